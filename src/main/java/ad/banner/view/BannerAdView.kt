@@ -1,0 +1,95 @@
+package ad.banner.view
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import ad.core.AdData
+import app.core.ad.AdError
+import ad.core.AdManager
+import app.core.ad.AdRequest
+import ad.container.AdContainer
+import app.core.ad.container.AdContainerListener
+import app.core.ad.loading.AdListener
+import app.core.ad.loading.AdLoader
+import app.lifecycle.ActivityStack
+import app.nativead.holder.NativeAdBaseHolder
+import com.to.base.common.AppConfig
+
+class BannerAdView : AdLoader<AdContainer>() {
+    private var adData: NativeAdBaseHolder? = null
+    // 默认宽度：屏幕宽度减去32dp
+    private var adWidth: Int = AppConfig.screenWidth - AppConfig.dpToPx(32f)
+    private var container: ViewGroup? = null
+
+    private var refreshInterval = 7
+
+    fun setRefreshInterval(interval: Int) {
+        refreshInterval = interval
+    }
+
+    override fun destroy() {
+        ActivityStack.getInstance().topStartedActivity?.let {
+            AdManager.getInstance().showAd(it, createRequest())
+        }
+    }
+
+    fun setAdWidth(width: Int) {
+        adWidth = width
+    }
+
+    fun setAdData(holder: NativeAdBaseHolder?) {
+        adData = holder
+    }
+
+    override fun configureRequest(builder: AdRequest.Builder) {
+        // 横幅
+        builder.setSize(adWidth, 0)
+        builder.setPadding(refreshInterval)
+        builder.setLayout(adData)
+    }
+
+    override fun load(activity: Activity, request: AdRequest, listener: AdListener<AdContainer>?) {
+        AdManager.getInstance().showActivityAdWithListener(activity, request, object : AdContainerListener() {
+            override fun onAdReady(ad: AdData?) {
+                super.onAdReady(ad)
+                listener?.onAdClosed()
+            }
+
+            override fun onAdAttached(container: AdContainer?, ad: AdData?, success: Boolean) {
+                super.onAdAttached(container, ad, success)
+                container ?: return
+                listener?.onAdLoaded(container, ad)
+            }
+
+            override fun onAdFailed(ad: AdData?) {
+                super.onAdFailed(ad)
+                listener?.onAdExpired()
+                destroyIfClosed()
+            }
+
+            override fun onAdBound(error: AdError?, ad: AdData?) {
+                super.onAdBound(error, ad)
+                listener?.onAdFailed()
+            }
+
+            override fun onAdLoaded(ad: AdData?) {
+                super.onAdLoaded(ad)
+                listener?.onAdClicked()
+            }
+
+            override fun showView(view: View) {
+                // 只有当前的监听器是横幅监听器时才转发视图
+                if (currentListener() is BannerAdListener) {
+                    (currentListener() as BannerAdListener).onViewClicked(view)
+                }
+            }
+        })
+    }
+
+    override fun show(activity: Activity, adContainer: AdContainer) {
+        this.container?.let {
+            adContainer.attach(it)
+        }
+    }
+
+}

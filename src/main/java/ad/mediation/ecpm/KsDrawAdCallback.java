@@ -1,0 +1,6 @@
+package ad.mediation.ecpm;
+
+import com.kwad.sdk.api.KsLoadManager;
+
+class KsDrawAdCallback implements KsLoadManager.DrawAdListener {
+}

@@ -1,0 +1,47 @@
+package app.ads.network.adapter;
+
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.fast.wifimaster.StringDecoder;
+import com.to.tosdk.ConfigInfo;
+
+import ad.core.AdData;
+import app.ads.network.AdRequest;
+import app.ads.core.AdHolder;
+import ad.mediation.ecpm.AnyThinkAdapter;
+import ad.cache.AdLoadListener;
+import app.ads.network.loader.base.SportDao;
+
+public abstract class BaseAdsAdapter<T extends AdHolder> extends SportDao<T> {
+
+    public BaseAdsAdapter(Context context, AdRequest request, AdLoadListener cb) {
+        super(context, request, cb);
+    }
+
+    @Override
+    protected void fillReportInfo(final ConfigInfo.Builder builder) {
+        builder.setSdkType(StringDecoder.decode("Ag=="));
+    }
+
+    protected AdData getDefaultAdInfo(){
+        return this.resolveAdInfo(null);
+    }
+
+    protected AdData resolveAdInfo(ATAdInfo info){
+        return AnyThinkAdapter.getInstance().buildRequestFromAd(request, info);
+    }
+
+    @Override
+    protected void fillAdInfo(final ConfigInfo.Builder builder, final AdData anyThinkInfo) {
+        if (anyThinkInfo != null) {
+            ATAdInfo info = anyThinkInfo.getAtAdInfo();
+            if (info != null) {
+                builder.setNetworkFirmId(String.valueOf(info.getNetworkFirmId()));
+                builder.setNetworkPlacementId(info.getNetworkPlacementId());
+                builder.setEcpmLevel(info.getEcpmLevel());
+                builder.setEcpm(info.getEcpm());
+            }
+        }
+    }
+}

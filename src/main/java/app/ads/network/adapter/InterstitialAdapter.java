@@ -1,0 +1,53 @@
+package app.ads.network.adapter;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialListener;
+import com.fast.wifimaster.StringDecoder;
+import com.to.base.common.LogUtils;
+
+import app.ads.network.AdRequest;
+import app.ad.report.AdRouter;
+import app.ads.network.ad.interstitial.InterstitialAd;
+import ad.cache.AdLoadListener;
+
+public class InterstitialAdapter extends BaseAdsAdapter<InterstitialAd> {
+    private static final String logTag = StringDecoder.decode("");
+
+    public InterstitialAdapter(Context context, AdRequest request, AdLoadListener<InterstitialAd> cb) {
+        super(context, request, cb);
+    }
+
+    @Override
+    protected void startLoad(Context context, AdRequest request, AdLoadListener cb) {
+        AdRouter.getInstance().refreshAd(context, request, cb);
+    }
+
+    @Override
+    protected void findCachedEntry(@NonNull AdLoadListener cb) {
+        final String slotId = request.getPlacementId();
+        ATInterstitial interstitialAd = new ATInterstitial(context, slotId);
+        bindInterstitialListener(new InterstitialAd(interstitialAd, this), cb);
+        interstitialAd.load();
+        cb.onShow(getDefaultAdInfo());
+    }
+
+    @Override
+    protected void onStatEvent(InterstitialAd ad) {
+        LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""), getSlotName());
+        bindInterstitialListener(ad, null);
+    }
+
+    private void bindInterstitialListener(InterstitialAd holder, AdLoadListener cb) {
+        LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""), getSlotName());
+        if (holder == null) return;
+        ATInterstitial interstitialAd = holder.getInterstitial();
+        LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd);
+        if (interstitialAd == null) return;
+        LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""));
+        interstitialAd.setAdListener(new ATInterstitialListener() {});
+    }
+}

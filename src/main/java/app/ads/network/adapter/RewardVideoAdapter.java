@@ -1,0 +1,59 @@
+package app.ads.network.adapter;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoListener;
+import com.fast.wifimaster.StringDecoder;
+import com.to.base.common.LogUtils;
+import com.to.base.network2.ConfigClient;
+
+import app.ads.network.AdRequest;
+import app.ad.report.AdRouter;
+import ads.reward.adapter.AnyThinkRewardAdapter;
+import ads.reward.adapter.BaseRewardAdapter;
+import ad.cache.AdLoadListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RewardVideoAdapter extends BaseAdsAdapter<AnyThinkRewardAdapter> {
+    private static final String logTag = StringDecoder.decode("");
+
+    public RewardVideoAdapter(Context context, AdRequest request, AdLoadListener<AnyThinkRewardAdapter> cb) {
+        super(context, request, cb);
+    }
+
+    @Override
+    protected void startLoad(Context context, AdRequest request, AdLoadListener cb) {
+        AdRouter.getInstance().loadAd(context, request, cb);
+    }
+
+    @Override
+    protected void findCachedEntry(@NonNull AdLoadListener cb) {
+        final String slotId = request.getPlacementId();
+        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(context, slotId);
+        bindRewardListener(new AnyThinkRewardAdapter(rewardVideoAd, this), cb);
+        Map<String, Object> local = new HashMap<>();
+        local.put(StringDecoder.decode(""), ConfigClient.getServerTime());
+        local.put(StringDecoder.decode(""), BaseRewardAdapter.encodeRequestId(getRequestId()));
+        rewardVideoAd.setLocalExtra(local);
+        rewardVideoAd.load();
+        cb.onShow(getDefaultAdInfo());
+    }
+
+    @Override
+    protected void onStatEvent(AnyThinkRewardAdapter adapter) {
+        LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""), getSlotName());
+        bindRewardListener(adapter, null);
+    }
+
+    private void bindRewardListener(AnyThinkRewardAdapter adapter, AdLoadListener cb) {
+        if (adapter == null) return;
+        ATRewardVideoAd rewardVideoAd = adapter.getRewardVideoAd();
+        if (rewardVideoAd == null) return;
+        rewardVideoAd.setAdListener(new ATRewardVideoListener() {});
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads.splash;
+
+import ad.core.AdData;
+import ad.core.AdError2;
+
+public interface AdListener {
+    void onAdClicked(AdData ad);
+
+    void onAdLoaded(AdData ad);
+
+    void onAdSourceLoaded(AdData adSource, AdError2 error);
+
+    void onAdShown(AdData ad);
+
+    void onAdDismissed(AdData ad);
+
+    void onAdReady(AdData ad);
+}

@@ -1,0 +1,48 @@
+package app.ads.splash;
+
+import ad.core.AdData;
+import ad.core.AdError2;
+
+public class AdListenerAdapter implements AdListener {
+    @Override
+    public void onAdClicked(AdData ad) {
+        // 默认空实现
+    }
+
+    @Override
+    public void onAdLoaded(AdData ad) {
+        // 默认空实现
+    }
+
+    @Override
+    public void onAdSourceLoaded(AdData adSource, AdError2 error) {
+        // 默认空实现
+    }
+
+    public void onAdProviderSelected(AdError2 error, AdData ad) {
+        // 默认空实现
+    }
+
+    public void onAdCached(PermissionPresenter presenter, AdData ad, boolean isCache) {
+        // 默认空实现
+    }
+
+    @Override
+    public void onAdShown(AdData ad) {
+        // 默认空实现
+    }
+
+    @Override
+    public void onAdDismissed(AdData ad) {
+        // 默认空实现
+    }
+
+    @Override
+    public void onAdReady(AdData ad) {
+        // 默认空实现
+    }
+
+    public void onAdExpired(AdData ad) {
+        // 默认空实现
+    }
+}

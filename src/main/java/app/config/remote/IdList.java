@@ -1,0 +1,5 @@
+package app.config.remote;
+
+public class IdList {
+    public int[] ids;
+}

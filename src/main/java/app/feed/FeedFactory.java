@@ -1,0 +1,30 @@
+package app.feed;
+
+import content.provider.AdapterSource;
+import provider.base.AdapterBase;
+
+/**
+ * Feed 工厂：创建各类穿山甲内容组件包装类。
+ */
+public class FeedFactory implements AdapterSource {
+
+    @Override
+    public AdapterBase getNewsOneTabAdapter() {
+        return new NewsOneTabWidget();
+    }
+
+    @Override
+    public AdapterBase getNewsTabsAdapter() {
+        return new NewsTabsWidget();
+    }
+
+    @Override
+    public AdapterBase getNewsDrawAdapter() {
+        return new NewsDrawWidget();
+    }
+
+    @Override
+    public AdapterBase getDrawVideoAdapter() {
+        return new DrawFeedWidget();
+    }
+}

@@ -1,0 +1,128 @@
+package app.splash.adnetwork;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashAdExtraInfo;
+import com.anythink.splashad.api.ATSplashAdListener;
+import com.fast.wifimaster.StringDecoder;
+import com.to.ad.splash.SplashAdCallback;
+import com.to.base.common.LogUtils;
+
+import ad.core.AdData;
+import ad.core.AdError2;
+import app.ad.report.download.AdDownloadListener;
+import ad.mediation.ecpm.AnyThinkAdapter;
+import ad.cache.AdLoadListener;
+import ad.cache.BaseAdLoader;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AnythinkSplashAdapter extends FeedAd<ATSplashAd> {
+    private static final String LOG_TAG = StringDecoder.decode("");
+
+    private ATSplashAd splashAd;
+    private ViewGroup container;
+    private SplashAdCallback listener;
+
+    public AnythinkSplashAdapter(Context context, BaseAdLoader adLoader, @NonNull AdLoadListener listener) {
+        super(adLoader);
+        int timeLimit = 10000;
+        if (adRequest != null) {
+            String info = adRequest.getItemLabel();
+            JSONObject jsonObject = null;
+            if (!TextUtils.isEmpty(info)) {
+                try {
+                    jsonObject = new JSONObject(info);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (jsonObject != null) {
+                timeLimit = jsonObject.optInt(StringDecoder.decode(""), timeLimit);
+            }
+        }
+        LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""), timeLimit);
+        splashAd = new ATSplashAd(context, getPlacementId(), null, new ATSplashAdListener() {
+            @Override
+            public void onAdLoadTimeout() {
+
+            }
+
+            @Override
+            public void onAdLoaded(boolean b) {
+
+            }
+
+            @Override
+            public void onNoAdError(AdError adError) {
+
+            }
+
+            @Override
+            public void onAdShow(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onAdClick(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
+
+            }
+        }, timeLimit);
+    }
+
+    @Override
+    public boolean isReady() {
+        return splashAd.isAdReady();
+    }
+
+    public void loadAd() {
+        Map<String, Object> localMap = new HashMap<>();
+        if (adRequest.getHeight() > 0) {
+            localMap.put(StringDecoder.decode(""), adRequest.getHeight());
+        }
+        if (adRequest.getLevel() > 0) {
+            localMap.put(StringDecoder.decode(""), adRequest.getLevel());
+        }
+        splashAd.setLocalExtra(localMap);
+        splashAd.loadAd();
+    }
+
+    @Override
+    public void show(Activity activity, ViewGroup container, SplashAdCallback listener) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        this.listener = listener;
+        if (isReady()) {
+            splashAd.setAdDownloadListener(new AdDownloadListener(adRequest));
+            this.container = container;
+            splashAd.show(activity, container);
+        } else {
+            if (this.listener != null) {
+                this.listener.onMediationResult(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), toAdInfo(null));
+            }
+        }
+    }
+
+    private AdData toAdInfo(ATAdInfo adInfo) {
+        return AnyThinkAdapter.getInstance().buildRequestFromAd(adRequest, adInfo);
+    }
+
+}

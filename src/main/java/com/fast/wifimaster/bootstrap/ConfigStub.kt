@@ -1,0 +1,5 @@
+package com.fast.wifimaster.bootstrap
+
+class ConfigStub {
+    fun resolveValue(): Int { throw NullPointerException() }
+}

@@ -1,0 +1,57 @@
+package com.fast.wifimaster.guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+/**
+ * Fixed values handed to the guide library; all fields are final, so one instance always reports
+ * the same position and layout.
+ */
+public class GuideConfig implements com.binioter.guideview.ubd9c {
+
+    private final int type;
+
+    private final int offsetX;
+
+    private final int offsetY;
+
+    private final int width;
+
+    private final int layoutRes;
+
+    public GuideConfig(int type, int offsetX, int offsetY, int width, int layoutRes) {
+        this.type = type;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.width = width;
+        this.layoutRes = layoutRes;
+    }
+
+    @Override
+    public int 붜() {
+        return offsetX;
+    }
+
+    @Override
+    public View 붸(LayoutInflater inflater) {
+        // Inflated with a null parent, so the root view's layout_* attributes are not applied;
+        // sizing comes from width and the offsets instead.
+        View view = inflater.inflate(layoutRes, null);
+        return view;
+    }
+
+    @Override
+    public int 쒀() {
+        return width;
+    }
+
+    @Override
+    public int 쿼() {
+        return offsetY;
+    }
+
+    @Override
+    public int 붸() {
+        return type;
+    }
+}

@@ -1,0 +1,59 @@
+package com.fast.wifimaster.guide;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.step.tomato.sport.zone.R;
+
+/**
+ * Same position contract as GuideConfig, but the layout is fixed and only the text varies.
+ */
+public class TipsGuide implements com.binioter.guideview.ubd9c {
+
+    private final int type;
+
+    private final String tipText;
+
+    private final int offsetX;
+
+    private final int offsetY;
+
+    private final int width;
+
+    public TipsGuide(int type, int offsetX, int offsetY, int width, String tipText) {
+        this.type = type;
+        this.tipText = tipText;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.width = width;
+    }
+
+    @Override
+    public int 붜() {
+        return offsetX;
+    }
+
+    @Override
+    public View 붸(LayoutInflater inflater) {
+        // Inflated without a parent, so layout_* attributes of the root are ignored.
+        View view = inflater.inflate(R.layout.layout_guide_wd_tips, null);
+        ((TextView) view.findViewById(R.id.tv_tips)).setText(this.tipText);
+        return view;
+    }
+
+    @Override
+    public int 쒀() {
+        return width;
+    }
+
+    @Override
+    public int 쿼() {
+        return offsetY;
+    }
+
+    @Override
+    public int 붸() {
+        return type;
+    }
+}

@@ -1,0 +1,360 @@
+package com.fast.wifimaster.probe.intent;
+
+import chip.cpu.sys.TopApp;
+
+import com.fast.wifimaster.StringDecoder;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/** Static helpers that make assorted standard-library calls; callers run them behind a runtime flag. */
+public class SystemProbe {
+
+    public static void probeLocaleAndClock() {
+        Objects.toString(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        Locale.getDefault();
+        StrictMath.abs(31429);
+        Math.nextDown(11111.0F);
+        Calendar.getInstance().clear(123);
+    }
+
+    /**
+     * The same decoded key is passed to getPackage, getenv and again to getPackage, so any caching
+     * inside the decoder is hit several times.
+     */
+    public static void probeSystemResources() {
+        Package.getPackage(StringDecoder.decode("UQFQ"));
+        // floorMod keeps the sign of the divisor, so 24880 mod 13284 gives 11596.
+        Math.floorMod(24880, 13284);
+        System.getenv(StringDecoder.decode("UQFQ"));
+        StrictMath.abs(24072);
+        // Yielding only hints to the scheduler, and nothing after it relies on another thread
+        // having run.
+        Thread.yield();
+        Package.getPackage(StringDecoder.decode("UQFQ"));
+        Thread.getAllStackTraces();
+        ClassLoader.getSystemResource(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+    }
+
+    public static void printDecodedString() {
+        // This is the only output in the method; the decoded text goes to standard out on every
+        // call.
+        System.out.println(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+    }
+
+    public static void probeConsoleAndNameUuid() {
+        Calendar.getInstance().equals(new Object());
+        Math.nextDown(11111.0F);
+        System.console();
+        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(null);
+        TopApp.disableHiddenWarningShow();
+        Objects.nonNull(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        StrictMath.atan(11111.0);
+    }
+
+    public static void probeFloatAndClock() {
+        StrictMath.floor(11111.0);
+        TopApp.disableHiddenWarningShow();
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void loadSystemClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    /**
+     * Both Compiler.disable calls run after compileClasses, so reordering them changes what the
+     * compile request sees.
+     */
+    public static void probeCompilerAndFormat() {
+        System.identityHashCode(new Object());
+        Compiler.compileClasses(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        StrictMath.acos(11111.0);
+        Compiler.disable();
+        Compiler.disable();
+        String.format(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"), null);
+        Thread.yield();
+        Package.getPackages();
+        // Clearing this property removes it for the whole process, so any code that reads it
+        // afterwards sees it unset.
+        System.clearProperty(StringDecoder.decode("UQFQ"));
+    }
+
+    public static void probePackageAndCompile() {
+        Package.getPackage(StringDecoder.decode("UQFQ"));
+        Compiler.compileClasses(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        Compiler.compileClasses(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        // floorDiv rounds toward negative infinity: -19949 / 19546 gives -2, where plain division
+        // would give -1.
+        Math.floorDiv(-19949, 19546);
+    }
+
+    public static void probeDateFormatAndStream() {
+        Calendar.getInstance().notifyAll();
+        // Each format builds a fresh Date from the current clock, so the two formatted values can
+        // differ across a millisecond boundary.
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResourceAsStream(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void readSystemProperties() {
+        ClassLoader.getSystemResource(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        System.getProperties();
+        StrictMath.atan(11111.0);
+        Objects.hashCode(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        Thread.yield();
+        TopApp.disableHiddenWarningShow();
+        Objects.toString(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        System.getenv(StringDecoder.decode("UQFQ"));
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probePackageAndNextDown() {
+        Package.getPackage(StringDecoder.decode("UQFQ"));
+        Math.nextDown(11111.0F);
+        StrictMath.abs(20158);
+    }
+
+    /**
+     * Compiler.disable affects the process rather than the call, and it is repeated harmlessly in
+     * several methods.
+     */
+    public static void disableCompiler() {
+        Compiler.disable();
+        StrictMath.abs(-12540);
+    }
+
+    public static void probeSocketOptions() {
+        Objects.toString(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        StrictMath.exp(11111.0);
+        Objects.hashCode(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        Thread.holdsLock(new Object());
+        Locale.getDefault();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Sockets.supportedOptions(null);
+    }
+
+    public static void printAndCountThreads() {
+        Objects.hash(null);
+        Thread.holdsLock(new Object());
+        System.out.println(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        Math.nextDown(11111.0F);
+        Compiler.disable();
+        ClassLoader.getSystemResource(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        Thread.activeCount();
+        // 16215 + -12439 = 3776, well inside int range, so addExact cannot overflow here.
+        Math.addExact(16215, -12439);
+        System.identityHashCode(new Object());
+        Package.getPackages();
+    }
+
+    public static void probeExpAndDate() {
+        StrictMath.exp(11111.0);
+        TopApp.disableHiddenWarningShow();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.floor(11111.0);
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void parseDecodedUuid() {
+        StrictMath.floor(11111.0);
+        UUID.randomUUID();
+        Locale.getDefault();
+        StrictMath.atan(11111.0);
+        StrictMath.asin(11111.0);
+        StrictMath.cbrt(11111.0);
+        Package.getPackage(StringDecoder.decode("UQFQ"));
+        Objects.toString(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        // The decoded string is parsed as a UUID after the same string has already been decoded
+        // once for toString.
+        UUID.fromString(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+    }
+
+    public static void readEnvAndUuid() {
+        System.getenv(StringDecoder.decode("UQFQ"));
+        UUID.randomUUID();
+        Compiler.command(new Object());
+    }
+
+    public static void checkCalendarAndResources() {
+        Calendar.getInstance().before(new Object());
+        Compiler.disable();
+        TopApp.disableHiddenWarningShow();
+        Objects.nonNull(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        StrictMath.abs(-6256);
+        StrictMath.abs(11385);
+        ClassLoader.getSystemResourceAsStream(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+    }
+
+    public static void computeNextDown() {
+        Math.nextDown(11111.0F);
+    }
+
+    public static void generateUuids() {
+        Thread.currentThread();
+        UUID.randomUUID();
+        StrictMath.asin(11111.0);
+        StrictMath.asin(11111.0);
+        UUID.fromString(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        UUID.randomUUID();
+        Compiler.disable();
+    }
+
+    public static void probeThreadsAndDate() {
+        Thread.activeCount();
+        Package.getPackage(StringDecoder.decode("UQFQ"));
+        StrictMath.cbrt(11111.0);
+        Objects.hash(null);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void openDecodedResourceStream() {
+        TopApp.disableHiddenWarningShow();
+        ClassLoader.getSystemResourceAsStream(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+    }
+
+    public static void probeThreadsAndClassLoader() {
+        Thread.activeCount();
+        ClassLoader.getSystemResource(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        StrictMath.cbrt(11111.0);
+        System.console();
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().clone();
+        Thread.activeCount();
+        Thread.currentThread();
+    }
+
+    public static void probeCalendarAndProperty() {
+        Calendar.getInstance().before(new Object());
+        Objects.hash(null);
+        // The property is cleared before the resource lookup that follows, and it stays cleared
+        // for later callers.
+        System.clearProperty(StringDecoder.decode("UQFQ"));
+        ClassLoader.getSystemResource(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        // max(-10076, -2962) gives -2962.
+        StrictMath.max(-10076, -2962);
+        Objects.isNull(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+    }
+
+    public static void probeCommandAndProps() {
+        Math.nextDown(11111.0F);
+        StrictMath.asin(11111.0);
+        Objects.hashCode(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        TopApp.disableHiddenWarningShow();
+        Compiler.command(new Object());
+        System.getProperties();
+    }
+
+    public static void probeFormatAndFuse() {
+        Package.getPackages();
+        String.format(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"), null);
+        Objects.hashCode(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        Math.nextDown(11111.0F);
+        Objects.isNull(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        StrictMath.asin(11111.0);
+        TopApp.getFuse();
+        Thread.getAllStackTraces();
+        UUID.randomUUID();
+    }
+
+    public static void probeCompilerCommand() {
+        StrictMath.cbrt(11111.0);
+        Compiler.command(new Object());
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void combinedSystemProbes() {
+        Objects.toString(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        // The property is cleared before the decoded text is printed, so anything that prints it
+        // later sees the property absent.
+        System.clearProperty(StringDecoder.decode("UQFQ"));
+        System.out.println(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        Thread.holdsLock(new Object());
+        Objects.hash(null);
+        Objects.isNull(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        TopApp.disableHiddenWarningShow();
+        StrictMath.acos(11111.0);
+        Package.getPackage(StringDecoder.decode("UQFQ"));
+    }
+
+    public static void lookupDecodedResource() {
+        ClassLoader.getSystemResource(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        ClassLoader.getSystemResourceAsStream(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+    }
+
+    public static void probeStackTracesAndSockets() {
+        Thread.getAllStackTraces();
+        System.getProperties();
+        ClassLoader.getSystemClassLoader();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void parseDecodedDate() {
+        System.console();
+        Thread.getAllStackTraces();
+        System.getenv(StringDecoder.decode("UQFQ"));
+        Package.getPackage(StringDecoder.decode("UQFQ"));
+        // max(25538, -18950) gives 25538.
+        StrictMath.max(25538, -18950);
+        // Date.parse interprets the decoded string with the default-time-zone rules of the legacy
+        // parser.
+        Date.parse(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        Thread.getAllStackTraces();
+        Objects.toString(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        Package.getPackages();
+        ClassLoader.getSystemResource(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+    }
+
+    public static void probeConsoleAndLocale() {
+        System.console();
+        String.valueOf(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        Calendar.getInstance().clear(123);
+        StrictMath.abs(4278);
+        Locale.getDefault();
+        Objects.hashCode(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        // max(-7802, -5651) gives -5651.
+        StrictMath.max(-7802, -5651);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeUuidsAndResources() {
+        ClassLoader.getSystemResource(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        Objects.hashCode(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        UUID.fromString(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        Package.getPackage(StringDecoder.decode("UQFQ"));
+        UUID.nameUUIDFromBytes(null);
+        ClassLoader.getSystemResourceAsStream(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        StrictMath.cosh(11111.0);
+        Thread.getAllStackTraces();
+        System.getProperties();
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeFuseAndResources() {
+        // The property is cleared first, so the lookups and clock reads later in this method run
+        // without it.
+        System.clearProperty(StringDecoder.decode("UQFQ"));
+        ClassLoader.getSystemResource(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        // -13287 + 24415 = 11128, with no overflow.
+        Math.addExact(-13287, 24415);
+        StrictMath.cbrt(11111.0);
+        TopApp.getFuse();
+        Calendar.getInstance().before(new Object());
+        ClassLoader.getSystemResourceAsStream(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        // floorDiv(-13938, 23172) gives -1, because the quotient lies between -1 and 0 and is
+        // rounded down.
+        Math.floorDiv(-13938, 23172);
+    }
+}

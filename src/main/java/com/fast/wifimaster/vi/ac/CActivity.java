@@ -1,0 +1,355 @@
+package com.fast.wifimaster.vi.ac;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.Spanned;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProviders;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import cn.step.tomato.sport.zone.R;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.StringDecoder;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.nativead.FullScreenAdController;
+import com.fast.wifimaster.nativead.FullScreenAdHelper;
+import com.fast.wifimaster.core.event.RewardShownEvent;
+import com.fast.wifimaster.bootstrap.SceneHolder;
+import com.fast.wifimaster.probe.intent.IntentIndexHelper;
+import com.fast.wifimaster.function.network.AppGoldConfig;
+import com.fast.wifimaster.function.network.GoldApi;
+import com.fast.wifimaster.function.viewmodel.AppListViewModel;
+import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
+import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
+import com.fast.wifimaster.vi.fragment.CoolingScanResultFragment;
+import com.fast.wifimaster.vi.fragment.NativeAdFragment;
+import com.fast.wifimaster.vi.widget.CommonHeaderView;
+import com.lib.common.base.BaseActivity;
+import com.lib.common.utils.AdUiHelper;
+import com.lib.common.utils.TemperatureUtils;
+import com.to.base.network2.ResponseCallback;
+
+import org.greenrobot.eventbus.EventBus;
+
+import ad.core.loader.AdLoadListener;
+import ad.core.AdManager;
+import ad.core.AdViewConfig;
+import app.ads.splash.PermissionPresenter;
+import ad.core.policy.remote.AdPolicy;
+
+public class CActivity extends BaseActivity {
+
+    private static final String EXTRA_GOLD_CONFIG = StringDecoder.decode("");
+    private static final String EXTRA_FROM_PUSH = StringDecoder.decode("");
+
+    @BindView(R.id.tool_bar)
+    CommonHeaderView mHeaderView;
+    @BindView(R.id.lottie_cooling)
+    LottieAnimationView mCoolingLottie;
+    @BindView(R.id.lottie_cooling_scan)
+    LottieAnimationView mCoolingScanLottie;
+    @BindView(R.id.iv_head)
+    ImageView mHeadIv;
+    @BindView(R.id.tv_cancel)
+    TextView mTvCancel;
+    @BindView(R.id.iv_snow_banner)
+    ImageView mIvSnowBanner;
+    @BindView(R.id.lay_root)
+    ViewGroup mRootLay;
+    @BindView(R.id.lay_scan_result_head)
+    ViewGroup mScanResultHeadLay;
+    @BindView(R.id.tv_title)
+    TextView mTvTitle;
+    @BindView(R.id.tv_subtitle)
+    TextView mTvSubtitle;
+
+    private FullScreenAdController mAdHelper;
+    private NativeAdFragment mBottomAdFragment;
+    private CoolingScanResultFragment mScanResultFragment;
+    private AppListViewModel mViewModel;
+    private boolean mResultShown;
+
+    private AppGoldConfig.ConfigBean mConfigBean;
+
+    private boolean mFromPush;
+    private boolean mDataReady;
+    // Set once the scan animation has finished playing
+    boolean mScanFinished;
+    private int mSceneIndex;
+    private static final AdScene AD_SCENE = AdScene.NATIVE_INTERNAL;
+
+    PermissionPresenter mAdLoader;
+
+    public static void start(Activity activity, boolean fromPush) {
+        start(activity, fromPush, null);
+    }
+
+    public static void start(Activity activity, boolean fromPush, AppGoldConfig.ConfigBean configBean) {
+        Intent intent = new Intent(activity, CActivity.class);
+        intent.putExtra(EXTRA_FROM_PUSH, fromPush);
+        intent.putExtra(EXTRA_GOLD_CONFIG, configBean);
+        activity.startActivity(intent);
+    }
+
+    public static void startWithScene(Activity activity, int sceneIndex) {
+        Intent intent = new Intent(activity, CActivity.class);
+        intent.putExtra(EXTRA_FROM_PUSH, true);
+        IntentIndexHelper.putSceneIndex(intent, sceneIndex);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    protected void onInit(@Nullable Bundle savedInstanceState) {
+        super.onInit(savedInstanceState);
+        Intent intent = getIntent();
+        boolean fromPush = intent.getBooleanExtra(EXTRA_FROM_PUSH, false);
+        mFromPush = fromPush;
+        mSceneIndex = IntentIndexHelper.getSceneIndex(getIntent());
+        mConfigBean = (AppGoldConfig.ConfigBean) getIntent().getSerializableExtra(EXTRA_GOLD_CONFIG);
+        AdUiHelper.setupHeader(this, mHeaderView);
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
+            @Override
+            public void onBackClick(View v) {
+                onBackPressed();
+            }
+
+            @Override
+            public void onSettingClick(View v) {
+            }
+        });
+        loadAd();
+        postSceneEvent();
+        mAdHelper = FullScreenAdHelper.obtain();
+        mAdHelper.preload(this);
+        AppListViewModel model = ViewModelProviders.of(this).get(AppListViewModel.class);
+        mViewModel = model;
+        mViewModel.appList.observe(this, appModelList -> {
+            mDataReady = true;
+            showScanResultHead();
+            showScanResult();
+        });
+        mViewModel.scanComplete.observe(this, integer -> {
+            startCooling();
+        });
+        startScan();
+        boolean externalScene = IntentIndexHelper.isExternalScene(mSceneIndex);
+        if (externalScene) {
+            boolean skipAllowed = AdPolicy.isSkipAllowed();
+            if (skipAllowed) {
+                mTvCancel.setVisibility(View.VISIBLE);
+                return;
+            }
+        }
+        mTvCancel.setVisibility(View.INVISIBLE);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_cooling;
+    }
+
+
+    private void postSceneEvent() {
+        EventBus eventBusDefault = EventBus.getDefault();
+        SceneHolder presentIntentEvent = new SceneHolder(AD_SCENE);
+        eventBusDefault.붜(presentIntentEvent);
+    }
+
+    private float getCoolingTemperature() {
+        float coolDownResult = TemperatureUtils.getTemperature();
+        // Fall back to a default reading when no temperature is available
+        return coolDownResult <= 0.0F ? 35.0F : coolDownResult;
+    }
+
+    private void startScan() {
+        mViewModel.startScan();
+        mCoolingScanLottie.addAnimatorListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                mScanFinished = true;
+                showScanResultHead();
+            }
+        });
+        mCoolingScanLottie.playAnimation();
+    }
+
+
+    public void showAdOrResult() {
+        if (mAdLoader != null) {
+            mAdLoader.show(this);
+            return;
+        }
+        showCleanResult();
+    }
+
+    public void showCleanResult() {
+        mResultShown = true;
+        mRootLay.setBackgroundResource(R.drawable.bg_blue);
+        mCoolingLottie.setVisibility(View.INVISIBLE);
+        mIvSnowBanner.setVisibility(View.VISIBLE);
+        String titleHtml = getString(R.string.cooling_result_title);
+        Spanned title = Html.fromHtml(titleHtml);
+        String subtitle = getString(R.string.cooling_result_subtitle);
+        String headerTitle = getString(R.string.main_cooling_title);
+        CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(headerTitle, title, subtitle, AD_SCENE, 2);
+        getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .remove(mBottomAdFragment)
+                .replace(R.id.fl_result, fragment)
+                .commitAllowingStateLoss();
+        AppGoldConfig.ConfigBean bean = mConfigBean;
+        if (bean != null) {
+            int goldGranularityValue = bean.getGoldGranularityValue();
+            int id = mConfigBean.getId();
+            ResponseCallback<String> callback = new ResponseCallback<String>() {
+                @Override
+                public void onSuccess(int code, String data) {
+                    CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
+                    builder.setCoin(mConfigBean.getGoldGranularityValue());
+                    builder.setTopNativeScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                    builder.setRewardVideoScene(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+                    builder.setBottomNativeScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                    builder.setSourceTag(StringDecoder.decode(""));
+                    CoinRewardDialog.ArgsInfo info = builder.build();
+                    CoinRewardDialog.show(CActivity.this.getSupportFragmentManager(), info);
+                    EventBus.getDefault().붜(new RewardShownEvent());
+                }
+
+                @Override
+                public void onFailure(int code, String message) {
+                }
+            };
+            GoldApi.addGold(goldGranularityValue, id, 0, callback);
+        }
+    }
+
+    @OnClick(R.id.tv_cancel)
+    public void onCancel() {
+        finish();
+    }
+
+
+    public void startCooling() {
+        mTvCancel.setVisibility(View.INVISIBLE);
+        if (mCoolingScanLottie != null) {
+            boolean playing = mCoolingScanLottie.isAnimating();
+            if (playing) {
+                mCoolingScanLottie.cancelAnimation();
+            }
+        }
+        mHeadIv.setVisibility(View.GONE);
+        mScanResultHeadLay.setVisibility(View.GONE);
+        showBottomAd();
+        mCoolingLottie.setVisibility(View.VISIBLE);
+        mCoolingLottie.addAnimatorListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                showAdOrResult();
+            }
+        });
+        mCoolingLottie.playAnimation();
+    }
+
+    final void showScanResultHead() {
+        if (!mDataReady || !mScanFinished) {
+            return;
+        }
+        float coolDownResult = getCoolingTemperature();
+        int resId = coolDownResult < 30 ? R.string.cooling_scan_result_subtitle1
+                : (coolDownResult < 40 ? R.string.cooling_scan_result_subtitle2 : R.string.cooling_scan_result_subtitle3);
+        mTvSubtitle.setText(resId);
+        mScanResultHeadLay.setVisibility(View.VISIBLE);
+        mScanResultHeadLay.setAlpha(0f);
+        ViewPropertyAnimator animation = mScanResultHeadLay.animate();
+        ViewPropertyAnimator animationAlpha = animation.alpha(1f);
+        animationAlpha.setDuration(300L);
+    }
+
+    private void showBottomAd() {
+        Fragment scanResultFragment = mScanResultFragment;
+        boolean scanResultFragExist = scanResultFragment != null && scanResultFragment.isAdded();
+        //扫描结果
+        if (scanResultFragExist) {
+            FragmentManager fm = getSupportFragmentManager();
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.remove(mScanResultFragment);
+            mBottomAdFragment = new NativeAdFragment();
+            ft.add(R.id.fl_bottom_ad, mBottomAdFragment);
+            ft.commitAllowingStateLoss();
+        }
+    }
+
+    private void loadAd() {
+        boolean isIntentionScene = IntentIndexHelper.isExternalScene(mSceneIndex);
+        AdScene adScene;
+        if (isIntentionScene) {
+            adScene = AdScene.INTERACTION_VIDEO_INTERNAL;
+        } else {
+            adScene = AdScene.INTERACTION_VIDEO_INTERNAL;
+        }
+        AdViewConfig.Builder builder = new AdViewConfig.Builder();
+        builder.setSceneDesc(adScene.getAdSceneDesc());
+        builder.setSceneId(adScene.getAdSceneId());
+        final AdViewConfig config = builder.build();
+        AdManager.getInstance()
+                .load(this, config, new AdLoadListener() {
+                    @Override
+                    public void onAdLoad(PermissionPresenter adLoader) {
+                        mAdLoader = adLoader;
+                    }
+
+                    @Override
+                    public void onAdLoadFailed(int code, String message) {
+                    }
+                });
+    }
+
+    private void showScanResult() {
+        mScanResultFragment = new CoolingScanResultFragment();
+        Bundle bundle = new Bundle();
+        bundle.putBoolean(StringDecoder.decode(""), mFromPush);
+        mScanResultFragment.setArguments(bundle);
+        getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .add(R.id.fl_scan_result, mScanResultFragment)
+                .commitAllowingStateLoss();
+    }
+
+    @Override
+    public void finish() {
+        if (mResultShown) {
+            if (mAdHelper != null) {
+                mAdHelper.show(this);
+            }
+        }
+        super.finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (mCoolingLottie != null) {
+            boolean isOk = mCoolingLottie.isAnimating();
+            if (isOk) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+}

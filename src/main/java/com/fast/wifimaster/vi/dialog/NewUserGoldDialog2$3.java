@@ -1,0 +1,241 @@
+package com.fast.wifimaster.vi.dialog;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.config.RuntimeFlags;
+import ad.core.AdData;
+import ad.core.AdError2;
+import ad.loader.AdLoader;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.nativead.BaseAdLoader;
+import com.fast.wifimaster.function.viewmodel.SystemInfoProbe;
+import com.fast.wifimaster.model.clean.CleanProbe;
+
+/**
+ * Ad callback for the new-user gold dialog. It only reaches the dialog through this$0 and does
+ * nothing if the dialog's ad container is null.
+ */
+class NewUserGoldDialog2$3 extends BaseAdLoader {
+    final NewUserGoldDialog2 this$0;
+
+    /**
+     * scene is passed unchanged to BaseAdLoader; the dialog is kept so callbacks can update its
+     * layout and dismiss it.
+     */
+    NewUserGoldDialog2$3(NewUserGoldDialog2 dialog, AdScene scene) {
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.db.DbProbe.probeCalendarLocale();
+            CleanProbe.cleanStateCheck();
+            com.fast.wifimaster.core.scan.ScanProbe.runFloorIdentityProbe();
+            com.fast.wifimaster.db.idioms.SystemProbe.randomUuidAndExp();
+            com.fast.wifimaster.databinding.SystemProbe.runEnvAndPackageChecks();
+            com.fast.wifimaster.function.network.ApiProbes.probeConsolePackages();
+            com.fast.wifimaster.core.nativead.SystemProbe.envPropertiesClear();
+            cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runYieldCloneChecks();
+        }
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.DecoyProbes.probeNonNullAndPackages();
+        }
+        this$0 = dialog;
+        super(scene);
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.function.push.vivo.SystemProbe.propertyAndLocale();
+        }
+    }
+
+    @Override
+    public void onAdLoaded(AdLoader loader, AdData adData, boolean isCache) {
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.core.nativead.SystemProbe.disableSocketsUuid();
+            com.fast.wifimaster.model.ModelProbe.modelEnvCheck();
+        }
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.function.network.ApiProbes.probeFlagsClearProperty();
+            com.fast.wifimaster.DecoyProbes.probeThreadAndFormat();
+            com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeCalendarEquals();
+            com.fast.wifimaster.provider.EnvironmentProbe.hashAndSocketCheck();
+            cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runFloorModExpChecks();
+            com.fast.wifimaster.databinding.SystemProbe.runUuidAndPackageChecks();
+            com.fast.wifimaster.core.config.SystemProbe.probeUuidAndLocale();
+            SystemInfoProbe.probeTrigAndEnv();
+            com.fast.wifimaster.db.sport.SystemCallProbe.coshOnly();
+        }
+        // The loader from this callback is handed to the dialog before getAdLoader is read below;
+        // if the dialog stores it there, the request that follows uses this loader.
+        NewUserGoldDialog2.onAdLoadedCallback(this.this$0, loader);
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.db.DbProbe.clearSystemProperty();
+            com.fast.wifimaster.ad.manager.scheduler.TimeProbe.absUuidLocale();
+            com.fast.wifimaster.core.scan.ScanProbe.runCalendarThreadProbe();
+            com.fast.wifimaster.view.adapter.DialogState.nameUuidAndPackages();
+            AdUiHelper.sampleSocketsProperties();
+            com.fast.wifimaster.db.sport.SystemCallProbe.fuseResourceEnv();
+            com.fast.wifimaster.db.idioms.SystemProbe.commandAndCalendarChecks();
+            com.fast.wifimaster.core.nativead.diagnostics.SystemProbe.probeFormatting();
+            com.fast.wifimaster.service.ServiceHelper.cloneCalendarAndSockets();
+        }
+        // Read after onAdLoadedCallback so it reflects any change that call made; the result is
+        // used without a null check.
+        AdLoader adLoader = NewUserGoldDialog2.getAdLoader(this.this$0);
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkRuntimeState();
+            com.fast.wifimaster.model.rubbish.RubbishProbe.checkState();
+        }
+        // getActivity can return null if the dialog is no longer attached; that value is passed as
+        // is to requestAd.
+        FragmentActivity activity = this.this$0.getActivity();
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.function.network.ApiProbes.probeHashCalendar();
+            androidx.databinding.Code888.method1();
+            androidx.databinding.library.baseAdapters.Code888.method25();
+        }
+        // Starts the ad request from inside the load callback, so each successful load triggers
+        // another request through the dialog's loader.
+        adLoader.requestAd(activity);
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.core.http.SystemProbe.probeCalendarEquals();
+            com.fast.wifimaster.db.test.ApiProbes.runApiCheckB();
+            com.fast.wifimaster.function.antirub.network.SystemProbe.probeAtanAndUuid();
+            com.fast.wifimaster.db.test.ApiProbes.runApiCheckC();
+            com.fast.wifimaster.function.antirub.utils.SystemProbe.printTrigStatus();
+            com.fast.wifimaster.constant.RuntimeProbe.parseUuidAndCompile();
+            com.fast.wifimaster.function.antirub.utils.SystemProbe.disableCompilerAndProbe();
+            com.fast.wifimaster.function.console.SystemDiagnostics.logActiveThreadsAndDate();
+            cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runCalendarBeforeOnly();
+        }
+    }
+
+    @Override
+    public void onAdClicked(View view) {
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.vi.ac.AdAvailability.probeParseLoader();
+            com.fast.wifimaster.constant.RuntimeProbe.propertiesAndHash();
+            com.fast.wifimaster.db.sport.SystemCallProbe.classLoaderProperties();
+            com.fast.wifimaster.function.console.SystemDiagnostics.checkResourcesAndConsole();
+            com.fast.wifimaster.utils.SystemProbe.probeExpAndWarnings();
+            cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runConsoleLoaderChecks();
+            AdUiHelper.sampleExpEnv();
+        }
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.function.wp.SystemProbe.disableCompilerAndFormat();
+            com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkResourceAndYield();
+            com.fast.wifimaster.databinding.SystemProbe.checkThreadLock();
+            com.fast.wifimaster.vi.ac.AdAvailability.probeMathCalendarClear();
+        }
+    }
+
+    /**
+     * Places the rendered ad view in the dialog, replacing anything shown there before.
+     */
+    @Override
+    public void onViewRender(View view) {
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.model.rubbish.RubbishProbe.checkCalendarIdentityHash();
+        }
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.checkCalendarAndPrint();
+            com.fast.wifimaster.service.ServiceHelper.hashObjects();
+            com.fast.wifimaster.core.nativead.diagnostics.SystemProbe.probeSystemProperties();
+            com.fast.wifimaster.function.launcher.SystemProbes.probeResourceAsin();
+        }
+        // The base class handles the view first, before it is added to the dialog's layout below.
+        super.onViewRender(view);
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.DecoyProbes.probeTrigAndClearProperty();
+            com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeDateParse();
+            com.fast.wifimaster.function.wp.SystemProbe.asinAndSocketsAndCosh();
+            SystemInfoProbe.probeResourceOnly();
+            com.fast.wifimaster.ad.manager.scheduler.TimeProbe.probeResourcesAndAbs();
+            com.fast.wifimaster.function.network.ApiProbes.probeDateParseAsin();
+        }
+        // Skipped when the dialog has no ad container or no view was rendered, so a null on either
+        // side leaves the layout untouched.
+        if (this.this$0.mAdLayout != null && view != null) {
+            // Clears earlier children first so repeated renders never stack ads in the container.
+            this.this$0.mAdLayout.removeAllViews();
+            if (RuntimeFlags.enabled) {
+                com.fast.wifimaster.ad.manager.scheduler.TimeProbe.floorModSample();
+                com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeTrigAndParse();
+                com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeFuse();
+                com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeMathAndTopApp();
+                com.fast.wifimaster.service.ServiceHelper.loadSystemResource();
+                com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkHashAndCompile();
+                com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeIdentityAndCompiler();
+            }
+            FrameLayout adLayout = this.this$0.mAdLayout;
+            // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height: the ad fills
+            // the container's width and takes only the height it needs.
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            if (RuntimeFlags.enabled) {
+                com.fast.wifimaster.view.adapter.DialogState.compileAndHoldLock();
+            }
+            adLayout.addView(view, layoutParams);
+            if (RuntimeFlags.enabled) {
+                com.fast.wifimaster.function.antirub.network.SystemProbe.probeLocaleHash();
+                com.fast.wifimaster.databinding.SystemProbe.runStringAndCalendarChecks();
+            }
+            // 0 is View.VISIBLE; the container is shown only after a view has been added, so an
+            // empty container never appears.
+            this.this$0.mAdLayout.setVisibility(0);
+            if (RuntimeFlags.enabled) {
+                CleanProbe.cleanEnvCheck();
+                com.fast.wifimaster.function.launcher.SystemProbes.probeFuseState();
+            }
+        }
+    }
+
+    @Override
+    public void onAdClosed() {
+        if (RuntimeFlags.enabled) {
+            AdUiHelper.sampleResources();
+            SystemInfoProbe.probeNotifyAndExp();
+            com.fast.wifimaster.constant.RuntimeProbe.checkResourcesAndNames();
+            com.fast.wifimaster.function.launcher.SystemProbes.probeNullCheck();
+        }
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.service.ServiceHelper.probeUuidThreadsAndCompile();
+            com.fast.wifimaster.core.filescan.SystemProbe.probeMemory();
+            com.fast.wifimaster.provider.EnvironmentProbe.asinNotifyCheck();
+            com.fast.wifimaster.model.idioms.IdiomsProbe.probeCalendarAndStack();
+            com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkUuidAndClassLoader();
+            com.fast.wifimaster.function.antirub.utils.SystemProbe.printDiagnostics();
+        }
+        // The state-loss variant lets the dismiss go through even after the host has saved its
+        // state, where a plain dismiss would throw; the cost is that this dismissal may not
+        // survive a state restore.
+        this.this$0.dismissAllowingStateLoss();
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.db.sport.SystemCallProbe.beforeAcos();
+            androidx.databinding.library.baseAdapters.Code888.method21();
+            com.fast.wifimaster.function.appwidget.RuntimeProbes.floorModExpProbe();
+            com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeLocale();
+            com.fast.wifimaster.function.launcher.SystemProbes.probeFloorModPackages();
+            com.fast.wifimaster.core.nativead.diagnostics.SystemProbe.probeStringValue();
+            cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runCompileConsoleChecks();
+            com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probePropertiesAndUuid();
+            com.fast.wifimaster.vi.ac.AdAvailability.probeCompilerDisable();
+            com.fast.wifimaster.function.console.SystemDiagnostics.formatCurrentDate();
+        }
+    }
+
+    @Override
+    public void onAdError(AdError2 error) {
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.model.ModelProbe.modelStateCheck();
+            com.fast.wifimaster.core.filescan.SystemProbe.probeRuntime();
+            com.fast.wifimaster.DecoyProbes.probeAbsAndSockets();
+            com.donkingliang.groupedadapter.ubdb8.둬();
+            com.fast.wifimaster.db.sport.SystemCallProbe.calendarResourceProbe();
+            com.fast.wifimaster.db.test.ApiProbes.runApiCheckD();
+            com.fast.wifimaster.db.DbProbe.lookupResourceStream();
+        }
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils.inspectRuntime();
+            com.fast.wifimaster.vi.ac.AdAvailability.probeTrigFuse();
+        }
+    }
+}

@@ -1,0 +1,231 @@
+package com.fast.wifimaster.vi.fragment.wifi;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fast.wifimaster.ad.config.ConfigProbe;
+import com.fast.wifimaster.nativead.BaseAdLoader;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.db.DatabaseProbe;
+import com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe;
+import com.fast.wifimaster.function.viewmodel.SystemInfoProbe;
+import com.fast.wifimaster.model.calendar.CalendarProbes;
+import com.fast.wifimaster.vi.ac.ActivityProbe;
+import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
+import com.fast.wifimaster.view.adapter.AdapterProbe;
+import com.fast.wifimaster.vi.fragment.chat.ChatProbe;
+import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanHelper;
+
+import app.config.RuntimeFlags;
+import ad.core.AdData;
+import ad.core.AdError2;
+import ad.loader.AdLoader;
+
+/**
+ * Ad callbacks for the check-in fragment's ad slot; a successful load triggers a second request,
+ * and rendering places the ad view into mAdLayout.
+ */
+class FastWifiCheckInFragment$3 extends BaseAdLoader {
+    final FastWifiCheckInFragment this$0;
+
+    @Override
+    public void onAdLoaded(AdLoader adLoader, AdData addata, boolean flag) {
+        if (RuntimeFlags.enabled) {
+            ConfigProbe.runDateUuidProbe();
+        }
+        if (RuntimeFlags.enabled) {
+            CalendarProbes.sampleCalendarDate();
+            com.fast.wifimaster.constant.RuntimeProbe.yieldAndPackages();
+            ConfigProbe.runThreadSocketProbe();
+            ActivityProbe.probeHashThreads();
+            com.fast.wifimaster.ad.render.RenderProbe.probeCosineAndDates();
+        }
+        // The loader that just finished is passed back to the fragment before the next loader is
+        // fetched.
+        FastWifiCheckInFragment.access$5500(this$0, adLoader);
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.function.antirub.network.SystemProbe.probeResourceStreams();
+        }
+        // The parameter is reused to hold a different loader taken from the fragment, so after
+        // this line it no longer refers to the one that reported the load.
+        adLoader = FastWifiCheckInFragment.access$5300(this$0);
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.ad.manager.scheduler.TimeProbe.disableWarningAndUuid();
+            DeepCleanHelper.hashAndClearProperty();
+            DiagnosticProbe.checkTrigAndSockets();
+            com.fast.wifimaster.ad.render.RenderProbe.probeLocaleAndFloorMod();
+            SystemInfoProbe.probeFloorModAndCalendar();
+            com.fast.wifimaster.view.fragment.shortvideo.SystemNoise.probeClassLoaderState();
+            com.fast.wifimaster.model.ModelProbes.probeModelFields();
+        }
+        // getActivity() returns null once the fragment is detached; requestAd then receives null,
+        // and this code does not check for it.
+        FragmentActivity activity = this$0.getActivity();
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.model.clean.CleanProbes.countCleanFiles();
+            com.fast.wifimaster.vi.ac.ad.SystemProbe.dateFormatAndStacks();
+            com.fast.wifimaster.vi.fragment.turntable.EnvironmentProbe.checkRuntime();
+            com.fast.wifimaster.function.wp.WpProbe.clearPropertyAndCosh();
+        }
+        // Starting a request from inside onAdLoaded chains loads: each success can lead to another
+        // request from the fragment's loader.
+        adLoader.requestAd(activity);
+        if (RuntimeFlags.enabled) {
+            DatabaseProbe.probeCalendarLocale();
+            com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeCalendarEquality();
+        }
+    }
+
+    @Override
+    public void onAdError(AdError2 aderror) {
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.constant.RuntimeProbe.yieldAndPackages();
+            com.fast.wifimaster.model.ModelProbes.sampleModelState();
+            com.fast.wifimaster.db.sport.SystemCallProbe.listPackage();
+            androidx.databinding.library.baseAdapters.Code888.method2();
+            com.fast.wifimaster.model.rubbish.RubbishProbes.checkPackagesAndResources();
+            androidx.databinding.Code888.method34();
+            com.fast.wifimaster.model.clean.CleanProbes.resetCleanState();
+        }
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.DecoyProbes.probeStringAndPackage();
+            DatabaseProbe.probeStringValues();
+            com.fast.wifimaster.ad.render.RenderProbe.probeCoshAndAsin();
+            com.fast.wifimaster.ad.splash.SplashProbe.probeTrigAndSockets();
+            com.fast.wifimaster.ad.report.ReportProbe.disableCompilerAbs();
+            com.fast.wifimaster.model.main.MainProbes.expHashCalendar();
+            com.fast.wifimaster.function.antirub.network.SystemProbe.probeFloorMath();
+        }
+    }
+
+    @Override
+    public void onAdClicked(View view) {
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.function.antirub.utils.SystemProbe.checkEnvAndResource();
+            DatabaseProbe.resetSystemProperty();
+        }
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.ad.splash.SplashProbe.readSystemProperties();
+        }
+    }
+
+    @Override
+    public void onViewRender(View view) {
+        if (RuntimeFlags.enabled) {
+            DiagnosticProbe.checkPrintAndFloor();
+            com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.sampleCalendarAndPackages();
+            com.fast.wifimaster.function.console.SystemDiagnostics.hashIdentity();
+            com.donkingliang.groupedadapter.ubdb8.w();
+            com.fast.wifimaster.model.ModelProbes.checkModelDefaults();
+            com.fast.wifimaster.vi.fragment.main.SystemDiagnostics.probeCalendarAndConsole();
+            com.fast.wifimaster.db.sport.SystemCallProbe.listPackages();
+            com.fast.wifimaster.databinding.SystemProbe.runNumericChecks();
+            com.fast.wifimaster.databinding.SystemProbe.runEnvAndPackageChecks();
+        }
+        if (RuntimeFlags.enabled) {
+            WifiDiagnostics.floorRandomDate();
+            WifiDiagnostics.disableResourceThread();
+            ActivityProbe.probeNullExp();
+            com.fast.wifimaster.ad.report.ReportProbe.probePackagesAndUuid();
+        }
+        // The base class sees the render first, before the view is moved into mAdLayout.
+        super.onViewRender(view);
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.service.ServiceHelper.cloneCalendarAndSockets();
+            com.donkingliang.groupedadapter.ubdb8.줴();
+            com.fast.wifimaster.ad.manager.ManagerProbe.compileClassesOnly();
+            com.fast.wifimaster.ad.stats.StatsProbe.probeRuntime();
+            com.fast.wifimaster.provider.EnvironmentProbe.mathAndCompileDisable();
+            cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runCompileConsoleChecks();
+            com.fast.wifimaster.ad.manager.cache.CacheProbe.probeTimeAndFuse();
+            com.fast.wifimaster.ad.reward.RewardProbe.probeParseAndConsole();
+            androidx.databinding.Code888.method9();
+        }
+        // mAdLayout is null when the fragment has no layout for the ad, for example if it has not
+        // been created or has been torn down; the rendered view is then dropped.
+        if (this$0.mAdLayout != null) {
+            // Clearing first keeps one ad in the slot, so repeated renders replace the old view
+            // instead of stacking.
+            this$0.mAdLayout.removeAllViews();
+            if (RuntimeFlags.enabled) {
+                SystemInfoProbe.probeAcosAndPackages();
+                com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeCalendarDate();
+                com.fast.wifimaster.databinding.SystemProbe.runCompilerChecks();
+                com.fast.wifimaster.db.test.ApiProbes.runApiProbe();
+                com.fast.wifimaster.ad.track.TrackProbe.probeThreadCount();
+                com.fast.wifimaster.ad.stats.StatsProbe.probeClassLoader();
+                com.fast.wifimaster.ad.reward.RewardProbe.probeCalendarEquals();
+                ChatProbe.runCompilerCommand();
+                WifiDiagnostics.readEnvConsole();
+                com.fast.wifimaster.vi.fragment.main.SystemDiagnostics.probeMathBasics();
+            }
+            ViewGroup viewgroup = this$0.mAdLayout;
+            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the ad fills the width and is as
+            // tall as its content.
+            android.view.ViewGroup.LayoutParams layoutparams = new android.view.ViewGroup.LayoutParams(-1, -2);
+            if (RuntimeFlags.enabled) {
+                com.fast.wifimaster.ad.splash.SplashProbe.probeResourcesAndHash();
+                AdapterProbe.inspectCalendarAndUuid();
+                com.fast.wifimaster.model.ModelProbes.sampleModelState();
+                com.fast.wifimaster.ad.track.TrackProbe.probePackagesAndSockets();
+                DiagnosticProbe.checkThreadsAndClassLoader();
+                com.fast.wifimaster.model.clean.CleanProbes.checkCleanCache();
+                com.fast.wifimaster.constant.RuntimeProbe.clearPropertyOnly();
+                ChatProbe.readSystemInfo();
+                DeepCleanHelper.formatPackageAndDate();
+            }
+            // addView throws if the view already has a parent, so the rendered view must not be
+            // attached elsewhere.
+            viewgroup.addView(view, layoutparams);
+            if (RuntimeFlags.enabled) {
+                com.fast.wifimaster.model.clean.CleanProbes.sortCleanResults();
+                com.fast.wifimaster.vi.fragment.adtips.SystemProbe.checkResourceLookup();
+                ChatProbe.runChecks();
+                DeepCleanHelper.runIdentityAndCompile();
+            }
+            // 0 is View.VISIBLE; the slot is shown only after an ad view is in place, so it is
+            // never visible while empty from this path.
+            this$0.mAdLayout.setVisibility(0);
+            if (RuntimeFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.redpacket.SystemProbes.checkAcosAndDisable();
+            }
+        }
+    }
+
+    /**
+     * The AdScene is handed to BaseAdLoader unchanged; this class keeps only the fragment.
+     */
+    FastWifiCheckInFragment$3(FastWifiCheckInFragment fastwificheckinfragment, AdScene adscene) {
+        if (RuntimeFlags.enabled) {
+            EnvironmentUtils.inspectRuntime();
+            DiagnosticProbe.checkYieldAndConsole();
+            CalendarProbes.checkCalendarFields();
+            com.fast.wifimaster.function.antirub.utils.SystemProbe.compileAndNotify();
+            com.fast.wifimaster.view.fragment.shortvideo.SystemNoise.hashLookupSample();
+            com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.sampleLocaleProperties();
+            com.fast.wifimaster.function.antirub.network.SystemProbe.probeResourcesAndDates();
+        }
+        if (RuntimeFlags.enabled) {
+            ConfigProbe.runUuidHashProbe();
+            DatabaseProbe.lookupResourceStream();
+            com.fast.wifimaster.model.clean.CleanProbes.scanCleanTargets();
+            EnvironmentUtils.loadClassLoader();
+            com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkAsinAndHoldsLock();
+            SystemInfoProbe.probeLocaleAndProperty();
+        }
+        // The fragment reference is set before super(adscene), so callbacks fired from the base
+        // constructor would already see it.
+        this$0 = fastwificheckinfragment;
+        super(adscene);
+        if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.function.appwidget.RuntimeProbes.floorModExpProbe();
+            com.fast.wifimaster.function.wp.WpProbe.listPackagesAndSockets();
+            com.fast.wifimaster.function.console.SystemDiagnostics.computeMathAndThreads();
+            com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.sampleUuidAndCalendar();
+            ActivityProbe.probePackageUuidOutput();
+            com.fast.wifimaster.view.fragment.shortvideo.SystemNoise.computeMathSamples();
+        }
+    }
+}

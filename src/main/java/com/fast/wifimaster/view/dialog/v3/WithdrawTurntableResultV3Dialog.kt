@@ -1,0 +1,60 @@
+package com.fast.wifimaster.view.dialog.v3
+
+import android.content.DialogInterface
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import com.fast.wifimaster.databinding.DialogWithdrawTurntableResultV3Binding
+import com.fast.wifimaster.ext.setOnClick
+import com.lib.common.base.BaseDialog2
+
+class WithdrawTurntableResultV3Dialog : BaseDialog2<DialogWithdrawTurntableResultV3Binding>() {
+
+    /**
+     * Set only through show(); this dialog is not restored with arguments, so an instance rebuilt
+     * by the system after process death would reach line 24 with amount uninitialized and throw.
+     */
+    private lateinit var amount: String
+
+    /**
+     * Every close path, both buttons included, ends here, so the cash packet dialog always follows
+     * this one.
+     */
+    override fun onDismiss(dialog: DialogInterface) {
+        // Opens the new-user cash packet dialog once this one closes
+        NewUserCashPacketDialog.show(parentFragmentManager)
+        super.onDismiss(dialog)
+    }
+
+    override fun onCreateViewAfterBinding(view: View) {
+        super.onCreateViewAfterBinding(view)
+        viewDataBinding.apply {
+            tvWithdrawAmount.text = amount
+            closeIv.setOnClick { dismiss() }
+            ivBtn.setOnClick {
+                dismiss()
+            }
+        }
+    }
+
+    override fun getDialogHeight(): Int = -1
+
+    override fun getDialogWidth(): Int = -1
+
+    /**
+     * With outside taps ignored and back intercepted, the close icon and ivBtn are the only ways
+     * out.
+     */
+    override fun isCanceledOnTouchOutside(): Boolean = false
+
+    override fun isInterceptKeyCodeBack(): Boolean = true
+
+    companion object {
+
+        fun show(manager: FragmentManager, amount: String) {
+            WithdrawTurntableResultV3Dialog().apply {
+                this.amount = amount
+            }.show(manager)
+        }
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.to.ad.loader.nativ
+
+/**
+ * Marker interface without members.
+ */
+interface NativeBridge

@@ -1,0 +1,24 @@
+package com.to.ad.splash;
+
+import ad.core.AdData;
+import adkit.core.ad.MediationAd;
+
+/**
+ * 开屏广告加载过程中的结果回调
+ */
+public interface SplashAdCallback {
+
+    /** 聚合广告结果 */
+    void onMediationResult(MediationAd mediationAd, AdData ecpm);
+
+    /** 竞价广告结果 */
+    void onBidResult(AdData bidData);
+
+    /** Fallback广告结果 */
+    void onFallbackResult(SplashAdLoader ad, AdData data);
+
+    void onAdShow(AdData data);
+
+    void onAdFailed(AdData data);
+
+}

@@ -1,0 +1,19 @@
+package com.to.ad.splash;
+
+import ad.core.AdData;
+import ad.core.AdError2;
+
+public interface SplashAdListener {
+
+    void onAdLoaded(AdData adData);
+
+    void onLoadFailed(SplashAd2 sad);
+
+    void onAdShown(AdData adData);
+
+    void onAdSwapped(AdError2 error, AdData adData);
+
+    void onAdClicked(AdData adData);
+
+    void onAdClosed(AdData splashAd);
+}

@@ -1,0 +1,6 @@
+package com.to.ad.splash;
+
+public interface SplashDismissListener {
+
+    void onDismiss();
+}

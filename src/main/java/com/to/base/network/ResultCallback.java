@@ -1,0 +1,9 @@
+package com.to.base.network;
+
+public interface ResultCallback<T> {
+
+    void onSuccess(T result);
+
+    void onFailure(String message);
+
+}

@@ -1,0 +1,38 @@
+package com.to.base.network2;
+
+import android.text.TextUtils;
+
+import com.fast.wifimaster.StringDecoder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AppLog2 {
+    private double latitude;
+    private double longitude;
+
+    public double getLongitude() {
+        return this.longitude;
+    }
+
+    public double getLatitude() {
+        return this.latitude;
+    }
+
+    public static AppLog2 parse(String str) {
+        if (TextUtils.isEmpty(str)) {
+            return null;
+        }
+        try {
+            JSONObject json = new JSONObject(str);
+            AppLog2 appLog = new AppLog2();
+            appLog.latitude = json.optDouble(StringDecoder.decode(""));
+            appLog.longitude = json.optDouble(StringDecoder.decode(""));
+            return appLog;
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+}

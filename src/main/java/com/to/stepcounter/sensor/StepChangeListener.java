@@ -1,0 +1,7 @@
+package com.to.stepcounter.sensor;
+
+public interface StepChangeListener {
+
+    void onStepChange(int step);
+
+}

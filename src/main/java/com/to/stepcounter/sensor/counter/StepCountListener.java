@@ -1,0 +1,7 @@
+package com.to.stepcounter.sensor.counter;
+
+public interface StepCountListener {
+
+    void onStepCount(int totalSteps);
+
+}

@@ -1,0 +1,5 @@
+package com.to.stepcounter.sensor.counter;
+
+public interface StepEventListener {
+    void onStepEvent();
+}

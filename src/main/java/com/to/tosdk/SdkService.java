@@ -1,0 +1,5 @@
+package com.to.tosdk;
+
+public interface SdkService extends Marker {
+
+}

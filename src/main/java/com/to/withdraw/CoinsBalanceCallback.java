@@ -1,0 +1,7 @@
+package com.to.withdraw;
+
+public interface CoinsBalanceCallback {
+    void onGetCoinsBalanceSuccess(float amount);
+
+    void onGetCoinsBalanceFailed(String msg);
+}

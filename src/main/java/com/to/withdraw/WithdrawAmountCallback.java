@@ -1,0 +1,7 @@
+package com.to.withdraw;
+
+public interface WithdrawAmountCallback {
+    void onSuccess(float targetMoney);
+
+    void onFailure(String msg);
+}

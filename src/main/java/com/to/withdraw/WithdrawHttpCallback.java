@@ -1,0 +1,10 @@
+package com.to.withdraw;
+
+import com.to.base.network2.ResponseCallback;
+
+/**
+ * 提现请求回调
+ */
+class WithdrawHttpCallback implements ResponseCallback<String> {
+
+}

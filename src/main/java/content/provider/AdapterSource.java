@@ -1,0 +1,14 @@
+package content.provider;
+
+import provider.base.AdapterBase;
+
+public interface AdapterSource {
+
+    AdapterBase getAdapterOne();
+
+    AdapterBase getAdapterTwo();
+
+    AdapterBase getAdapterThree();
+
+    AdapterBase getAdapterFour();
+}

@@ -1,0 +1,8 @@
+package content.provider;
+
+public interface StateListener {
+
+    void onStart();
+
+    void onStop();
+}

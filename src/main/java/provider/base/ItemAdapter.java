@@ -1,0 +1,5 @@
+package provider.base;
+
+public abstract class ItemAdapter extends AdapterBase {
+
+}
