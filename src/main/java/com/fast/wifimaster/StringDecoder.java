@@ -1,0 +1,12 @@
+package com.fast.wifimaster;
+
+/**
+ * Holds the app's hidden strings as the code has them: {@link #decode} hands its argument back
+ * unchanged (no decoder is written for them).
+ */
+public class StringDecoder {
+
+    public static String decode(String text) {
+        return text;
+    }
+}
