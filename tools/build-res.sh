@@ -43,16 +43,20 @@ aapt package -f -m --auto-add-overlay --extra-packages "$PKGS" \
   -M "$MANIFEST" $RESARGS -A "$BASE/src/main/assets" -I "$FW" \
   -J "$T/r-src" -F "$T/resources.apk"
 
-# R first, then top-level R$x classes of com.to.tosdk (imported as `com.to.tosdk.R$id`)
-javac -nowarn -encoding UTF-8 -d "$T/classes" $(find "$T/r-src" -name R.java)
+# com.to.tosdk's R is also imported as top-level classes (`import com.to.tosdk.R$id`): javac can't
+# see a nested R.id under that name, so its R holds each type as a top-level R$<type> class and
+# a static field R.<type> of that class, through which `R.id.x` still reads the same value.
 TOSDK=$T/r-src/com/to/tosdk
-for type in id layout string style drawable; do
-  awk -v t="$type" '
-    $0 ~ "public static final class " t " \\{" { on=1; print "package com.to.tosdk;"; print "public final class R$" t " {"; next }
-    on && /^    \}/ { print "}"; on=0; next }
-    on { print }' "$TOSDK/R.java" > "$TOSDK/R\$$type.java"
-done
-javac -nowarn -encoding UTF-8 -cp "$T/classes" -d "$T/classes" "$TOSDK"/R\$*.java
+awk '
+  /^    public static final class [a-z]+ \{/ { t=$5; types=types " " t; out=dir "/R$" t ".java";
+    print "package com.to.tosdk;" > out; print "public final class R$" t " {" > out; next }
+  t != "" && /^    \}/ { print "}" > out; t=""; next }
+  t != "" { print > out }
+  END { r=dir "/R.java.new"; print "package com.to.tosdk;" > r; print "public final class R {" > r;
+    n=split(types, ts, " "); for (i=1; i<=n; i++) print "    public static final R$" ts[i] " " ts[i] " = null;" > r; print "}" > r }
+' dir="$TOSDK" "$TOSDK/R.java"
+mv "$TOSDK/R.java.new" "$TOSDK/R.java"
+javac -nowarn -encoding UTF-8 -d "$T/classes" $(find "$T/r-src" -name 'R*.java')
 
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
