@@ -1,0 +1,20 @@
+// Stand-in for the Baidu mobads SDK: download dialog style (the stand-in serves no download ads).
+package com.baidu.mobads.sdk.api;
+
+public class BDDialogParams {
+
+    public static class Builder {
+
+        public Builder setDlDialogType(int type) {
+            return this;
+        }
+
+        public Builder setDlDialogAnimStyle(int style) {
+            return this;
+        }
+
+        public BDDialogParams build() {
+            return new BDDialogParams();
+        }
+    }
+}

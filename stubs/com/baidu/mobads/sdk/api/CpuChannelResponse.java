@@ -1,0 +1,20 @@
+// Stand-in for the Baidu mobads SDK: a CPU news channel.
+package com.baidu.mobads.sdk.api;
+
+public class CpuChannelResponse {
+    private final int channelId;
+    private final String channelName;
+
+    CpuChannelResponse(int channelId, String channelName) {
+        this.channelId = channelId;
+        this.channelName = channelName;
+    }
+
+    public int getChannelId() {
+        return channelId;
+    }
+
+    public String getChannelName() {
+        return channelName;
+    }
+}
