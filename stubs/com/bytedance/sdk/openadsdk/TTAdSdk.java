@@ -55,12 +55,12 @@ public class TTAdSdk {
     public static void updateAdConfig(TTAdConfig config) {
     }
 
-    public static void post(Runnable runnable, long delayMs) {
+    static void post(Runnable runnable, long delayMs) {
         new Handler(Looper.getMainLooper()).postDelayed(runnable, delayMs);
     }
 
     /** Runs shown (on the main looper) once the view is on screen. */
-    public static void onShown(View view, Runnable shown) {
+    static void onShown(View view, Runnable shown) {
         if (view.isAttachedToWindow()) {
             post(shown, 0);
             return;
@@ -79,7 +79,7 @@ public class TTAdSdk {
     }
 
     /** An ad's view: shown once on screen, clicked when clicked. */
-    public static FrameLayout adView(Context context, Runnable shown, Runnable clicked) {
+    static FrameLayout adView(Context context, Runnable shown, Runnable clicked) {
         FrameLayout view = new FrameLayout(context);
         view.setOnClickListener(v -> clicked.run());
         onShown(view, shown);
@@ -87,7 +87,7 @@ public class TTAdSdk {
     }
 
     /** A full-screen ad over the activity: shown, clicked when clicked, played after PLAY_MS, then closed. */
-    public static void play(Activity activity, Runnable shown, Runnable clicked, Runnable played, Runnable closed) {
+    static void play(Activity activity, Runnable shown, Runnable clicked, Runnable played, Runnable closed) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         View screen = adView(activity, shown, clicked);
         content.addView(screen, new ViewGroup.LayoutParams(-1, -1));

@@ -1,29 +1,19 @@
-// Stand-in for the Kuaishou ad SDK: an ad request (position id, count).
+// Stand-in for the Kuaishou ad SDK: an ad request (how many ads).
 package com.kwad.sdk.api;
 
 import java.util.Map;
 
 public class KsScene {
-    private final long posId;
     private int adNum = 1;
-
-    private KsScene(long posId) {
-        this.posId = posId;
-    }
-
-    public long getPosId() {
-        return posId;
-    }
 
     public int getAdNum() {
         return adNum;
     }
 
     public static class Builder {
-        private final KsScene scene;
+        private final KsScene scene = new KsScene();
 
         public Builder(long posId) {
-            scene = new KsScene(posId);
         }
 
         public Builder adNum(int adNum) {

@@ -2,8 +2,5 @@
 package com.baidu.mobads.sdk.api;
 
 public enum CpuLpFontSize {
-    SMALL,
-    REGULAR,
-    LARGE,
-    EXTRA_LARGE
+    REGULAR
 }
