@@ -30,14 +30,14 @@ import ad.request.AdRequestHub;
 import event.rules.RuleManager;
 import ad.tracking.EcpmReporter;
 import ad.tracking.EventLogger;
-import device.info.DeviceInfo;
+import app.base.device.DeviceInfo;
 import app.ad.report.AdEventReporter;
 import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import app.ads.core.AdHolder;
 import app.splash.adnetwork.FeedAd;
-import ad.sdk.loader.holder.launcher.PermissionLauncher;
-import ad.provider.nativead.BaseNativeAd;
+import ad.fullscreen.PermissionLauncher;
+import ad.provider.nativead.BaseAdAdapter;
 import ads.reward.adapter.BaseRewardAdapter;
 
 /**
@@ -206,7 +206,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
         startTime = System.currentTimeMillis();
         reportEvent(StringDecoder.decode(""));
         loadingKeys.add(key);
-        bindListener(new AdLoadListener<T>() {
+        findCachedEntry(new AdLoadListener<T>() {
             @Override
             public void onShow(AdData data) {
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), getSlotName());
@@ -241,7 +241,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), getSlotName());
                 ArticleInfo networkAd = toNetworkAd(t, adResult);
                 if (t != null && networkAd != null) {
-                    t.setInfo(networkAd);
+                    t.setNetwork(networkAd);
                 }
                 reportLoadDuration(adResult);
                 loadingKeys.remove(key);
@@ -353,7 +353,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
      */
     private ConfigInfo.Builder logEvent(String eventName) {
         ConfigInfo.Builder builder = buildStatEvent(eventName);
-        fillStatEvent(builder);
+        onStatEvent(builder);
         return builder;
     }
 
@@ -461,14 +461,14 @@ public abstract class BaseAdLoader<T extends AdHolder> {
      * @return 网络广告信息
      */
     private ArticleInfo toNetworkAd(T adHolder, AdData callback) {
-        if (adHolder instanceof BaseNativeAd) {
-            return AdRequestHub.getInstance().requestNative(adHolder.getAdId(), callback, (BaseNativeAd) adHolder);
+        if (adHolder instanceof BaseAdAdapter) {
+            return AdRequestHub.getInstance().requestNative(adHolder.getAdId(), callback, (BaseAdAdapter) adHolder);
         }
         if (adHolder instanceof BaseRewardAdapter) {
-            return AdRequestHub.getInstance().requestInfo(adHolder.getAdId(), callback, (BaseRewardAdapter) adHolder);
+            return AdRequestHub.getInstance().requestReward(adHolder.getAdId(), callback, (BaseRewardAdapter) adHolder);
         }
         if (adHolder instanceof PermissionLauncher) {
-            return AdRequestHub.getInstance().requestInfo(adHolder.getAdId(), callback, (PermissionLauncher) adHolder);
+            return AdRequestHub.getInstance().requestPermission(adHolder.getAdId(), callback, (PermissionLauncher) adHolder);
         }
         if (adHolder instanceof FeedAd) {
             return AdRequestHub.getInstance().requestInfo(adHolder.getAdId(), callback, (FeedAd) adHolder);
@@ -562,14 +562,14 @@ public abstract class BaseAdLoader<T extends AdHolder> {
      *
      * @param callback 广告回调
      */
-    protected abstract void bindListener(@NonNull AdLoadListener callback);
+    protected abstract void findCachedEntry(@NonNull AdLoadListener callback);
 
     /**
      * 填充广告加载日志
      *
      * @param builder 事件实例
      */
-    protected abstract void fillStatEvent(ConfigInfo.Builder builder);
+    protected abstract void onStatEvent(ConfigInfo.Builder builder);
 
     /**
      * 上报加载时长前的回调

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ad.core.AdData;
-import ad.sdk.platform.AdRequest;
+import app.ad.report.AdRequest;
 import app.ads.view.AdViewBase;
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.LogUtils;
@@ -47,7 +47,7 @@ public class AdContainer {
     private void fetchAd() {
         if (this.loader != null) {
 
-            this.loader.setInfo(new AdViewBase.InteractionListener() {
+            this.loader.setListener(new AdViewBase.AdListener() {
                 @Override
                 public void onAdShown(AdData data) {
                     LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""),

@@ -105,7 +105,7 @@ public class AdManager {
         if (!initialized) {
             return;
         }
-        rewardHub.loadAdWithCallback(activity, adViewConfig, adListenerAdapter);
+        rewardHub.loadWithAdapter(activity, adViewConfig, adListenerAdapter);
     }
 
     public void showInterstitialAd(Context context, AdViewConfig adViewConfig, AdEventListener adEventListener) {

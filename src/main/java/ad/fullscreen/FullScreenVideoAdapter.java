@@ -29,7 +29,7 @@ public class FullScreenVideoAdapter extends PermissionLauncher<FullScreenVideoAd
     }
 
     public AdData getAdInfo() {
-        return BaiduAdapter.buildRequest(info);
+        return BaiduAdapter.buildRequest(request);
     }
 
     public void load(Context context, AdLoadListener loadListener) {
@@ -118,6 +118,6 @@ public class FullScreenVideoAdapter extends PermissionLauncher<FullScreenVideoAd
     }
 
     private void reportEvent(String event) {
-        BaiduAdapter.getInstance().fetchAd(event, StringDecoder.decode(""), info);
+        BaiduAdapter.getInstance().fetchAd(event, StringDecoder.decode(""), request);
     }
 }

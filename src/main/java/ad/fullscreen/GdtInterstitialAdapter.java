@@ -22,7 +22,7 @@ import ad.mediation.ecpm.GdtAdapter;
 import ad.cache.AdLoadListener;
 import ad.cache.BaseAdLoader;
 
-public class GdtInterstitialAdapter extends ExpiryUtils<UnifiedInterstitialAD> {
+public class GdtInterstitialAdapter extends PermissionLauncher<UnifiedInterstitialAD> {
 
     private UnifiedInterstitialAD ad;
     private AdListener listener;
@@ -34,7 +34,7 @@ public class GdtInterstitialAdapter extends ExpiryUtils<UnifiedInterstitialAD> {
 
     public GdtInterstitialAdapter(Activity activity, final BaseAdLoader loader, @NonNull final AdLoadListener loadListener) {
         super(loader);
-        ad = new UnifiedInterstitialAD(activity, getRequest(), new UnifiedInterstitialADListener() {
+        ad = new UnifiedInterstitialAD(activity, getAdCode(), new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {
                 LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), request);
@@ -98,7 +98,7 @@ public class GdtInterstitialAdapter extends ExpiryUtils<UnifiedInterstitialAD> {
 
             @Override
             public void onNoAD(AdError adError) {
-                LogUtils.error(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), adError.getErrorCode(), adError.getErrorMsg(), getRequest());
+                LogUtils.error(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), adError.getErrorCode(), adError.getErrorMsg(), getAdCode());
                 loadListener.onError(new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), buildAdInfo());
             }
 
@@ -198,6 +198,6 @@ public class GdtInterstitialAdapter extends ExpiryUtils<UnifiedInterstitialAD> {
     }
 
     private void reportEvent(String position) {
-        GdtAdapter.getInstance().reportClick(position, StringDecoder.decode(""), request);
+        GdtAdapter.getInstance().fetchAd(position, StringDecoder.decode(""), request);
     }
 }

@@ -22,7 +22,7 @@ public abstract class PermissionLauncher<AD> extends AdHolder<AD> {
     public void showAd(Activity activity, AdListener adListener) {
         if (checkDebugMode()) {
             releaseSource();
-            String extras = info.getExtras();
+            String extras = request.getItemLabel();
             int setFlowCtrl = 0;
             double setFlowRate = 0;
             if (!TextUtils.isEmpty(extras)) {

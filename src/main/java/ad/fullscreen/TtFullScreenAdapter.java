@@ -11,7 +11,7 @@ import ad.mediation.ecpm.TtAdapter;
 import ad.cache.BaseAdLoader;
 import com.fast.wifimaster.StringDecoder;
 
-public class TtFullScreenAdapter extends ExpiryUtils<TTFullScreenVideoAd> {
+public class TtFullScreenAdapter extends PermissionLauncher<TTFullScreenVideoAd> {
 
     private AdListener listener;
     private TTFullScreenVideoAd ad;

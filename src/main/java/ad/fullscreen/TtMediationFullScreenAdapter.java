@@ -13,7 +13,7 @@ import app.ads.splash.AdListener;
 import ad.mediation.ecpm.MediationEcpmReporter;
 import ad.cache.BaseAdLoader;
 
-public class TtMediationFullScreenAdapter extends ExpiryUtils<TTFullScreenVideoAd> {
+public class TtMediationFullScreenAdapter extends PermissionLauncher<TTFullScreenVideoAd> {
 
     private AdListener listener;
     private TTFullScreenVideoAd ad;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import ad.core.AdError2;
-import ad.provider.nativead.BaseNativeAd;
+import ad.provider.nativead.BaseAdAdapter;
 import ad.provider.nativead.NativeAdListener;
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.LogUtils;
@@ -16,11 +16,11 @@ public class AdLoader {
     private static final String TAG = StringDecoder.decode("");
 
     private AdEventListener listener;
-    private BaseNativeAd provider;
+    private BaseAdAdapter provider;
 
     private View adView;
 
-    public AdLoader(BaseNativeAd provider, AdEventListener listener) {
+    public AdLoader(BaseAdAdapter provider, AdEventListener listener) {
         this.provider = provider;
         this.listener = listener;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import ad.core.AdManager;
 import ad.core.AdViewConfig;
-import ad.sdk.util.MainThreadUtils;
+import app.util.ThreadUtils;
 
 public abstract class PreloadingAdListener extends AdEventListener {
 
@@ -34,7 +34,7 @@ public abstract class PreloadingAdListener extends AdEventListener {
 
     @Override
     public void onViewRender(View view) {
-        MainThreadUtils.runOnMainDelayed(new Runnable() {
+        ThreadUtils.runOnMainDelayed(new Runnable() {
             @Override
             public void run() {
                 preloadNextAd();

@@ -9,9 +9,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import ad.core.AdData;
-import ad.provider.nativead.BaseNativeAd;
+import ad.provider.nativead.BaseAdAdapter;
 import ads.reward.adapter.BaseRewardAdapter;
-import app.ads.permission.PermissionLauncher;
+import ad.fullscreen.PermissionLauncher;
 import app.config4.ConfigBundle;
 import app.lifecycle.ActivityStack;
 import app.splash.adnetwork.FeedAd;
@@ -60,7 +60,7 @@ public class AdRequestHub {
         return null;
     }
 
-    public ArticleInfo requestNative(String str, AdData adData, BaseNativeAd<?> baseNativeAd) {
+    public ArticleInfo requestNative(String str, AdData adData, BaseAdAdapter<?> baseNativeAd) {
         AdRequester adRequester = this.requester;
         if (adRequester != null) {
             return adRequester.sendNative(str, adData, baseNativeAd);

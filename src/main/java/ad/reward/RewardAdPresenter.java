@@ -64,7 +64,7 @@ public class RewardAdPresenter {
 
     private void playRewardAd(final Activity activity) {
         LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""));
-        this.adData.play(activity, new RewardAdCallback() {
+        this.adData.showAd(activity, new RewardAdCallback() {
             @Override
             public void onClosed(AdData adData) {
                 if (!RewardAdPresenter.this.closed) {
@@ -80,7 +80,7 @@ public class RewardAdPresenter {
             @Override
             public void onPlayStart(AdData adData) {
                 LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                RewardAdReporter.reportFailure(adData, RewardAdPresenter.this.adData == null ? null : RewardAdPresenter.this.adData.getInfo());
+                RewardAdReporter.reportFailure(adData, RewardAdPresenter.this.adData == null ? null : RewardAdPresenter.this.adData.getNetwork());
                 if (RewardAdPresenter.this.listener != null) {
                     RewardAdPresenter.this.listener.onRewardedVideoAdPlayStart(adData);
                 }
@@ -115,7 +115,7 @@ public class RewardAdPresenter {
             @Override
             public void onPlayClicked(AdData adData) {
                 LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                RewardAdReporter.reportSuccess(adData, RewardAdPresenter.this.adData == null ? null : RewardAdPresenter.this.adData.getInfo());
+                RewardAdReporter.reportSuccess(adData, RewardAdPresenter.this.adData == null ? null : RewardAdPresenter.this.adData.getNetwork());
                 if (RewardAdPresenter.this.listener != null) {
                     RewardAdPresenter.this.listener.onRewardedVideoAdPlayClicked(adData);
                 }

@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.core.AdData;
-import ad.mediation.source.AdRequest;
+import app.ad.report.AdRequest;
 import app.ads.network.adapter.BannerAdapter;
 import app.ads.network.adapter.InterstitialAdapter;
 import app.ads.network.adapter.NativeAdapter;

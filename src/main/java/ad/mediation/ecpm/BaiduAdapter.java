@@ -10,14 +10,14 @@ import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.LogUtils;
-import com.to.tosdk.config.ConfigInfoBuilder;
+import com.to.tosdk.ConfigInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.core.AdData;
 import ad.core.AdError2;
-import ad.mediation.source.AdRequest;
+import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import app.ad.loader.core.BannerLoader;
 import app.ad.loader.core.DrawLoader;
@@ -91,8 +91,8 @@ public class BaiduAdapter extends BaseMediationReporter {
         return data;
     }
 
-    public ConfigInfoBuilder buildSdkParams(String appId, String name, AdRequest request) {
-        ConfigInfoBuilder builder = new ConfigInfoBuilder();
+    public ConfigInfo.Builder buildSdkParams(String appId, String name, AdRequest request) {
+        ConfigInfo.Builder builder = new ConfigInfo.Builder();
         builder.setSessionId(appId);
         builder.setAppName(name);
         builder.setProductId(StringDecoder.decode(""));

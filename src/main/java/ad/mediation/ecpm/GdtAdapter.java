@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.fast.wifimaster.StringDecoder;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.to.base.common.LogUtils;
-import com.to.tosdk.config.ConfigInfoBuilder;
+import com.to.tosdk.ConfigInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.lifecycle.ActivityStack;
 import ad.core.AdData;
 import ad.core.AdError2;
-import ad.mediation.source.AdRequest;
+import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import ad.cache.AdLoadListener;
 import app.ad.loader.qq.QqDrawLoader;
@@ -38,8 +38,8 @@ public class GdtAdapter extends BaseMediationReporter {
         return GdtHolder.INSTANCE;
     }
 
-    public ConfigInfoBuilder buildSdkParams(String appId, String name, AdRequest request) {
-        ConfigInfoBuilder builder = new ConfigInfoBuilder();
+    public ConfigInfo.Builder buildSdkParams(String appId, String name, AdRequest request) {
+        ConfigInfo.Builder builder = new ConfigInfo.Builder();
         builder.setSessionId(appId);
         builder.setAppName(name);
         builder.setProductId(StringDecoder.decode(""));

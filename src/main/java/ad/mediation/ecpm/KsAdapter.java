@@ -16,14 +16,14 @@ import org.json.JSONObject;
 
 import app.lifecycle.ActivityStack;
 import ad.core.AdData;
-import ad.bean.AdError;
+import ad.core.AdError2;
 import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
-import ad.mediation.ecpm.ks.KsBannerLoader;
-import ad.mediation.ecpm.ks.KsFallbackLoader;
-import ad.mediation.ecpm.ks.KsFeedLoader;
-import ad.mediation.ecpm.ks.KsInterstitialLoader;
-import ad.mediation.ecpm.ks.KsSplashLoader;
+import ad.mediation.ecpm.loader.ks.KsBannerLoader;
+import ad.mediation.ecpm.loader.ks.KsFallbackLoader;
+import ad.mediation.ecpm.loader.ks.KsFeedLoader;
+import ad.mediation.ecpm.loader.ks.KsInterstitialLoader;
+import ad.mediation.ecpm.loader.ks.KsSplashLoader;
 import ad.cache.AdLoadListener;
 
 /*
@@ -69,7 +69,7 @@ public class KsAdapter extends BaseMediationReporter {
         if (request.loadNext()) {
             AdRouter.getInstance().startAd(context, request, listener);
         } else if (listener != null) {
-            listener.onError(new AdError(1, String.valueOf(-9995),
+            listener.onError(new AdError2(1, String.valueOf(-9995),
                     StringCodec.decode("")), convertRequest(request));
         }
     }
@@ -88,7 +88,7 @@ public class KsAdapter extends BaseMediationReporter {
         if (slotIdLong == 0) {
             LogUtils.logError(StringCodec.decode(""), TAG, StringCodec.decode(""), typeName);
             if (listener != null) {
-                listener.onError(new AdError(1, String.valueOf(-9998),
+                listener.onError(new AdError2(1, String.valueOf(-9998),
                         StringCodec.decode("")), convertRequest(request));
             }
             return;
@@ -110,7 +110,7 @@ public class KsAdapter extends BaseMediationReporter {
         if (slotIdLong == 0) {
             LogUtils.logError(StringCodec.decode(""), TAG, StringCodec.decode(""), typeName);
             if (listener != null) {
-                listener.onError(new AdError(1, String.valueOf(-9998),
+                listener.onError(new AdError2(1, String.valueOf(-9998),
                         StringCodec.decode("")), convertRequest(request));
             }
             return;
@@ -152,7 +152,7 @@ public class KsAdapter extends BaseMediationReporter {
         if (slotIdLong == 0) {
             LogUtils.logError(StringCodec.decode(""), TAG, StringCodec.decode(""), typeName);
             if (listener != null) {
-                listener.onError(new AdError(1, String.valueOf(-9998),
+                listener.onError(new AdError2(1, String.valueOf(-9998),
                         StringCodec.decode("")), convertRequest(request));
             }
             return;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.lifecycle.ActivityStack;
 import ad.core.AdData;
-import ad.bean.AdError;
+import ad.core.AdError2;
 import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import ad.cache.AdLoadListener;
@@ -56,7 +56,7 @@ public class TtAdapter extends BaseMediationReporter {
         if (request.loadNext()) {
             AdRouter.getInstance().startAd(context, request, listener);
         } else if (listener != null) {
-            listener.onError(new AdError(1, String.valueOf(-9995),
+            listener.onError(new AdError2(1, String.valueOf(-9995),
                     StringCodec.decode("")), convertRequest(request));
         }
     }
@@ -79,7 +79,7 @@ public class TtAdapter extends BaseMediationReporter {
                     AdRouter.getInstance().refreshAd(context, request, listener);
                 } else {
                     if (listener != null) {
-                        listener.onError(new AdError(3, String.valueOf(code), msg), convertRequest(request));
+                        listener.onError(new AdError2(3, String.valueOf(code), msg), convertRequest(request));
                     }
                 }
             }
@@ -103,7 +103,7 @@ public class TtAdapter extends BaseMediationReporter {
                     AdRouter.getInstance().loadAd(context, request, listener);
                 } else {
                     if (listener != null) {
-                        listener.onError(new AdError(3, String.valueOf(code), msg), convertRequest(request));
+                        listener.onError(new AdError2(3, String.valueOf(code), msg), convertRequest(request));
                     }
                 }
             }
@@ -143,7 +143,7 @@ public class TtAdapter extends BaseMediationReporter {
                     AdRouter.getInstance().showAd(context, request, listener);
                 } else {
                     if (listener != null) {
-                        listener.onError(new AdError(3, String.valueOf(code), msg), convertRequest(request));
+                        listener.onError(new AdError2(3, String.valueOf(code), msg), convertRequest(request));
                     }
                 }
             }
@@ -167,7 +167,7 @@ public class TtAdapter extends BaseMediationReporter {
                     AdRouter.getInstance().preloadAd(context, request, listener);
                 } else {
                     if (listener != null) {
-                        listener.onError(new AdError(3, String.valueOf(code), msg), convertRequest(request));
+                        listener.onError(new AdError2(3, String.valueOf(code), msg), convertRequest(request));
                     }
                 }
             }

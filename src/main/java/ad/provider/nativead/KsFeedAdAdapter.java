@@ -11,7 +11,7 @@ import com.to.base.common.LogUtils;
 import ad.mediation.ecpm.KsAdapter;
 import ad.cache.BaseAdLoader;
 
-public class KsFeedAdAdapter extends BaseNativeAd<KsFeedAd> {
+public class KsFeedAdAdapter extends BaseAdAdapter<KsFeedAd> {
     private KsFeedAd feedAd;
     private View feedView;
     private static final String TAG = StringDecoder.decode("");

@@ -21,7 +21,7 @@ import app.nativead.holder.NativeAdBaseHolder;
 import app.nativead.holder.NativeAdHolderFactory;
 import lib.sdk.ad.provider.nativead.mediation.KsNativeAdWrapper;
 
-public class KsNativeAdAdapter extends BaseNativeAd<KsNativeAd> {
+public class KsNativeAdAdapter extends BaseAdAdapter<KsNativeAd> {
     private KsNativeAd nativeAd;
     private KsNativeAdWrapper viewBinderHolder;
     private NativeAdBaseHolder viewBinder;

@@ -125,7 +125,7 @@ public class MediationNativeAd extends BaseAdAdapter<TTFeedAd> {
                         EcpmInfo report = MediationEcpmReporter
                                 .getInstance()
                                 .buildReport(
-                                        info,
+                                        request,
                                         MediationNativeAd.this.getManager());
                         EcpmInfo.saveEcpmToSp(report, 1);
                     }
@@ -158,7 +158,7 @@ public class MediationNativeAd extends BaseAdAdapter<TTFeedAd> {
                     MediationEcpmReporter
                             .getInstance()
                             .getSdkNameCode(manager);
-            renderer = NativeAdHolderFactory.createHolder(info, sdkId);
+            renderer = NativeAdHolderFactory.createHolder(request, sdkId);
             if (renderer instanceof YesNoNativeAd) {
                 setLoaded(true);
             }
@@ -183,13 +183,13 @@ public class MediationNativeAd extends BaseAdAdapter<TTFeedAd> {
                             EcpmInfo report = MediationEcpmReporter
                                     .getInstance()
                                     .buildReport(
-                                            info,
+                                            request,
                                             manager);
                             EcpmInfo.saveEcpmToSp(report, 1);
                         }
                     };
             adView = NativeAdViews
-                    .createNativeView(activity, renderer, info,
+                    .createNativeView(activity, renderer, request,
                             new QqExpressInteraction(feedAd),
                             new NativeAdViews.OnViewClickListener() {
                                 @Override
@@ -229,7 +229,7 @@ public class MediationNativeAd extends BaseAdAdapter<TTFeedAd> {
                 MediationEcpmReporter.getInstance().buildEventRequest(
                         event,
                         StringDecoder.decode(""),
-                        info,
+                        request,
                         getManager(),
                         null);
         eventInfo.setCarrier(carrier);

@@ -172,7 +172,7 @@ public class QqNativeAd extends BaseAdAdapter<NativeUnifiedADData> {
         }
         listener = adListener;
 
-        renderer = NativeAdHolderFactory.createHolder(info, StringDecoder.decode(""));
+        renderer = NativeAdHolderFactory.createHolder(request, StringDecoder.decode(""));
         if (renderer instanceof YesNoNativeAd) {
             setLoaded(true);
         }
@@ -180,7 +180,7 @@ public class QqNativeAd extends BaseAdAdapter<NativeUnifiedADData> {
             View inflate = LayoutInflater.from(activity).inflate(renderer.getLayoutId(), null);
 
             renderer.bind(activity, inflate,
-                    new GdtNativeAd(info, adData));
+                    new GdtNativeAd(request, adData));
 
             container = new NativeAdContainer(activity);
             container.addView(inflate);
@@ -200,6 +200,6 @@ public class QqNativeAd extends BaseAdAdapter<NativeUnifiedADData> {
         GdtAdapter.getInstance().fetchAd(
                 eventType,
                 StringDecoder.decode(""),
-                info);
+                request);
     }
 }

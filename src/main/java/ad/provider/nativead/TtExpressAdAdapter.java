@@ -10,10 +10,10 @@ import com.to.base.common.LogUtils;
 
 import ad.mediation.ecpm.TtAdapter;
 import ad.cache.BaseAdLoader;
-import lib.sdk.ad.download.AdDownloadListener2;
+import ad.download.AdDownloadListener2;
 import app.lifecycle.ActivityStack;
 
-public class TtExpressAdAdapter extends BaseNativeAd<TTNativeExpressAd> {
+public class TtExpressAdAdapter extends BaseAdAdapter<TTNativeExpressAd> {
     private View adView;
     private TTNativeExpressAd expressAd;
     private static final String TAG = StringDecoder.decode("");

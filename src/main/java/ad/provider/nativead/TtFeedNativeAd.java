@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.config4.RemoteConfig;
 import app.config4.RemoteRule;
-import ad.provider.platform.download.AdDownloadListener2;
+import ad.download.AdDownloadListener2;
 import ad.mediation.ecpm.TtAdapter;
 import ad.cache.BaseAdLoader;
 import ad.provider.platform.render.nativead.data.TtNativeAd;
@@ -57,7 +57,7 @@ public class TtFeedNativeAd extends BaseAdAdapter<TTFeedAd> {
     @Override
     public void load(Activity activity, NativeAdListener adListener) {
         listener = adListener;
-        renderer = NativeAdHolderFactory.createHolder(info, StringDecoder.decode(""));
+        renderer = NativeAdHolderFactory.createHolder(request, StringDecoder.decode(""));
         if (renderer instanceof YesNoNativeAd) {
             setLoaded(true);
         }
@@ -65,7 +65,7 @@ public class TtFeedNativeAd extends BaseAdAdapter<TTFeedAd> {
             adView = LayoutInflater.from(activity).inflate(renderer.getLayoutId(), null);
             if (feedAd != null) {
                 renderer.bind(activity, adView,
-                        new TtNativeAd(info, feedAd));
+                        new TtNativeAd(request, feedAd));
             }
             bindInteraction(activity, adView);
 
@@ -115,7 +115,7 @@ public class TtFeedNativeAd extends BaseAdAdapter<TTFeedAd> {
 
         renderer.getAdLogo();
         TTAppDownloadListener downloadListener =
-                new AdDownloadListener2(info);
+                new AdDownloadListener2(request);
         feedAd.setDownloadListener(downloadListener);
 
         if (renderer.getKeywords()) {
@@ -200,7 +200,7 @@ public class TtFeedNativeAd extends BaseAdAdapter<TTFeedAd> {
      */
     private void reportEvent(String event) {
         TtAdapter.getInstance().loadWithParams(
-                event, StringDecoder.decode(""), info);
+                event, StringDecoder.decode(""), request);
     }
 
 }

@@ -28,7 +28,8 @@ import ad.core.AdManager;
 import ad.core.AdViewConfig;
 import app.reward.bridge.RewardedVideoForwarder;
 import app.ads.core.AdHolder;
-import ad.sdk.core.container.AdListener;
+import ad.container.AdContainer;
+import ad.container.AdListener;
 import ad.sdk.core.event.BindingHelper;
 import app.ads.splash.AdListenerAdapter;
 import app.ads.splash.PermissionPresenter;
@@ -36,13 +37,12 @@ import ad.loader.AdEventListener;
 import ad.loader.AdLoader;
 import ad.reward.RewardAdAdapter;
 import ad.reward.RewardAdPresenter;
-import ad.sdk.request.AdRequest;
+import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
-import ad.sdk.request.adapter.cached.CachedAd;
-import ad.sdk.request.adapter.display.DisplayAd;
-import ad.provider.nativead.BaseNativeAd;
-import ad.sdk.request.adapter.permission.AdActionListener;
-import ad.sdk.request.adapter.permission.PermissionLauncher;
+import app.ads.view.AdViewBase;
+import ad.provider.nativead.BaseAdAdapter;
+import ad.fullscreen.FallbackAdapter;
+import ad.fullscreen.PermissionLauncher;
 import ads.reward.adapter.BaseRewardAdapter;
 import ads.reward.adapter.EmptyRewardAdapter;
 import app.splash.adnetwork.FeedAd;
@@ -249,7 +249,7 @@ public class RewardedVideoLoader {
                     StringDecoder.decode(""));
             if (listener != null) {
                 AdData reqInfo = RequestFactory.buildRequest(req.getRequestId(), scene);
-                listener.onAdCached(new PermissionPresenter(new AdActionListener(req), listener), reqInfo, false);
+                listener.onAdCached(new PermissionPresenter(new FallbackAdapter(req), listener), reqInfo, false);
             }
         } else {
             requestAd(context, req, listener);
@@ -315,7 +315,7 @@ public class RewardedVideoLoader {
         AdRequest req = builder.build();
         recordRequest(req);
         final String posId = pos;
-        AdRouter.getInstance().showAd(context, req, new AdLoadListener<BaseNativeAd>() {
+        AdRouter.getInstance().showAd(context, req, new AdLoadListener<BaseAdAdapter>() {
             @Override
             public void onError(AdError2 err, AdData reqInfo) {
                 LogUtils.d(StringDecoder.decode(""),
@@ -328,7 +328,7 @@ public class RewardedVideoLoader {
             }
 
             @Override
-            public void onLoaded(BaseNativeAd adapter, AdData reqInfo, boolean retry) {
+            public void onLoaded(BaseAdAdapter adapter, AdData reqInfo, boolean retry) {
                 LogUtils.d(StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""), posId);
@@ -384,20 +384,20 @@ public class RewardedVideoLoader {
         builder.withTitle(config.getLayout());
         AdRequest req = builder.build();
         recordRequest(req);
-        AdRouter.getInstance().fetchAd(context, req,
-                new AdLoadListener<DisplayAd>() {
+        AdRouter.getInstance().startAd(context, req,
+                new AdLoadListener<AdViewBase>() {
                     @Override
                     public void onError(AdError2 err, AdData reqInfo) {
                         if (listener != null) {
-                            listener.onAdFailed(err, reqInfo);
+                            listener.onAdBound(err, reqInfo);
                         }
                     }
 
                     @Override
-                    public void onLoaded(DisplayAd ad, AdData reqInfo, boolean retry) {
+                    public void onLoaded(AdViewBase ad, AdData reqInfo, boolean retry) {
                         if (listener != null) {
-                            AdHolder holder = new AdHolder(req, ad, listener);
-                            listener.onAdLoaded(holder, reqInfo, retry);
+                            AdContainer holder = new AdContainer(req, ad, listener);
+                            listener.onAdAttached(holder, reqInfo, retry);
                         }
                     }
 
@@ -457,13 +457,13 @@ public class RewardedVideoLoader {
      * @param posId the ad position ID
      * @return the first cache entry found, or null if none
      */
-    public CacheEntry<CachedAd> getCachedAd(String posId) {
+    public CacheEntry<AdHolder> getCachedAd(String posId) {
         LinkedList<AppInfoBean> list = ConfigManager.getInstance().getAppInfoList(posId);
         if (list != null) {
             for (AppInfoBean bean : list) {
                 if (bean != null) {
-                    CacheEntry<CachedAd> entry = BaseAdLoader.getEntry(bean.getKey(),
-                            bean.getType());
+                    CacheEntry<AdHolder> entry = BaseAdLoader.getCachedEntry(bean.getCode(),
+                            bean.getUrl());
                     if (entry != null) {
                         return entry;
                     }
@@ -479,6 +479,6 @@ public class RewardedVideoLoader {
      * @return map of requestId → CacheEntry
      */
     public Map<String, CacheEntry> getAllAds() {
-        return BaseAdLoader.getAllEntries();
+        return BaseAdLoader.getCache();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.ad.report.AdRouter;
-import ads.sdk.platform.AdRequest;
+import app.ad.report.AdRequest;
 import ad.cache.AdLoadListener;
 import app.splash.adnetwork.BannerAdHelper;
 

@@ -7,12 +7,11 @@ import com.to.tosdk.ConfigInfo;
 
 import ad.core.AdData;
 import app.ads.core.AdHolder;
-import ads.sdk.platform.AdRequest;
+import app.ad.report.AdRequest;
 import ad.cache.AdLoadListener;
-import ads.sdk.platform.adapter.cache.AbstractAdLoader;
 import ad.mediation.ecpm.TtAdapter;
 
-public abstract class BaseAdLoader<T extends AdHolder> extends AbstractAdLoader<T> {
+public abstract class BaseAdLoader<T extends AdHolder> extends ad.cache.BaseAdLoader<T> {
     public BaseAdLoader(Context context, AdRequest request, AdLoadListener callback) {
         super(context, request, callback);
     }

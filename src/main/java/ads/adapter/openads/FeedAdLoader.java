@@ -15,7 +15,7 @@ import java.util.List;
 
 import ad.provider.nativead.TtFeedNativeAd;
 import app.ad.report.AdRouter;
-import ads.sdk.platform.AdRequest;
+import app.ad.report.AdRequest;
 import ad.cache.AdLoadListener;
 import ad.core.AdError2;
 

@@ -13,12 +13,12 @@ import com.to.base.common.AppLog2;
 import com.to.base.common.BaseAdAdapter;
 
 import app.ad.report.AdRouter;
-import ads.sdk.platform.AdRequest;
+import app.ad.report.AdRequest;
 import ad.cache.AdLoadListener;
 import ad.core.AdError2;
-import ads.sdk.platform.holder.fullscreen.FullScreenVideoAd;
+import ad.fullscreen.TtFullScreenAdapter;
 
-public class FullScreenVideoAdLoader extends BaseAdLoader<FullScreenVideoAd> {
+public class FullScreenVideoAdLoader extends BaseAdLoader<TtFullScreenAdapter> {
 	private static final String logId = StringDecoder.decode("");
 	public FullScreenVideoAdLoader(Context context, AdRequest request, AdLoadListener callback) {
 		super(context, request, callback);
@@ -48,7 +48,7 @@ public class FullScreenVideoAdLoader extends BaseAdLoader<FullScreenVideoAd> {
 			@Override
 			public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
 				AppLog2.logInfo(StringDecoder.decode(""), logId,StringDecoder.decode(""),getSlotName());
-				listener.onLoaded(new FullScreenVideoAd(FullScreenVideoAdLoader.this,
+				listener.onLoaded(new TtFullScreenAdapter(FullScreenVideoAdLoader.this,
 						ad), getSlotConfig(), false);
 			}
 

@@ -16,7 +16,7 @@ import com.to.base.network2.ConfigClient;
 import ads.reward.adapter.BaseRewardAdapter;
 import ads.reward.adapter.PangleRewardAdapter;
 import app.ad.report.AdRouter;
-import ads.sdk.platform.AdRequest;
+import app.ad.report.AdRequest;
 import ad.cache.AdLoadListener;
 import ad.core.AdError2;
 

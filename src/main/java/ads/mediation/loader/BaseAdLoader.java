@@ -7,7 +7,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.to.tosdk.ConfigInfo;
 
 import ad.core.AdData;
-import ads.mediation.provider.AdRequest;
+import app.ad.report.AdRequest;
 import app.ads.core.AdHolder;
 import ad.mediation.ecpm.MediationEcpmReporter;
 import ad.cache.AdLoadListener;
@@ -15,7 +15,7 @@ import ad.cache.AdLoadListener;
 /**
  * 聚合广告加载器基类，为子类提供广告结果的创建
  */
-public abstract class BaseAdLoader<T extends AdHolder> extends ads.mediation.provider.loader.base.BaseAdLoader<T> {
+public abstract class BaseAdLoader<T extends AdHolder> extends ad.cache.BaseAdLoader<T> {
 
     public BaseAdLoader(Context context, AdRequest adRequest, AdLoadListener loadListener) {
         super(context, adRequest, loadListener);

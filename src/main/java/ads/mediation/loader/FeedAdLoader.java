@@ -17,7 +17,7 @@ import com.to.base.common.LogUtils;
 
 import app.lifecycle.ActivityStack;
 import ad.core.AdError2;
-import ads.mediation.provider.AdRequest;
+import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import ad.provider.nativead.MediationNativeAd;
 import ad.cache.AdLoadListener;

@@ -15,12 +15,12 @@ import com.to.base.common.LogUtils;
 
 import app.lifecycle.ActivityStack;
 import ad.core.AdError2;
-import ads.mediation.provider.AdRequest;
+import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
-import ads.mediation.provider.adapter.fullscreen.FullScreenVideoAd;
+import ad.fullscreen.TtMediationFullScreenAdapter;
 import ad.cache.AdLoadListener;
 
-public class FullScreenVideoLoader extends BaseAdLoader<FullScreenVideoAd> {
+public class FullScreenVideoLoader extends BaseAdLoader<TtMediationFullScreenAdapter> {
 
     private static final String logTag = StringDecoder.decode("");
 
@@ -89,7 +89,7 @@ public class FullScreenVideoLoader extends BaseAdLoader<FullScreenVideoAd> {
                         LogUtils.d(StringDecoder.decode(""), logTag,
                                 StringDecoder.decode(""),
                                 getSlotName());
-                        adLoadListener.onLoaded(new FullScreenVideoAd(
+                        adLoadListener.onLoaded(new TtMediationFullScreenAdapter(
                                         FullScreenVideoLoader.this,
                                         fullScreenAd),
                                 createAdResult(fullScreenAd.getMediationManager()),

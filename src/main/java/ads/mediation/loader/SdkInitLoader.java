@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ads.mediation.provider.AdRequest;
+import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import app.splash.adnetwork.CsjSplashAdapter;
 import ad.cache.AdLoadListener;

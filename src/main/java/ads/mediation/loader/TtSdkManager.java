@@ -11,7 +11,7 @@ import com.to.base.common.LogUtils;
 import com.to.base.common.MachineUtils;
 import com.to.tosdk.ToOaidHelper;
 
-import ads.mediation.provider.AdRequest;
+import app.ad.report.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;

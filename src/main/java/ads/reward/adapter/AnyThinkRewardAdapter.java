@@ -8,7 +8,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import ad.core.AdData;
 import ad.core.AdError2;
 import ad.reward.RewardAdCallback;
-import ad.core.platform.download.AdDownloadListener;
+import ad.download.AdDownloadListener;
 import ad.mediation.ecpm.AnyThinkAdapter;
 import ad.cache.BaseAdLoader;
 import com.fast.wifimaster.StringDecoder;
@@ -38,7 +38,7 @@ public class AnyThinkRewardAdapter extends BaseRewardAdapter<ATRewardVideoAd> {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isFresh() {
         return rewardVideoAd != null && rewardVideoAd.isAdReady();
     }
 

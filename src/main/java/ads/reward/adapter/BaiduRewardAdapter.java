@@ -31,9 +31,9 @@ public class BaiduRewardAdapter extends BaseRewardAdapter<RewardVideoAd> {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isFresh() {
         boolean result = rewardVideoAd != null;
-        return result && super.isReady();
+        return result && super.isFresh();
     }
 
     public AdData buildAdResult() {
@@ -124,7 +124,7 @@ public class BaiduRewardAdapter extends BaseRewardAdapter<RewardVideoAd> {
     public void show(Activity activity, RewardAdCallback callback) {
         listener = callback;
         //检查激励视频广告展示状态
-        if (!isReady()) {
+        if (!isFresh()) {
             if (listener != null) {
                 listener.onPlayFailed(buildAdResult(), new AdError2(1,String.valueOf(-9992),StringDecoder.decode("")));
             }

@@ -25,11 +25,11 @@ public abstract class BaseRewardAdapter<AD> extends AdHolder<AD> {
         if (checkDebugMode()) {
             releaseSource();
             LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            doShow(activity, listener);
+            show(activity, listener);
         }
     }
 
-    public abstract void doShow(Activity activity, RewardAdCallback listener);
+    public abstract void show(Activity activity, RewardAdCallback listener);
 
     public static String buildPayload(String userId) {
         JSONObject jsonObject = new JSONObject();

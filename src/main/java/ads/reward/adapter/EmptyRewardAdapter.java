@@ -2,7 +2,7 @@ package ads.reward.adapter;
 
 import android.app.Activity;
 
-import ad.core.platform.AdRequest;
+import app.ad.report.AdRequest;
 import ad.core.AdData;
 import ad.reward.RewardAdCallback;
 import ad.mediation.ecpm.RequestFactory;
@@ -20,7 +20,7 @@ public class EmptyRewardAdapter extends BaseRewardAdapter {
     @Override
     public void show(Activity activity, RewardAdCallback listener) {
         if (listener != null) {
-            AdData adData = RequestFactory.buildRequest(getChannelId(), getRequestId());
+            AdData adData = RequestFactory.buildRequest(getPlatformId(), getAdName());
             listener.onPlayEnd(adData);
             listener.onReward(adData);
             listener.onClosed(adData);
@@ -28,7 +28,7 @@ public class EmptyRewardAdapter extends BaseRewardAdapter {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isFresh() {
         // 始终返回true
         return true;
     }

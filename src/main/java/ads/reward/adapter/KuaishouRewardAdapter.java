@@ -26,7 +26,7 @@ public class KuaishouRewardAdapter extends BaseRewardAdapter<KsRewardVideoAd> {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isFresh() {
         return rewardVideoAd != null && rewardVideoAd.isAdEnable();
     }
 

@@ -43,7 +43,7 @@ public class PangleMediationRewardAdapter extends BaseRewardAdapter<TTRewardVide
      * @return true = 广告已准备好
      */
     @Override
-    public boolean isReady() {
+    public boolean isFresh() {
         MediationBaseManager mediationManager = getMediationManager();
         if (mediationManager == null) {
             return false;
@@ -62,7 +62,7 @@ public class PangleMediationRewardAdapter extends BaseRewardAdapter<TTRewardVide
 
     @Override
     public void show(Activity activity, RewardAdCallback callback) {
-        if (isReady()) {
+        if (isFresh()) {
             // 设置广告播放状态监听
             rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
                 @Override

@@ -10,7 +10,7 @@ import ad.cache.BaseAdLoader;
 import ad.core.AdData;
 import ad.core.AdError2;
 import ad.reward.RewardAdCallback;
-import ad.core.platform.download.AdDownloadListener2;
+import ad.download.AdDownloadListener2;
 import com.fast.wifimaster.StringDecoder;
 
 /**
@@ -31,7 +31,7 @@ public class PangleRewardAdapter extends BaseRewardAdapter<TTRewardVideoAd> {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isFresh() {
         return rewardVideoAd != null;
     }
 

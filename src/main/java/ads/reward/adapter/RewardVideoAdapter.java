@@ -30,7 +30,7 @@ public class RewardVideoAdapter extends BaseRewardAdapter<RewardVideoAD> impleme
     }
 
     @Override
-    public void doShow(Activity activity, RewardAdCallback listener) {
+    public void show(Activity activity, RewardAdCallback listener) {
         this.listener = listener;
         rewardAd.showAD(activity);
     }

@@ -92,6 +92,10 @@ public class AdRequest {
         return this.height;
     }
 
+    public int getWidth() {
+        return this.height;
+    }
+
     public NativeAdBaseHolder getAdUnit() {
         return this.adUnit;
     }

@@ -31,7 +31,7 @@ public class AdRouter {
 
     private AdActionCallbacks selectProvider(AdRequest params) {
         AdActionCallbacks opt = null;
-        boolean shieldScene = AdManager.getInstance().shieldEnabled;
+        boolean shieldScene = AdManager.getInstance().enabled;
         if (shieldScene && MachineUtils.isRestrictedDevice(ActivityStack.getApplication())) {
             return null;
         }

@@ -21,16 +21,16 @@ public abstract class AdHolder<AD> {
     private BaseAdLoader source;
     public long createdTime;
 
-    protected AdRequest info;
+    protected AdRequest request;
 
     public AdHolder(BaseAdLoader source) {
         this.source = source;
-        if (source != null) info = source.getRequest();
+        if (source != null) request = source.getRequest();
         this.createdTime = System.currentTimeMillis();
     }
 
     public String getAdId() {
-        return info == null ? null : info.getSlotId();
+        return request == null ? null : request.getSlotId();
     }
 
     protected void releaseSource() {
@@ -38,7 +38,7 @@ public abstract class AdHolder<AD> {
     }
 
     public String getPlatformId() {
-        return info == null ? null : info.getRequestId();
+        return request == null ? null : request.getRequestId();
     }
 
     public ArticleInfo getNetwork() {
@@ -47,15 +47,15 @@ public abstract class AdHolder<AD> {
 
     public void setInfo(AdRequest info) {
         if (info == null) return;
-        if (this.info != null) {
+        if (this.request != null) {
             // 属性拷贝
-            info.copyFrom(this.info);
+            info.copyFrom(this.request);
         }
-        this.info = info;
+        this.request = info;
     }
 
     public String getRequestId() {
-        return info == null ? null : info.getSource();
+        return request == null ? null : request.getSource();
     }
 
     public boolean isFresh() {
@@ -63,15 +63,19 @@ public abstract class AdHolder<AD> {
     }
 
     public String getSdkName() {
-        return info == null ? null : info.getExtra();
+        return request == null ? null : request.getExtra();
     }
 
     public String getAdCode() {
-        return info == null ? null : info.getDisplayText();
+        return request == null ? null : request.getDisplayText();
+    }
+
+    public String getPlacementId() {
+        return request == null ? null : request.getDisplayText();
     }
 
     public String getAdName() {
-        return info == null ? null : info.getLabel();
+        return request == null ? null : request.getLabel();
     }
 
     public void setNetwork(ArticleInfo node) {

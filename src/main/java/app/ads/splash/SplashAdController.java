@@ -13,7 +13,6 @@ import ad.core.AdManager;
 import ad.core.AdViewConfig;
 
 import app.lifecycle.ActivityStack;
-import app.ads.util.MainHandler;
 
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.LogUtils;
@@ -120,7 +119,7 @@ public class SplashAdController {
         registerResumeListener(listener, ad);
         if (ad != null && StringDecoder.decode("").equals(ad.getAdId())) {
           // 延迟 300 毫秒后再开始倒计时
-          MainHandler.runOnMainDelayed(new Runnable() {
+          app.util.ThreadUtils.runOnMainDelayed(new Runnable() {
             @Override public void run() {
               startCountdown(activity, listener, ad);
             }

@@ -43,9 +43,9 @@ public abstract class AdViewBase<T extends View, AD> extends AdHolder<AD> {
     }
 
     protected AdListener listener;
-    protected app.ads.common.callback.AdListener callback;
+    protected ad.container.AdListener callback;
 
-    public void setCallback(app.ads.common.callback.AdListener callback) {
+    public void setCallback(ad.container.AdListener callback) {
         this.callback = callback;
     }
 
@@ -56,7 +56,7 @@ public abstract class AdViewBase<T extends View, AD> extends AdHolder<AD> {
     }
 
     public int getAdType() {
-        return info.getLevel();
+        return request.getLevel();
     }
 
     public void setListener(AdListener listener) {

@@ -10,7 +10,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.LogUtils;
 
 import ad.core.AdData;
-import app.ads.platform.listener.AdDownloadListener;
+import ad.download.AdDownloadListener;
 import ad.mediation.ecpm.AnyThinkAdapter;
 import ad.cache.BaseAdLoader;
 
@@ -36,7 +36,7 @@ public class BannerAd extends AdViewBase<ATBannerView, Object> {
     @Override
     public void bindView(final ViewReadyListener listener) {
         if (view != null) {
-            view.setAdDownloadListener(new AdDownloadListener(info));
+            view.setAdDownloadListener(new AdDownloadListener(request));
 
             listener.onViewReady(view);
         }
@@ -59,6 +59,6 @@ public class BannerAd extends AdViewBase<ATBannerView, Object> {
     }
 
     private AdData createAdData(ATAdInfo adInfo) {
-        return AnyThinkAdapter.getInstance().buildRequestFromAd(info, adInfo);
+        return AnyThinkAdapter.getInstance().buildRequestFromAd(request, adInfo);
     }
 }

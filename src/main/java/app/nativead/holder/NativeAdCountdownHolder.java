@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.to.tosdk.R;
 
-import app.core.ad.AdRequest;
+import app.ad.report.AdRequest;
 import app.sdk.ad.nativead.feed.provider.NativeAdBase;
 
 /**

@@ -1,6 +1,6 @@
 package app.nativead.holder;
 
-import app.core.ad.AdRequest;
+import app.ad.report.AdRequest;
 import app.config4.RemoteConfig;
 import app.config4.RemoteRule;
 import com.to.base.common.LogUtils;

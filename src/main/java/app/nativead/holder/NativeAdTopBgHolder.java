@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.to.tosdk.R;
 
-import app.core.ad.AdRequest;
+import app.ad.report.AdRequest;
 import app.sdk.ad.nativead.feed.provider.NativeAdBase;
 
 /**

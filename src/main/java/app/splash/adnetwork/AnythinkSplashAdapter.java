@@ -18,7 +18,7 @@ import com.to.base.common.LogUtils;
 
 import ad.core.AdData;
 import ad.core.AdError2;
-import app.ad.report.download.AdDownloadListener;
+import ad.download.AdDownloadListener;
 import ad.mediation.ecpm.AnyThinkAdapter;
 import ad.cache.AdLoadListener;
 import ad.cache.BaseAdLoader;
@@ -39,8 +39,8 @@ public class AnythinkSplashAdapter extends FeedAd<ATSplashAd> {
     public AnythinkSplashAdapter(Context context, BaseAdLoader adLoader, @NonNull AdLoadListener listener) {
         super(adLoader);
         int timeLimit = 10000;
-        if (adRequest != null) {
-            String info = adRequest.getItemLabel();
+        if (request != null) {
+            String info = request.getItemLabel();
             JSONObject jsonObject = null;
             if (!TextUtils.isEmpty(info)) {
                 try {
@@ -88,17 +88,17 @@ public class AnythinkSplashAdapter extends FeedAd<ATSplashAd> {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isFresh() {
         return splashAd.isAdReady();
     }
 
     public void loadAd() {
         Map<String, Object> localMap = new HashMap<>();
-        if (adRequest.getHeight() > 0) {
-            localMap.put(StringDecoder.decode(""), adRequest.getHeight());
+        if (request.getHeight() > 0) {
+            localMap.put(StringDecoder.decode(""), request.getHeight());
         }
-        if (adRequest.getLevel() > 0) {
-            localMap.put(StringDecoder.decode(""), adRequest.getLevel());
+        if (request.getLevel() > 0) {
+            localMap.put(StringDecoder.decode(""), request.getLevel());
         }
         splashAd.setLocalExtra(localMap);
         splashAd.loadAd();
@@ -110,8 +110,8 @@ public class AnythinkSplashAdapter extends FeedAd<ATSplashAd> {
             return;
         }
         this.listener = listener;
-        if (isReady()) {
-            splashAd.setAdDownloadListener(new AdDownloadListener(adRequest));
+        if (isFresh()) {
+            splashAd.setAdDownloadListener(new AdDownloadListener(request));
             this.container = container;
             splashAd.show(activity, container);
         } else {
@@ -122,7 +122,7 @@ public class AnythinkSplashAdapter extends FeedAd<ATSplashAd> {
     }
 
     private AdData toAdInfo(ATAdInfo adInfo) {
-        return AnyThinkAdapter.getInstance().buildRequestFromAd(adRequest, adInfo);
+        return AnyThinkAdapter.getInstance().buildRequestFromAd(request, adInfo);
     }
 
 }

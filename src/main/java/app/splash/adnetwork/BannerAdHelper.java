@@ -42,7 +42,7 @@ public class BannerAdHelper extends FeedAd<TTSplashAd> {
      */
     private void bindInteractionListener() {
         // 绑定广告接口事件
-        splashAd.setDownloadListener(new AdDownloadListener2(info));
+        splashAd.setDownloadListener(new AdDownloadListener2(request));
         splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -81,7 +81,7 @@ public class BannerAdHelper extends FeedAd<TTSplashAd> {
     }
 
     private AdData getAdInfo() {
-        return TtAdapter.convertRequest(info);
+        return TtAdapter.convertRequest(request);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class BannerAdHelper extends FeedAd<TTSplashAd> {
                 // 支持deeplink
                 .setSupportDeepLink(true)
                 // 设置要求的开屏广告的尺寸
-                .setImageAcceptedSize(info.getRank(), info.getPrice())
+                .setImageAcceptedSize(request.getWidth(), request.getLevel())
                 .build();
 
         // 请求开屏广告
@@ -140,7 +140,7 @@ public class BannerAdHelper extends FeedAd<TTSplashAd> {
     }
 
     private void reportEvent(String event) {
-        TtAdapter.getInstance().loadWithParams(event, StringDecoder.decode(""), info);
+        TtAdapter.getInstance().loadWithParams(event, StringDecoder.decode(""), request);
     }
 
     /**

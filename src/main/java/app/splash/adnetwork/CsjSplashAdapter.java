@@ -49,17 +49,17 @@ public class CsjSplashAdapter extends FeedAd<CSJSplashAd> {
     }
 
     private AdData buildAdInfo() {
-        return MediationEcpmReporter.getInstance().buildReport(adRequest, getMediationManager());
+        return MediationEcpmReporter.getInstance().buildReport(request, getMediationManager());
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isFresh() {
         return splashAd != null && splashAd.getMediationManager() != null && splashAd.getMediationManager().isReady();
     }
 
     public void loadAd(Context context, AdLoadListener listener) {
-        if (adRequest != null) {
-            String info = adRequest.getItemLabel();
+        if (request != null) {
+            String info = request.getItemLabel();
             JSONObject jsonObject = null;
             if (!TextUtils.isEmpty(info)) {
                 try {
@@ -75,11 +75,11 @@ public class CsjSplashAdapter extends FeedAd<CSJSplashAd> {
         LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""), timeoutMs);
         int width = 1080;
         int height = 1920;
-        if (adRequest.getHeight() > 0) {
-            width = adRequest.getHeight();
+        if (request.getHeight() > 0) {
+            width = request.getHeight();
         }
-        if (adRequest.getLevel() > 0) {
-            height = adRequest.getLevel();
+        if (request.getLevel() > 0) {
+            height = request.getLevel();
         }
         AdSlot adSlot = new AdSlot.Builder().setCodeId(getPlacementId()).setImageAcceptedSize(width, height).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(""), getPlacementId()).setBidNotify(true).build()).build();
         Activity activity = null;
@@ -105,7 +105,7 @@ public class CsjSplashAdapter extends FeedAd<CSJSplashAd> {
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
                 splashAd = ad;
-                listener.onLoaded(CsjSplashAdapter.this, MediationEcpmReporter.getInstance().buildReport(CsjSplashAdapter.this.adRequest, splashAd.getMediationManager(), true), false);
+                listener.onLoaded(CsjSplashAdapter.this, MediationEcpmReporter.getInstance().buildReport(CsjSplashAdapter.this.request, splashAd.getMediationManager(), true), false);
             }
 
             @Override
@@ -132,7 +132,7 @@ public class CsjSplashAdapter extends FeedAd<CSJSplashAd> {
     public void show(Activity activity, ViewGroup container, SplashAdCallback listener) {
         LogUtils.debug(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""),
                 activity != null ? Boolean.valueOf(activity.isFinishing()) : StringDecoder.decode(""),
-                container, isReady());
+                container, isFresh());
         if (activity == null || activity.isFinishing()) {
             return;
         }
@@ -140,7 +140,7 @@ public class CsjSplashAdapter extends FeedAd<CSJSplashAd> {
             return;
         }
         this.listener = listener;
-        if (!isReady()) {
+        if (!isFresh()) {
             if (this.listener != null) {
                 this.listener.onMediationResult(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), buildAdInfo());
             }
@@ -187,6 +187,6 @@ public class CsjSplashAdapter extends FeedAd<CSJSplashAd> {
     }
 
     private void trackEvent(String event) {
-        MediationEcpmReporter.getInstance().sendReport(event, StringDecoder.decode(""), adRequest, getMediationManager());
+        MediationEcpmReporter.getInstance().sendReport(event, StringDecoder.decode(""), request, getMediationManager());
     }
 }

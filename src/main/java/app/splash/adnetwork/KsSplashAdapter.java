@@ -35,11 +35,11 @@ public class KsSplashAdapter extends FeedAd<KsSplashScreenAd> {
     }
 
     private AdData buildAdInfo() {
-        return KsAdapter.getInstance().convertRequest(adRequest);
+        return KsAdapter.getInstance().convertRequest(request);
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isFresh() {
         return splashAd != null && splashAd.isAdEnable();
     }
 
@@ -77,7 +77,7 @@ public class KsSplashAdapter extends FeedAd<KsSplashScreenAd> {
             return;
         }
         this.listener = listener;
-        if (!isReady()) {
+        if (!isFresh()) {
             if (this.listener != null) {
                 this.listener.onMediationResult(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), buildAdInfo());
             }
@@ -150,7 +150,7 @@ public class KsSplashAdapter extends FeedAd<KsSplashScreenAd> {
     }
 
     public void trackEvent(String event) {
-        KsAdapter.getInstance().loadWithParams(event, StringDecoder.decode(""), adRequest);
+        KsAdapter.getInstance().loadWithParams(event, StringDecoder.decode(""), request);
     }
 
 }

@@ -33,7 +33,7 @@ public class SplashAdAdapter extends FeedAd<SplashAD> {
 
     public SplashAdAdapter(Context context, BaseAdLoader loader, @NonNull AdLoadListener adLoadListener) {
         super(loader);
-        AdRequest request = this.info;
+        AdRequest request = this.request;
         if (request != null) {
             String extra = request.getItemLabel();
             JSONObject jObject = null;
@@ -106,7 +106,7 @@ public class SplashAdAdapter extends FeedAd<SplashAD> {
     }
 
     private AdData buildResult() {
-        return GdtAdapter.getInstance().buildRequest(info);
+        return GdtAdapter.getInstance().buildRequest(request);
     }
 
     @Override
@@ -139,6 +139,6 @@ public class SplashAdAdapter extends FeedAd<SplashAD> {
 
     public void reportEvent(String itemEvent) {
         GdtAdapter.getInstance().fetchAd(itemEvent,
-                StringDecoder.decode(""), info);
+                StringDecoder.decode(""), request);
     }
 }

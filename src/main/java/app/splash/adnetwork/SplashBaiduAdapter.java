@@ -32,7 +32,7 @@ public class SplashBaiduAdapter extends FeedAd<SplashAd> {
     }
 
     private AdData getAdInfo() {
-        return BaiduAdapter.buildRequest(info);
+        return BaiduAdapter.buildRequest(request);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class SplashBaiduAdapter extends FeedAd<SplashAd> {
 
     public void load(Context context, final AdLoadListener loadListener) {
         RequestParameters.Builder builder = new RequestParameters.Builder()
-                .setHeight(info.getPrice()).setWidth(info.getRank())
+                .setHeight(request.getLevel()).setWidth(request.getWidth())
                 .addExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         splashAd = new SplashAd(context, getAdCode(), builder.build(), new SplashAdListener() {
             @Override
@@ -134,6 +134,6 @@ public class SplashBaiduAdapter extends FeedAd<SplashAd> {
     }
 
     public void reportEvent(String event) {
-        BaiduAdapter.getInstance().fetchAd(event, StringDecoder.decode(""), info);
+        BaiduAdapter.getInstance().fetchAd(event, StringDecoder.decode(""), request);
     }
 }

@@ -8,7 +8,7 @@ import com.anythink.banner.api.ATBannerView;
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.LogUtils;
 
-import app.ads.network.AdRequest;
+import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import app.ads.view.BannerAd;
 import ad.cache.AdLoadListener;
@@ -41,7 +41,7 @@ public class BannerAdapter extends BaseAdsAdapter<BannerAd> {
     }
 
     @Override
-    protected void onStatEvent(BannerAd ad) {
+    protected void onCacheHit(BannerAd ad) {
         LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""), getSlotName());
         bindBannerListener(ad, null);
     }

@@ -7,20 +7,20 @@ import com.fast.wifimaster.StringDecoder;
 import com.to.tosdk.ConfigInfo;
 
 import ad.core.AdData;
-import app.ads.network.AdRequest;
+import app.ad.report.AdRequest;
 import app.ads.core.AdHolder;
 import ad.mediation.ecpm.AnyThinkAdapter;
 import ad.cache.AdLoadListener;
-import app.ads.network.loader.base.SportDao;
+import ad.cache.BaseAdLoader;
 
-public abstract class BaseAdsAdapter<T extends AdHolder> extends SportDao<T> {
+public abstract class BaseAdsAdapter<T extends AdHolder> extends BaseAdLoader<T> {
 
     public BaseAdsAdapter(Context context, AdRequest request, AdLoadListener cb) {
         super(context, request, cb);
     }
 
     @Override
-    protected void fillReportInfo(final ConfigInfo.Builder builder) {
+    protected void onStatEvent(final ConfigInfo.Builder builder) {
         builder.setSdkType(StringDecoder.decode("Ag=="));
     }
 
@@ -33,7 +33,7 @@ public abstract class BaseAdsAdapter<T extends AdHolder> extends SportDao<T> {
     }
 
     @Override
-    protected void fillAdInfo(final ConfigInfo.Builder builder, final AdData anyThinkInfo) {
+    protected void onReported(final ConfigInfo.Builder builder, final AdData anyThinkInfo) {
         if (anyThinkInfo != null) {
             ATAdInfo info = anyThinkInfo.getAtAdInfo();
             if (info != null) {

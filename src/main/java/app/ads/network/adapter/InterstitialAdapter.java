@@ -9,7 +9,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.LogUtils;
 
-import app.ads.network.AdRequest;
+import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import app.ads.network.ad.interstitial.InterstitialAd;
 import ad.cache.AdLoadListener;
@@ -28,7 +28,7 @@ public class InterstitialAdapter extends BaseAdsAdapter<InterstitialAd> {
 
     @Override
     protected void findCachedEntry(@NonNull AdLoadListener cb) {
-        final String slotId = request.getPlacementId();
+        final String slotId = request.getDisplayText();
         ATInterstitial interstitialAd = new ATInterstitial(context, slotId);
         bindInterstitialListener(new InterstitialAd(interstitialAd, this), cb);
         interstitialAd.load();
@@ -36,7 +36,7 @@ public class InterstitialAdapter extends BaseAdsAdapter<InterstitialAd> {
     }
 
     @Override
-    protected void onStatEvent(InterstitialAd ad) {
+    protected void onCacheHit(InterstitialAd ad) {
         LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""), getSlotName());
         bindInterstitialListener(ad, null);
     }

@@ -9,7 +9,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.LogUtils;
 
-import app.ads.network.AdRequest;
+import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import ad.cache.AdLoadListener;
 

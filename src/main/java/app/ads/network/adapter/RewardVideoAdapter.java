@@ -10,7 +10,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.LogUtils;
 import com.to.base.network2.ConfigClient;
 
-import app.ads.network.AdRequest;
+import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import ads.reward.adapter.AnyThinkRewardAdapter;
 import ads.reward.adapter.BaseRewardAdapter;
@@ -33,7 +33,7 @@ public class RewardVideoAdapter extends BaseAdsAdapter<AnyThinkRewardAdapter> {
 
     @Override
     protected void findCachedEntry(@NonNull AdLoadListener cb) {
-        final String slotId = request.getPlacementId();
+        final String slotId = request.getDisplayText();
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(context, slotId);
         bindRewardListener(new AnyThinkRewardAdapter(rewardVideoAd, this), cb);
         Map<String, Object> local = new HashMap<>();
@@ -45,7 +45,7 @@ public class RewardVideoAdapter extends BaseAdsAdapter<AnyThinkRewardAdapter> {
     }
 
     @Override
-    protected void onStatEvent(AnyThinkRewardAdapter adapter) {
+    protected void onCacheHit(AnyThinkRewardAdapter adapter) {
         LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""), getSlotName());
         bindRewardListener(adapter, null);
     }

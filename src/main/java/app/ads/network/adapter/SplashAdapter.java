@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.ads.network.AdRequest;
+import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import app.splash.adnetwork.AnythinkSplashAdapter;
 import ad.cache.AdLoadListener;

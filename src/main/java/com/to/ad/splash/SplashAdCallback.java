@@ -1,7 +1,7 @@
 package com.to.ad.splash;
 
 import ad.core.AdData;
-import adkit.core.ad.MediationAd;
+import ad.core.AdError2;
 
 /**
  * 开屏广告加载过程中的结果回调
@@ -9,7 +9,7 @@ import adkit.core.ad.MediationAd;
 public interface SplashAdCallback {
 
     /** 聚合广告结果 */
-    void onMediationResult(MediationAd mediationAd, AdData ecpm);
+    void onMediationResult(AdError2 mediationAd, AdData ecpm);
 
     /** 竞价广告结果 */
     void onBidResult(AdData bidData);

@@ -30,7 +30,7 @@ public class SplashAdLoader {
     private void loadAndShow(final Activity activity, final ViewGroup container) {
         LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""));
         started = true;
-        loader.loadAd(activity, container, new SplashAdCallback() {
+        loader.showIfReady(activity, container, new SplashAdCallback() {
             @Override
             public void onBidResult(AdData adData) {
                 if (shown) {

@@ -41,7 +41,6 @@ import app.config4.RemoteConfig;
 import app.ad.provider.AdManager;
 import app.report.WifiInfoReporter;
 import app.ad.report.AdRouter;
-import app.sdk.util.MainHandler;
 
 import java.util.LinkedList;
 import java.util.Timer;
@@ -296,7 +295,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         String delayMessage = StringDecoder.decode("");
         LogUtils.log(StringDecoder.decode(""), logTag, delayMessage, delay);
         progressLayout.startProgress((int) delay);
-        MainHandler.runOnMainDelayed(new Runnable() {
+        app.util.ThreadUtils.runOnMainDelayed(new Runnable() {
             @Override
             public void run() {
                 if (progressLayout != null) {
@@ -382,7 +381,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                 if (progressLayout != null) {
                     progressLayout.finish();
                 }
-                MainHandler.runOnMainDelayed(new Runnable() {
+                app.util.ThreadUtils.runOnMainDelayed(new Runnable() {
                     @Override
                     public void run() {
                         proceedToMain();

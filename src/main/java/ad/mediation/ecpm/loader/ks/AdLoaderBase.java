@@ -6,7 +6,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.to.tosdk.ConfigInfo;
 
 import ad.core.AdData;
-import ad.mediation.ecpm.AdRequest;
+import app.ad.report.AdRequest;
 import ad.mediation.ecpm.KsAdapter;
 import ad.cache.AdLoadListener;
 import ad.cache.BaseAdLoader;

@@ -15,7 +15,7 @@ import com.to.base.common.LogUtils;
 import java.util.List;
 
 import ad.core.AdError2;
-import ad.mediation.ecpm.AdRequest;
+import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import ad.cache.AdLoadListener;
 import ad.fullscreen.KsFullScreenAdapter;

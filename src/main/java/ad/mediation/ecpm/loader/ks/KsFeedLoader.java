@@ -16,7 +16,7 @@ import com.to.base.common.LogUtils;
 import java.util.List;
 
 import ad.core.AdError2;
-import ad.mediation.ecpm.AdRequest;
+import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import ad.cache.AdLoadListener;
 import ad.provider.nativead.KsFeedAdAdapter;

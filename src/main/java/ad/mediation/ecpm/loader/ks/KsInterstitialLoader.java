@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.core.AdError2;
-import ad.mediation.ecpm.AdRequest;
+import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import ad.cache.AdLoadListener;
 import ads.reward.adapter.BaseRewardAdapter;

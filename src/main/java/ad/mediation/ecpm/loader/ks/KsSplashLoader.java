@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.fast.wifimaster.StringDecoder;
 
-import ad.mediation.ecpm.AdRequest;
+import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import ad.cache.AdLoadListener;
 import app.splash.adnetwork.KsSplashAdapter;

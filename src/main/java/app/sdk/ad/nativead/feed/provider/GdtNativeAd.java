@@ -17,7 +17,7 @@ import com.to.base.common.ImageLoader;
 import com.to.base.common.LogUtils;
 import com.to.tosdk.R;
 
-import app.sdk.ad.AdRequest;
+import app.ad.report.AdRequest;
 import app.sdk.ad.nativead.feed.provider.extra.AdExtraInfo;
 
 /**

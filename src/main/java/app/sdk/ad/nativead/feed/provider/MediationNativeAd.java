@@ -16,7 +16,7 @@ import com.to.tosdk.R;
 
 import java.util.List;
 
-import app.sdk.ad.AdRequest;
+import app.ad.report.AdRequest;
 import app.config4.StringListConfig;
 import app.sdk.ad.nativead.feed.provider.extra.AdExtraInfo;
 import app.sdk.ad.nativead.feed.provider.mediation.MediationAd;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import app.sdk.ad.AdRequest;
+import app.ad.report.AdRequest;
 import app.sdk.ad.nativead.feed.provider.extra.AdExtra;
 
 /**

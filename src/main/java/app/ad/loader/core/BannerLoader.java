@@ -1,0 +1,41 @@
+package app.ad.loader.core;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.fast.wifimaster.StringDecoder;
+import com.to.tosdk.ConfigInfo;
+
+import ads.reward.adapter.BaiduRewardAdapter;
+import ad.cache.AdLoadListener;
+import ad.cache.BaseAdLoader;
+import ad.mediation.ecpm.BaiduAdapter;
+import app.ad.report.AdRequest;
+import app.ad.report.AdRouter;
+
+/**
+ * 百度激励视频广告加载器
+ */
+public class BannerLoader extends BaseAdLoader<BaiduRewardAdapter> {
+
+    public BannerLoader(Context context, AdRequest request, AdLoadListener listener) {
+        super(context, request, listener);
+    }
+
+    @Override
+    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+        new BaiduRewardAdapter(this).load(context, listener);
+        listener.onShow(BaiduAdapter.buildRequest(request));
+    }
+
+    @Override
+    protected void startLoad(Context context, AdRequest request, AdLoadListener listener) {
+        AdRouter.getInstance().loadAd(context, request, listener);
+    }
+
+    @Override
+    protected void onStatEvent(ConfigInfo.Builder builder) {
+        builder.setProductId(StringDecoder.decode(""));
+    }
+}
