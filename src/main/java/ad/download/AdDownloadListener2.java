@@ -98,10 +98,10 @@ public class AdDownloadListener2 implements TTAppDownloadListener {
         if (adInfo != null) {
             title = adInfo.getTitle();
         }
-        ConfigInfo.ReportRequestBuilder builder = TtAdapter.getInstance()
+        ConfigInfo.Builder builder = TtAdapter.getInstance()
                 .createRequest(event, title, adInfo);
         builder.setSign(packageName);
         builder.setSdkVersion(channel);
-        TtAdapter.getInstance().convertRequest(builder.build());
+        TtAdapter.getInstance().sendEvent(builder.build());
     }
 }

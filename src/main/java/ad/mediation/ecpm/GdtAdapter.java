@@ -40,7 +40,7 @@ public class GdtAdapter extends BaseMediationReporter {
 
     public ConfigInfo.Builder buildSdkParams(String appId, String name, AdRequest request) {
         ConfigInfo.Builder builder = new ConfigInfo.Builder();
-        builder.setSessionId(appId);
+        builder.setManufacturer(appId);
         builder.setAppName(name);
         builder.setProductId(StringDecoder.decode(""));
         if (request != null) {

@@ -111,7 +111,7 @@ public class KsNativeAdAdapter extends BaseAdAdapter<KsNativeAd> {
     @Override
     public void destroy() {
         if (viewBinder != null) {
-            viewBinder.release();
+            viewBinder.getButtonText();
         }
     }
 
@@ -119,7 +119,7 @@ public class KsNativeAdAdapter extends BaseAdAdapter<KsNativeAd> {
         if (viewBinder == null) {
             return;
         }
-        if (viewBinder.isActionTextLocked()) {
+        if (viewBinder.getAdvertiserName()) {
             return;
         }
         TextView actionButton = viewBinder.getInstallButton();
@@ -182,7 +182,7 @@ public class KsNativeAdAdapter extends BaseAdAdapter<KsNativeAd> {
                 return false;
             }
         });
-        if (viewBinder.isCloseEnabled()) {
+        if (viewBinder.getAdLogo()) {
             View dislikeButton = viewBinder.getDislikeButton();
             if (dislikeButton != null) {
                 dislikeButton.setOnClickListener(new View.OnClickListener() {
@@ -197,7 +197,7 @@ public class KsNativeAdAdapter extends BaseAdAdapter<KsNativeAd> {
                 });
             }
         }
-        viewBinder.onViewsRegistered();
+        viewBinder.refresh();
     }
 
     private void reportEvent(String subType) {

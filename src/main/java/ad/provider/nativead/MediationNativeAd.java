@@ -122,7 +122,7 @@ public class MediationNativeAd extends BaseAdAdapter<TTFeedAd> {
                     public void onAdShow() {
                         LogUtils.d(logTag, StringDecoder.decode(""));
                         reportEvent(StringDecoder.decode(""));
-                        EcpmInfo report = MediationEcpmReporter
+                        AdData report = MediationEcpmReporter
                                 .getInstance()
                                 .buildReport(
                                         request,
@@ -180,7 +180,7 @@ public class MediationNativeAd extends BaseAdAdapter<TTFeedAd> {
                         public void onAdShow(TTNativeAd ad) {
                             LogUtils.d(logTag, StringDecoder.decode(""));
                             reportEvent(StringDecoder.decode(""));
-                            EcpmInfo report = MediationEcpmReporter
+                            AdData report = MediationEcpmReporter
                                     .getInstance()
                                     .buildReport(
                                             request,

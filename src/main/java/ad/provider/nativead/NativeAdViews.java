@@ -52,7 +52,7 @@ public class NativeAdViews {
         View dislikeButton = viewBinder.getDislikeButton();
         if (dislikeButton != null) {
             boolean trackingEnabled;
-            if (viewBinder.isCloseEnabled()) {
+            if (viewBinder.getAdLogo()) {
                 RemoteRule config = RemoteConfig.getNetworkConfig();
                 trackingEnabled = config != null ? config.trackingEnabled : false;
                 Activity topActivity = ActivityStack.getInstance().getTopActivity();

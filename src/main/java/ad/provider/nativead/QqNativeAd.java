@@ -144,7 +144,7 @@ public class QqNativeAd extends BaseAdAdapter<NativeUnifiedADData> {
         });
         updateButtonText();
 
-        if (renderer.getKeywords()) {
+        if (renderer.getAdLogo()) {
             View dislikeButton = renderer.getDislikeButton();
             if (dislikeButton != null) {
                 dislikeButton.setOnClickListener(new View.OnClickListener() {

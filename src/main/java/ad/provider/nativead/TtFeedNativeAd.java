@@ -118,7 +118,7 @@ public class TtFeedNativeAd extends BaseAdAdapter<TTFeedAd> {
                 new AdDownloadListener2(request);
         feedAd.setDownloadListener(downloadListener);
 
-        if (renderer.getKeywords()) {
+        if (renderer.getAdLogo()) {
             View dislikeView = renderer.getDislikeButton();
             if (dislikeView == null) {
                 return;

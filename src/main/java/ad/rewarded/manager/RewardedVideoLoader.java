@@ -108,8 +108,8 @@ public class RewardedVideoLoader {
         reqBuilder.withVip(vip);
         reqBuilder.withType(config.getStyle());
         reqBuilder.withLabel(scene);
-        reqBuilder.withHeight(config.getHint());
-        reqBuilder.withOrder(config.getTag());
+        reqBuilder.withExtra(config.getHint());
+        reqBuilder.withTitle(config.getTag());
         AdRequest req = reqBuilder.build();
 
         if (AdManager.getInstance().isAvailable()) {
@@ -240,8 +240,8 @@ public class RewardedVideoLoader {
         builder.withVip(vip);
         builder.withType(config.getStyle());
         builder.withLabel(scene);
-        builder.withHeight(config.getHint());
-        builder.withOrder(config.getTag());
+        builder.withExtra(config.getHint());
+        builder.withTitle(config.getTag());
         AdRequest req = builder.build();
         if (AdManager.getInstance().isAvailable()) {
             LogUtils.d(StringDecoder.decode(""),
@@ -306,12 +306,12 @@ public class RewardedVideoLoader {
         builder.withVip(vip);
         builder.withType(config.getStyle());
         builder.withHeight(config.getHeight());
-        builder.withTitle(config.getLayout());
+        builder.withAdUnit(config.getLayout());
         builder.withOrder(config.getColor());
         builder.withWidth(config.getPadding());
         builder.withPriority(config.getWidth());
-        builder.withHeight(config.getHint());
-        builder.withOrder(config.getTag());
+        builder.withExtra(config.getHint());
+        builder.withTitle(config.getTag());
         AdRequest req = builder.build();
         recordRequest(req);
         final String posId = pos;
@@ -378,10 +378,10 @@ public class RewardedVideoLoader {
         builder.withType(config.getStyle());
         builder.withWidth(config.getPadding());
         builder.withPriority(config.getWidth());
-        builder.withHeight(config.getHint());
-        builder.withOrder(config.getTag());
+        builder.withExtra(config.getHint());
+        builder.withTitle(config.getTag());
         builder.withHeight(config.getHeight());
-        builder.withTitle(config.getLayout());
+        builder.withAdUnit(config.getLayout());
         AdRequest req = builder.build();
         recordRequest(req);
         AdRouter.getInstance().startAd(context, req,
@@ -424,8 +424,8 @@ public class RewardedVideoLoader {
         builder.withType(config.getStyle());
         builder.withWidth(config.getPadding());
         builder.withPriority(config.getWidth());
-        builder.withHeight(config.getHint());
-        builder.withOrder(config.getTag());
+        builder.withExtra(config.getHint());
+        builder.withTitle(config.getTag());
         AdRequest req = builder.build();
         recordRequest(req);
         AdRouter.getInstance().preloadAd(context, req,

@@ -21,7 +21,7 @@ public abstract class BaseAdsAdapter<T extends AdHolder> extends BaseAdLoader<T>
 
     @Override
     protected void onStatEvent(final ConfigInfo.Builder builder) {
-        builder.setSdkType(StringDecoder.decode("Ag=="));
+        builder.setVersionName(StringDecoder.decode("Ag=="));
     }
 
     protected AdData getDefaultAdInfo(){
@@ -35,12 +35,12 @@ public abstract class BaseAdsAdapter<T extends AdHolder> extends BaseAdLoader<T>
     @Override
     protected void onReported(final ConfigInfo.Builder builder, final AdData anyThinkInfo) {
         if (anyThinkInfo != null) {
-            ATAdInfo info = anyThinkInfo.getAtAdInfo();
+            ATAdInfo info = anyThinkInfo.getAdInfo();
             if (info != null) {
-                builder.setNetworkFirmId(String.valueOf(info.getNetworkFirmId()));
-                builder.setNetworkPlacementId(info.getNetworkPlacementId());
-                builder.setEcpmLevel(info.getEcpmLevel());
-                builder.setEcpm(info.getEcpm());
+                builder.setProductId(String.valueOf(info.getNetworkFirmId()));
+                builder.setAdSlot(info.getNetworkPlacementId());
+                builder.setVersionCode(info.getEcpmLevel());
+                builder.setRatio(info.getEcpm());
             }
         }
     }

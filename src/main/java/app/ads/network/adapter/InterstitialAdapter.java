@@ -11,13 +11,13 @@ import com.to.base.common.LogUtils;
 
 import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
-import app.ads.network.ad.interstitial.InterstitialAd;
+import ad.fullscreen.AnythinkInterstitialAdapter;
 import ad.cache.AdLoadListener;
 
-public class InterstitialAdapter extends BaseAdsAdapter<InterstitialAd> {
+public class InterstitialAdapter extends BaseAdsAdapter<AnythinkInterstitialAdapter> {
     private static final String logTag = StringDecoder.decode("");
 
-    public InterstitialAdapter(Context context, AdRequest request, AdLoadListener<InterstitialAd> cb) {
+    public InterstitialAdapter(Context context, AdRequest request, AdLoadListener<AnythinkInterstitialAdapter> cb) {
         super(context, request, cb);
     }
 
@@ -30,18 +30,18 @@ public class InterstitialAdapter extends BaseAdsAdapter<InterstitialAd> {
     protected void findCachedEntry(@NonNull AdLoadListener cb) {
         final String slotId = request.getDisplayText();
         ATInterstitial interstitialAd = new ATInterstitial(context, slotId);
-        bindInterstitialListener(new InterstitialAd(interstitialAd, this), cb);
+        bindInterstitialListener(new AnythinkInterstitialAdapter(interstitialAd, this), cb);
         interstitialAd.load();
         cb.onShow(getDefaultAdInfo());
     }
 
     @Override
-    protected void onCacheHit(InterstitialAd ad) {
+    protected void onCacheHit(AnythinkInterstitialAdapter ad) {
         LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""), getSlotName());
         bindInterstitialListener(ad, null);
     }
 
-    private void bindInterstitialListener(InterstitialAd holder, AdLoadListener cb) {
+    private void bindInterstitialListener(AnythinkInterstitialAdapter holder, AdLoadListener cb) {
         LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""), getSlotName());
         if (holder == null) return;
         ATInterstitial interstitialAd = holder.getInterstitial();

@@ -11,12 +11,13 @@ import com.to.base.common.LogUtils;
 
 import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
+import app.ads.core.AdHolder;
 import ad.cache.AdLoadListener;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class NativeAdapter extends BaseAdsAdapter<Object> {
+public class NativeAdapter extends BaseAdsAdapter<AdHolder> {
     private static final String logTag = StringDecoder.decode("");
 
     private ATNative nativeAd;

@@ -8,10 +8,10 @@ import ad.core.AdViewConfig;
 public class SplashAdInfo {
     public String sourceName;
     public String sourceCode;
-    public AdViewConfig config;
+    public AdViewConfig.Builder config;
     public String extra;
 
-    public SplashAdInfo(String sourceName, String sourceCode, AdViewConfig config) {
+    public SplashAdInfo(String sourceName, String sourceCode, AdViewConfig.Builder config) {
         this.sourceName = sourceName;
         this.sourceCode = sourceCode;
         this.config = config;

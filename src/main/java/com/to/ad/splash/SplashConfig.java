@@ -1,13 +1,12 @@
 package com.to.ad.splash;
 
-import app.sdk.config.core.AdConfigHolder;
 import app.config4.IntPairConfig;
 import com.to.base.network2.RemoteConfig;
 
 public class SplashConfig {
 
     public static int getLoadTimeout() {
-        RemoteConfig placementConfig = AdConfigHolder.adConfig;
+        RemoteConfig placementConfig = app.core.RemoteConfig.serverConfig;
         int timeout = placementConfig != null ? placementConfig.getDelay() : 0;
         if (timeout <= 0) {
             timeout = 1000;
@@ -17,7 +16,7 @@ public class SplashConfig {
 
 
     public static int getShowTimeout() {
-        RemoteConfig placementConfig = AdConfigHolder.adConfig;
+        RemoteConfig placementConfig = app.core.RemoteConfig.serverConfig;
         int timeout = placementConfig != null ? placementConfig.getLimit() : 0;
         if (timeout < 3000) {
             timeout = 5000;
@@ -26,12 +25,12 @@ public class SplashConfig {
     }
 
     public static boolean isPreloadEnabled() {
-        int remoteConfig = IntPairConfig.styleFirstConfig;
+        int remoteConfig = IntPairConfig.firstValue;
         if (remoteConfig != -1) {
             return remoteConfig == 1;
         }
 
-        RemoteConfig placementConfig = AdConfigHolder.adConfig;
+        RemoteConfig placementConfig = app.core.RemoteConfig.serverConfig;
         if (placementConfig != null) {
             return placementConfig.isRefresh();
         }
@@ -39,12 +38,12 @@ public class SplashConfig {
     }
 
     public static boolean isCacheEnabled() {
-        int remoteConfig = IntPairConfig.styleSecondConfig;
+        int remoteConfig = IntPairConfig.secondValue;
         if (remoteConfig != -1) {
             return remoteConfig == 1;
         }
 
-        RemoteConfig placementConfig = AdConfigHolder.adConfig;
+        RemoteConfig placementConfig = app.core.RemoteConfig.serverConfig;
         if (placementConfig != null) {
             return placementConfig.isAutoPlay();
         }
