@@ -1,0 +1,8 @@
+package adsdk;
+
+/**
+ * Switches that guard the diagnostic probe calls; all of them are off.
+ */
+public class AppConfig {
+    public static boolean enabled = false;
+}
