@@ -1,0 +1,10 @@
+package com.fast.wifimaster.db;
+
+/**
+ * Switches that guard the diagnostic probe calls; all of them are off.
+ */
+public class AppConfig {
+    public static class RuntimeFlags {
+        public static boolean enabled = false;
+    }
+}

@@ -1,0 +1,11 @@
+package com.fast.wifimaster.vi.widget.chart.render.core;
+
+/**
+ * Diagnostic probes: standard library calls whose results are discarded.
+ */
+public class ChartProbe {
+    public static void runSystemChecks() {
+        System.getProperties();
+        Thread.currentThread().getName();
+    }
+}
