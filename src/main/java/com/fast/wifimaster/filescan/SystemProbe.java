@@ -211,4 +211,9 @@ public class SystemProbe {
         Package.getPackages();
         Compiler.disable();
     }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+        Integer.compare(23203, 1646);
+    }
 }

@@ -402,4 +402,89 @@ public class DiagnosticHelper {
         TopApp.getFuse();
         Package.getPackages();
     }
+
+    public static void checkLocaleAndUuid() {
+        Locale.getDefault();
+        UUID.nameUUIDFromBytes(new byte[] {3, 97});
+    }
+
+    public static void checkNullResource() {
+        Objects.isNull(null);
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void checkObjectEquality() {
+        Objects.toString(new Object());
+        Integer.compare(4704, 1791);
+    }
+
+    public static void checkStrictMathSuite() {
+        Math.abs(-20624);
+        Integer.bitCount(20624);
+    }
+
+    public static void dumpLocaleState() {
+        System.out.checkError();
+        Locale.getDefault().getLanguage();
+    }
+
+    public static void dumpMemoryState() {
+        System.out.checkError();
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void dumpThreadState() {
+        System.out.checkError();
+        Thread.activeCount();
+    }
+
+    public static void prepare() {
+        String.valueOf(22719);
+        StrictMath.max(22719, 1706);
+    }
+
+    public static void printAndFormat() {
+        System.out.checkError();
+        SimpleDateFormat.getInstance().format(new Date(2402L));
+    }
+
+    public static void printDiagnostics() {
+        System.out.checkError();
+        Objects.toString(new Object());
+    }
+
+    public static void probeApi() {
+        Objects.hash(10640, 1998);
+        Integer.bitCount(10640);
+    }
+
+    public static void probeEntry() {
+        Thread.activeCount();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeHandler() {
+        Math.nextUp(761.2);
+        Integer.compare(29587, 1561);
+    }
+
+    public static void probeWxState() {
+        StrictMath.max(24373, 1695);
+        Thread.currentThread().getName();
+    }
+
+    public static void refresh() {
+        Objects.toString(new Object());
+        Thread.activeCount();
+    }
+
+    public static void runPackagesDisableChecks() {
+        Package.getPackages();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void runToStringHashChecks() {
+        String.join("", String.valueOf(10376));
+        Objects.hashCode(new Object());
+    }
 }

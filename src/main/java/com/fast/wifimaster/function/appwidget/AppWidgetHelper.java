@@ -239,4 +239,116 @@ public class AppWidgetHelper {
         return false;
 
     }
+
+    public static void bind() {
+        Math.signum(162.2);
+        java.util.Locale.getDefault();
+    }
+
+    public static void check() {
+        java.util.Objects.hash(19836, 921);
+        Integer.bitCount(19836);
+    }
+
+    public static void clear() {
+        java.util.Calendar.getInstance().clear();
+        Math.floorMod(23819, 1384);
+    }
+
+    public static void clearCalendarAbs() {
+        java.util.Calendar.getInstance().clear();
+        java.util.Calendar.getInstance().before(new Object());
+        StrictMath.abs(-976.7);
+    }
+
+    public static void collect() {
+        System.currentTimeMillis();
+        System.nanoTime();
+    }
+
+    public static void disableCompilerProps() {
+        chip.cpu.sys.TopApp.disableHiddenWarningShow();
+        Runtime.version();
+        System.getProperties();
+    }
+
+    public static void floorClearProbe() {
+        Math.floor(527.5);
+        java.util.Calendar.getInstance().clear();
+    }
+
+    public static void flush() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void init() {
+        java.util.TimeZone.getDefault();
+        java.util.Objects.toString(new Object());
+    }
+
+    public static void inspect() {
+        System.currentTimeMillis();
+        System.nanoTime();
+    }
+
+    public static void measure() {
+        System.nanoTime();
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void notifyState() {
+        Thread.currentThread().isInterrupted();
+        Math.signum(630.2);
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+        java.util.Objects.hash(24187, 921);
+    }
+
+    public static void probeClassLoaderState() {
+        String.class.getSimpleName();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void query() {
+        Integer.bitCount(15159);
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void record() {
+        Integer.compare(26039, 1998);
+        Math.signum(345.8);
+    }
+
+    public static void refresh() {
+        Math.signum(793.8);
+        java.util.Locale.getDefault();
+    }
+
+    public static void reset() {
+        java.util.Calendar.getInstance().clear();
+        StrictMath.max(14976, 1125);
+    }
+
+    public static void sample() {
+        System.identityHashCode(new Object());
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void schedule() {
+        System.identityHashCode(new Object());
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void update() {
+        Integer.bitCount(2475);
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void verify() {
+        Runtime.getRuntime().freeMemory();
+        System.currentTimeMillis();
+    }
 }

@@ -615,4 +615,9 @@ public class Code888 {
         StrictMath.floor(11111);
     }
 
+
+    public static void probeHashAndLength() {
+        Objects.hashCode(new Object());
+        String.valueOf(5405).length();
+    }
 }

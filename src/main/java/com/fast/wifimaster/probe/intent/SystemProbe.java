@@ -357,4 +357,418 @@ public class SystemProbe {
         // rounded down.
         Math.floorDiv(-13938, 23172);
     }
+
+    public static void checkBuffer() {
+        java.util.Arrays.hashCode(new byte[] {2, 73});
+        StrictMath.max(3651, 1871);
+    }
+
+    public static void checkCache() {
+        Integer.valueOf(8);
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkCalendar() {
+        Calendar.getInstance().getTimeInMillis();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkCharset() {
+        java.nio.charset.Charset.defaultCharset();
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkClock() {
+        System.currentTimeMillis();
+        Thread.activeCount();
+    }
+
+    public static void checkClone() {
+        Calendar.getInstance().clone();
+        Math.nextUp(820.8);
+    }
+
+    public static void checkCompiler() {
+        Runtime.version().feature();
+        Calendar.getInstance().clone();
+    }
+
+    public static void checkConsoleAndUuid() {
+        System.console();
+        UUID.nameUUIDFromBytes(new byte[] {3, 54});
+    }
+
+    public static void checkCounter() {
+        String.valueOf(29791).length();
+        Math.nextUp(300.3);
+    }
+
+    public static void checkDate() {
+        SimpleDateFormat.getInstance().format(new Date(7272L));
+        Calendar.getInstance().clone();
+    }
+
+    public static void checkEnv() {
+        System.getenv();
+        Calendar.getInstance().clone();
+    }
+
+    public static void checkHash() {
+        java.util.Arrays.hashCode(new int[] {22597, 442});
+        Locale.getDefault();
+    }
+
+    public static void checkIntentFlags() {
+        Integer.bitCount(12628);
+        Calendar.getInstance().clone();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkMath() {
+        Math.abs(-18501);
+        String.valueOf(18501);
+    }
+
+    public static void checkQueue() {
+        new java.util.ArrayDeque<Integer>().peek();
+        Thread.currentThread().getName();
+    }
+
+    public static void checkRandom() {
+        UUID.nameUUIDFromBytes(new byte[] {3, 60});
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void checkSignal() {
+        Thread.currentThread().isInterrupted();
+        System.currentTimeMillis();
+    }
+
+    public static void checkTimer() {
+        System.currentTimeMillis();
+        String.valueOf(26502);
+    }
+
+    public static void compatManager() {
+        Runtime.getRuntime().freeMemory();
+        System.currentTimeMillis();
+    }
+
+    public static void compileAndDisableStubs() {
+        Runtime.version();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void compileClassesTwice() {
+        Runtime.version().feature();
+        String.class.getSimpleName();
+    }
+
+    public static void disableCompilerAbs() {
+        TopApp.disableHiddenWarningShow();
+        Runtime.version();
+        Math.abs(-26632);
+    }
+
+    public static void expFix() {
+        StrictMath.exp(6.0);
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void extraCheck() {
+        java.util.TimeZone.getDefault();
+        Objects.toString(new Object());
+    }
+
+    public static void formatAndCompiler() {
+        String.format(Locale.ROOT, "%d", 18544);
+        Runtime.version();
+    }
+
+    public static void formatCurrentTimes() {
+        SimpleDateFormat.getInstance().format(new Date(21350L));
+        Math.signum(25.6);
+    }
+
+    public static void getIntentExtraDataProb() {
+        Objects.hash(23464, 752);
+        Integer.bitCount(23464);
+    }
+
+    public static void intentCheck() {
+        Runtime.getRuntime().freeMemory();
+        System.currentTimeMillis();
+    }
+
+    public static void printDecodedMessage() {
+        System.out.checkError();
+        Integer.parseInt(String.valueOf(188));
+    }
+
+    public static void probeActions() {
+        Calendar.getInstance().clone();
+        String.valueOf(29331);
+    }
+
+    public static void probeActiveThreads() {
+        Thread.currentThread().getName();
+        Integer.compare(12483, 612);
+    }
+
+    public static void probeCalendarAndFormat() {
+        Calendar.getInstance().clone();
+        SimpleDateFormat.getInstance().format(new Date(28241L));
+    }
+
+    public static void probeClassLoaderAndUuid() {
+        Object.class.getName();
+        Thread.currentThread().getContextClassLoader();
+        UUID.randomUUID();
+    }
+
+    public static void probeClassNames() {
+        Object.class.getName();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeCommandAndCalendar() {
+        Calendar.getInstance().clone();
+        Objects.toString(new Object());
+    }
+
+    public static void probeCpuAndDates() {
+        Runtime.getRuntime().availableProcessors();
+        SimpleDateFormat.getInstance().format(new Date(25276L));
+    }
+
+    public static void probeCurrentThread() {
+        Thread.currentThread().getName();
+        System.nanoTime();
+    }
+
+    public static void probeDateAndPackages() {
+        SimpleDateFormat.getInstance().format(new Date(28873L));
+        Package.getPackages();
+    }
+
+    public static void probeEnvVars() {
+        System.getenv();
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeExpAndDates() {
+        StrictMath.exp(4.0);
+        SimpleDateFormat.getInstance().format(new Date(15203L));
+    }
+
+    public static void probeExtras() {
+        java.util.TimeZone.getDefault();
+        Objects.toString(new Object());
+    }
+
+    public static void probeFormatAndNotify() {
+        SimpleDateFormat.getInstance().format(new Date(706L));
+        Thread.currentThread().isInterrupted();
+    }
+
+    public static void probeHashAndPackages() {
+        Objects.hashCode(new Object());
+        Package.getPackages();
+    }
+
+    public static void probeHashSeed() {
+        Objects.hashCode(new Object());
+        new java.util.Random(15165L).nextInt(81);
+    }
+
+    public static void probeIdentityHash() {
+        System.identityHashCode(new Object());
+        Objects.hash(7480, 583);
+    }
+
+    public static void probeIntentFlags() {
+        Long.numberOfTrailingZeros(15485L);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeIntentState() {
+        Objects.hash(27102, 1971);
+        Integer.bitCount(27102);
+    }
+
+    public static void probeLocaleAndDates() {
+        Locale.getDefault();
+        SimpleDateFormat.getInstance().format(new Date(19380L));
+    }
+
+    public static void probeLocaleState() {
+        Locale.getDefault().getLanguage();
+        Math.signum(103.3);
+    }
+
+    public static void probeMapReturn() {
+        Objects.toString(new Object());
+        Thread.activeCount();
+    }
+
+    public static void probeMappedObservable() {
+        Thread.currentThread().getName();
+        Math.floorMod(7612, 1345);
+    }
+
+    public static void probeMath() {
+        StrictMath.hypot(986.2, 81.3);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeMathAndFuse() {
+        StrictMath.hypot(886.2, 59.3);
+        TopApp.getFuse();
+    }
+
+    public static void probeMathAndLocale() {
+        StrictMath.hypot(480.5, 34.8);
+        Locale.getDefault();
+    }
+
+    public static void probeNextDown() {
+        Math.nextDown(60.6);
+        Math.nextUp(60.6);
+    }
+
+    public static void probeObjectsAndDates() {
+        Objects.toString(new Object());
+        new Date(System.currentTimeMillis()).getTime();
+    }
+
+    public static void probeObservableCreation() {
+        Thread.holdsLock(new Object());
+        UUID.randomUUID();
+    }
+
+    public static void probeObservableSource() {
+        Thread.holdsLock(new Object());
+        UUID.randomUUID();
+    }
+
+    public static void probePackageAndAbs() {
+        Package.getPackages();
+        StrictMath.abs(-389.6);
+    }
+
+    public static void probePackagesAndExp() {
+        Package.getPackages();
+        StrictMath.exp(6.0);
+    }
+
+    public static void probePackagesAndThreads() {
+        Object.class.getPackageName();
+        Thread.currentThread().getName();
+    }
+
+    public static void probePackagesAndUuid() {
+        Package.getPackages();
+        UUID.nameUUIDFromBytes(new byte[] {3, 98});
+    }
+
+    public static void probePropertiesAndPackage() {
+        System.getProperties();
+        Object.class.getPackageName();
+    }
+
+    public static void probeResourcesAndUuid() {
+        ClassLoader.getSystemResource(Object.class.getSimpleName());
+        UUID.nameUUIDFromBytes(new byte[] {5, 44});
+    }
+
+    public static void probeStackDepth() {
+        new java.util.ArrayDeque<Integer>().peek();
+        Math.floorMod(25388, 106);
+    }
+
+    public static void probeSystemClock() {
+        System.getProperties();
+        System.currentTimeMillis();
+    }
+
+    public static void probeThreadAndFormat() {
+        Thread.currentThread().getName();
+        SimpleDateFormat.getInstance().format(new Date(19749L));
+    }
+
+    public static void probeThreadAndUuid() {
+        Thread.activeCount();
+        UUID.randomUUID();
+    }
+
+    public static void probeThreadsAndCalendar() {
+        Thread.activeCount();
+        Calendar.getInstance().getTimeInMillis();
+    }
+
+    public static void probeTimeAndDate() {
+        System.currentTimeMillis();
+        SimpleDateFormat.getInstance().format(new Date(11866L));
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeTransformerReady() {
+        System.identityHashCode(new Object());
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeTransformerState() {
+        Objects.toString(new Object());
+        Thread.activeCount();
+    }
+
+    public static void probeUuidAndLocale() {
+        UUID.nameUUIDFromBytes(new byte[] {4, 58});
+        Locale.getDefault();
+    }
+
+    public static void probeUuidAndStreams() {
+        UUID.nameUUIDFromBytes(new byte[] {2, 74});
+        java.util.stream.IntStream.range(0, 2).sum();
+    }
+
+    public static void readPropertiesAndEnv() {
+        System.lineSeparator();
+        System.getenv();
+    }
+
+    public static void readResourceStream() {
+        Runtime.getRuntime().availableProcessors();
+        java.util.stream.IntStream.range(0, 5).sum();
+    }
+
+    public static void readStackTracesAndSockets() {
+        new java.util.ArrayDeque<Integer>().peek();
+        Thread.currentThread().getStackTrace();
+        Sockets.supportedOptions(java.net.Socket.class);
+    }
+
+    public static void readSystemClassLoader() {
+        System.getProperties();
+        String.class.getSimpleName();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void resourceProbe() {
+        Runtime.getRuntime().availableProcessors();
+        Math.floorMod(5435, 816);
+    }
+
+    public static void systemProp() {
+        System.getProperties();
+        System.lineSeparator();
+    }
 }

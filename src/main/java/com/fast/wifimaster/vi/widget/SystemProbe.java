@@ -912,4 +912,208 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().equals(new Object());
     }
+
+    public static void checkLoaderState() {
+        Thread.currentThread().getContextClassLoader();
+        Integer.compare(12749, 797);
+    }
+
+    public static void checkMathNullCalendar() {
+        StrictMath.hypot(209.8, 92.5);
+        Objects.isNull(null);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void checkThreadAndLocale() {
+        Thread.activeCount();
+        Locale.getDefault();
+    }
+
+    public static void checkWidgetSize() {
+        String.valueOf(21647).length();
+        Thread.currentThread().getName();
+    }
+
+    public static void checkWidgetState() {
+        Integer.compare(21828, 1808);
+        Math.signum(110.4);
+    }
+
+    public static void collectLocaleInfo() {
+        Locale.getDefault().getLanguage();
+        UUID.randomUUID();
+    }
+
+    public static void collectMemoryInfo() {
+        Runtime.getRuntime().freeMemory();
+        System.nanoTime();
+    }
+
+    public static void collectThreadInfo() {
+        Thread.currentThread().getName();
+        Objects.hash(15604, 1386);
+    }
+
+    public static void dumpStackTraces() {
+        System.out.checkError();
+        new java.util.ArrayDeque<Integer>().peek();
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void prepare() {
+        Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void printResourceClearThreadClassLoader() {
+        System.out.checkError();
+        Runtime.getRuntime().availableProcessors();
+        Calendar.getInstance().clear();
+    }
+
+    public static void probeCalendarAcos() {
+        Calendar.getInstance().clone();
+        StrictMath.acos(0.5);
+    }
+
+    public static void probeDrawState() {
+        Thread.activeCount();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeEnvFlags() {
+        System.getenv();
+        Long.numberOfTrailingZeros(17918L);
+    }
+
+    public static void probeFocusState() {
+        Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeFormatsLocale() {
+        SimpleDateFormat.getInstance().format(new Date(12145L));
+        Locale.getDefault();
+    }
+
+    public static void probeIndexState() {
+        Objects.toString(new Object());
+        Thread.activeCount();
+    }
+
+    public static void probeKeyState() {
+        Integer.bitCount(5808);
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeLayoutState() {
+        Objects.hash(12317, 102);
+        Integer.bitCount(12317);
+    }
+
+    public static void probeLocaleAndThreads() {
+        Locale.getDefault().getLanguage();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeNameState() {
+        Thread.currentThread().getName();
+        Objects.toString(new Object());
+    }
+
+    public static void probeNotifyState() {
+        Thread.currentThread().isInterrupted();
+        Math.floorMod(13770, 1507);
+    }
+
+    public static void probePositionState() {
+        Math.signum(417.5);
+        Locale.getDefault();
+    }
+
+    public static void probeRotation() {
+        Thread.currentThread().getName();
+        Math.floorMod(9133, 1593);
+    }
+
+    public static void probeStringsAndMath() {
+        String.valueOf(26180);
+        StrictMath.hypot(536.1, 5.2);
+    }
+
+    public static void probeTouchState() {
+        Thread.currentThread().getName();
+        Math.floorMod(29448, 1879);
+    }
+
+    public static void probeTransition() {
+        Objects.hash(28855, 63);
+        Integer.bitCount(28855);
+    }
+
+    public static void probeTrigAndAsin() {
+        StrictMath.atan2(834.8, 40.2);
+        StrictMath.asin(0.5);
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+        Integer.compare(13866, 343);
+    }
+
+    public static void probeViewCount() {
+        String.valueOf(14609).length();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeWidgetOutput() {
+        System.out.checkError();
+        StrictMath.cbrt(968.1);
+    }
+
+    public static void probeWidgetState() {
+        System.currentTimeMillis();
+        System.nanoTime();
+    }
+
+    public static void readWidgetFormats() {
+        String.format(Locale.ROOT, "%d", 20639);
+        Calendar.getInstance().clone();
+    }
+
+    public static void refresh() {
+        Math.floorMod(25669, 280);
+        Math.nextUp(940.8);
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void runCommandAndPrepare() {
+        Math.floorMod(3054, 7);
+        Math.nextUp(771.7);
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+        System.currentTimeMillis();
+    }
+
+    public static void threadStackAndUuidParse() {
+        Thread.currentThread().getName();
+        new java.util.ArrayDeque<Integer>().peek();
+        UUID.randomUUID();
+    }
+
+    public static void touch() {
+        Thread.activeCount();
+        Calendar.getInstance().clone();
+    }
+
+    public static void verify() {
+        Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
 }

@@ -717,4 +717,205 @@ public class SystemProbe {
         // Like the other clearProperty calls, this changes process-wide state.
         System.clearProperty(decode2);
     }
+
+    public static void checkAdapterState() {
+        Math.nextUp(974.8);
+        Integer.compare(22674, 695);
+    }
+
+    public static void checkCalendarFields() {
+        Calendar.getInstance().clone();
+        Objects.hash(24497, 1974);
+    }
+
+    public static void checkCapacity() {
+        Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkHeaders() {
+        ClassLoader.getSystemClassLoader();
+        Objects.hash(8800, 1904);
+    }
+
+    public static void checkItemCount() {
+        String.valueOf(12273).length();
+        Math.signum(905.8);
+    }
+
+    public static void checkItemState() {
+        UUID.randomUUID();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkPositions() {
+        java.util.TimeZone.getDefault();
+        Objects.toString(new Object());
+    }
+
+    public static void checkResources() {
+        Runtime.getRuntime().availableProcessors();
+        Integer.compare(27149, 1355);
+    }
+
+    public static void checkViewTypes() {
+        Object.class.getName();
+        System.identityHashCode(new Object());
+    }
+
+    public static void clearAndFormat() {
+        Calendar.getInstance().clear();
+        SimpleDateFormat.getInstance().format(new Date(18629L));
+    }
+
+    public static void notifyAndHash() {
+        Thread.currentThread().isInterrupted();
+        Objects.hashCode(new Object());
+    }
+
+    public static void notifyCalendar() {
+        Thread.currentThread().isInterrupted();
+        Calendar.getInstance().getTimeInMillis();
+    }
+
+    public static void objectCheckIdentity() {
+        Objects.toString(new Object());
+        System.identityHashCode(new Object());
+    }
+
+    public static void parseDateAndHash() {
+        Integer.parseInt(String.valueOf(16204));
+        SimpleDateFormat.getInstance().format(new Date(16204L));
+        java.util.Arrays.hashCode(new int[] {16204, 674});
+    }
+
+    public static void probeAdapterState() {
+        Math.signum(97.2);
+        Locale.getDefault();
+    }
+
+    public static void probeAtanAndUuidTwo() {
+        StrictMath.atan(772.6);
+        UUID.randomUUID();
+    }
+
+    public static void probeCalendarAndFuse() {
+        Calendar.getInstance().getTimeInMillis();
+        TopApp.getFuse();
+    }
+
+    public static void probeFloorAndLocale() {
+        Math.floor(130.3);
+        Locale.getDefault().getLanguage();
+    }
+
+    public static void probeFormatAndMax() {
+        SimpleDateFormat.getInstance().format(new Date(4228L));
+        StrictMath.max(4228, 1131);
+    }
+
+    public static void probeHashAndYield() {
+        java.util.Arrays.hashCode(new int[] {1471, 1126});
+        Thread.yield();
+    }
+
+    public static void probeItemState() {
+        Thread.activeCount();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeLayoutState() {
+        Objects.hash(18774, 278);
+        Integer.bitCount(18774);
+    }
+
+    public static void probeListAndHash() {
+        java.util.Collections.singletonList(26072).isEmpty();
+        java.util.Arrays.hashCode(new int[] {26072, 1373});
+    }
+
+    public static void probeListState() {
+        java.util.Collections.singletonList(19476).isEmpty();
+        Integer.bitCount(19476);
+    }
+
+    public static void probeLocaleClear() {
+        Locale.getDefault().getLanguage();
+        Calendar.getInstance().clear();
+    }
+
+    public static void probeResourceIds() {
+        Runtime.getRuntime().availableProcessors();
+        UUID.randomUUID();
+    }
+
+    public static void probeSocketStatus() {
+        Sockets.supportedOptions(java.net.Socket.class);
+        System.nanoTime();
+    }
+
+    public static void probeState() {
+        Thread.holdsLock(new Object());
+        UUID.randomUUID();
+    }
+
+    public static void probeThreadCalendar() {
+        Thread.activeCount();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void readCache() {
+        Integer.valueOf(5);
+        StrictMath.cbrt(966.7);
+    }
+
+    public static void readClock() {
+        System.currentTimeMillis();
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readItemCache() {
+        String.valueOf(5429).intern();
+        Math.floorMod(5429, 1175);
+    }
+
+    public static void readMemory() {
+        Runtime.getRuntime().freeMemory();
+        Locale.getDefault();
+    }
+
+    public static void readPackageState() {
+        Object.class.getPackageName();
+        StrictMath.cbrt(804.8);
+    }
+
+    public static void readState() {
+        Objects.toString(new Object());
+        Thread.activeCount();
+    }
+
+    public static void readSystemCache() {
+        System.lineSeparator();
+        Integer.valueOf(6);
+    }
+
+    public static void readSystemEntries() {
+        System.getProperties();
+        java.util.Collections.singletonList(17918).isEmpty();
+    }
+
+    public static void readSystemFlags() {
+        System.getProperties();
+        Long.numberOfTrailingZeros(13387L);
+    }
+
+    public static void readSystemQueue() {
+        System.lineSeparator();
+        new java.util.ArrayDeque<Integer>().peek();
+    }
+
+    public static void sampleThreadPriority() {
+        Thread.currentThread().getName();
+        Thread.currentThread().getPriority();
+    }
 }

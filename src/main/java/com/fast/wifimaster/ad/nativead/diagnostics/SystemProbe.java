@@ -148,4 +148,34 @@ public class SystemProbe {
         Thread.currentThread();
         StrictMath.cosh(11111.0);
     }
+
+    public static void nudge() {
+        StrictMath.max(16538, 1966);
+        Thread.currentThread().getName();
+    }
+
+    public static void ping() {
+        Thread.currentThread().getName();
+        Math.floorMod(16105, 1720);
+    }
+
+    public static void poke() {
+        Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void pulse() {
+        Integer.bitCount(3850);
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void spin() {
+        StrictMath.cbrt(851.8);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void tick() {
+        System.nanoTime();
+        Math.floorMod(20778, 784);
+    }
 }

@@ -192,4 +192,114 @@ public class SystemProbe {
         Thread.holdsLock(new Object());
         Calendar.getInstance().before(new Object());
     }
+
+    public static void checkCache() {
+        Integer.valueOf(4);
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkResourceLoader() {
+        ClassLoader.getSystemResource(Object.class.getSimpleName());
+        Thread.currentThread().getContextClassLoader();
+    }
+
+    public static void checkState() {
+        StrictMath.cbrt(218.5);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void checkThreadsAndWarnings() {
+        Thread.activeCount();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void checkTips() {
+        Integer.bitCount(26499);
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void formatPercent() {
+        java.text.SimpleDateFormat.getInstance().format(new Date(565L));
+        System.identityHashCode(new Object());
+    }
+
+    public static void logSystemInfo() {
+        StrictMath.log(259.3);
+        System.lineSeparator();
+    }
+
+    public static void probeAcosAndStrings() {
+        StrictMath.acos(0.5);
+        String.join("", String.valueOf(18882));
+    }
+
+    public static void probeCalendarAndAcos() {
+        Calendar.getInstance().getTimeInMillis();
+        StrictMath.acos(0.5);
+    }
+
+    public static void probeCalendarResources() {
+        Calendar.getInstance().before(new Object());
+        ClassLoader.getSystemResource(Object.class.getSimpleName());
+    }
+
+    public static void probeFloorMod() {
+        StrictMath.floor(642.7);
+        Math.floorMod(5454, 1113);
+    }
+
+    public static void probeFormatState() {
+        java.text.SimpleDateFormat.getInstance().format(new Date(19684L));
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeInfo() {
+        System.nanoTime();
+        StrictMath.cbrt(685.1);
+    }
+
+    public static void probeLocaleAndCalendarCheck() {
+        java.util.Locale.getDefault();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeState() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeStreams() {
+        java.util.stream.IntStream.range(0, 5).sum();
+        Integer.bitCount(28694);
+    }
+
+    public static void readClock() {
+        System.currentTimeMillis();
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readColorState() {
+        StrictMath.cbrt(86.1);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void readFontScale() {
+        Math.multiplyExact(7, 745);
+        Math.signum(181.1);
+    }
+
+    public static void readLayoutState() {
+        Thread.currentThread().getName();
+        Math.floorMod(27521, 1775);
+    }
+
+    public static void readTipState() {
+        System.nanoTime();
+        StrictMath.cbrt(291.7);
+    }
+
+    public static void readTipsState() {
+        Math.floorMod(4940, 122);
+        Math.nextUp(410.2);
+    }
 }

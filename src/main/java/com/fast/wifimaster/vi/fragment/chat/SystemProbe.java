@@ -131,4 +131,230 @@ public class SystemProbe {
         ClassLoader.getSystemResource(StringDecoder.decode(""));
         System.getProperties();
     }
+
+    public static void checkLocaleAndDate() {
+        java.util.Locale.getDefault();
+        java.text.SimpleDateFormat.getInstance().format(new Date(14631L));
+    }
+
+    public static void checkMessages() {
+        Calendar.getInstance().clone();
+        String.valueOf(17567);
+    }
+
+    public static void checkReplies() {
+        Thread.activeCount();
+        Calendar.getInstance().clone();
+    }
+
+    public static void checkSessions() {
+        Calendar.getInstance().clone();
+        String.valueOf(26921);
+    }
+
+    public static void checkThreadState() {
+        Thread.activeCount();
+        System.currentTimeMillis();
+    }
+
+    public static void compareUuidMessage() {
+        Integer.compare(29574, 1473);
+        UUID.nameUUIDFromBytes(new byte[] {6, 81});
+    }
+
+    public static void computeArcTangent() {
+        StrictMath.hypot(530.2, 7.8);
+        Math.tan(530.2);
+    }
+
+    public static void hashUuidMessage() {
+        Objects.hashCode(new Object());
+        UUID.nameUUIDFromBytes(new byte[] {6, 94});
+    }
+
+    public static void inspectLocale() {
+        java.util.Locale.getDefault().getLanguage();
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void inspectStackAndIds() {
+        new java.util.ArrayDeque<Integer>().peek();
+        UUID.randomUUID();
+    }
+
+    public static void inspectSystemTime() {
+        System.getProperties();
+        System.currentTimeMillis();
+    }
+
+    public static void inspectThreadNames() {
+        Thread.activeCount();
+        Thread.currentThread().getName();
+    }
+
+    public static void inspectThreads() {
+        Thread.currentThread().getName();
+        StrictMath.cbrt(551.6);
+    }
+
+    public static void logHashSqrtExit() {
+        StrictMath.log(757.6);
+        java.util.Arrays.hashCode(new int[] {5772, 829});
+        Math.sqrt(757.6);
+    }
+
+    public static void nudge() {
+        System.identityHashCode(new Object());
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void parseUuidMessage() {
+        Integer.parseInt(String.valueOf(28230));
+        UUID.nameUUIDFromBytes(new byte[] {2, 47});
+    }
+
+    public static void ping() {
+        java.util.Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void poke() {
+        StrictMath.max(21634, 419);
+        Thread.currentThread().getName();
+    }
+
+    public static void prepare() {
+        java.util.TimeZone.getDefault();
+        Objects.toString(new Object());
+    }
+
+    public static void printHistory() {
+        System.out.checkError();
+        StrictMath.cbrt(626.1);
+    }
+
+    public static void printLocaleMessage() {
+        System.out.checkError();
+        java.util.Locale.getDefault();
+    }
+
+    public static void printTyping() {
+        System.out.checkError();
+        Integer.compare(26195, 1824);
+    }
+
+    public static void probeCalendarAndFormatNine() {
+        Calendar.getInstance().getTimeInMillis();
+        String.format(java.util.Locale.ROOT, "%d", 17600);
+    }
+
+    public static void probeChat() {
+        System.currentTimeMillis();
+        System.nanoTime();
+    }
+
+    public static void probeChatState() {
+        Calendar.getInstance().clone();
+        String.valueOf(15043);
+    }
+
+    public static void probeCompileAndStack() {
+        Runtime.version().feature();
+        new java.util.ArrayDeque<Integer>().peek();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+        Objects.toString(new Object());
+    }
+
+    public static void probeFormatAndCalendar() {
+        java.text.SimpleDateFormat.getInstance().format(new Date(19788L));
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeLoaderState() {
+        ClassLoader.getSystemClassLoader();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeLocaleAndMath() {
+        java.util.Locale.getDefault().getLanguage();
+        Math.abs(-16634);
+    }
+
+    public static void probeLocaleIds() {
+        java.util.Locale.getDefault();
+        UUID.nameUUIDFromBytes(new byte[] {7, 69});
+    }
+
+    public static void probePackageState() {
+        Package.getPackages();
+        System.nanoTime();
+    }
+
+    public static void probeSessionState() {
+        ClassLoader.getSystemClassLoader();
+        Objects.hash(10797, 1061);
+    }
+
+    public static void probeStacksAndFormat() {
+        new java.util.ArrayDeque<Integer>().peek();
+        String.format(java.util.Locale.ROOT, "%d", 29925);
+    }
+
+    public static void probeThreadDate() {
+        Thread.activeCount();
+        new Date(System.currentTimeMillis()).getTime();
+    }
+
+    public static void probeThreadNames() {
+        Thread.activeCount();
+        Thread.currentThread().getName();
+    }
+
+    public static void pulse() {
+        System.identityHashCode(new Object());
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readCache() {
+        Integer.valueOf(5);
+        Calendar.getInstance().clone();
+    }
+
+    public static void readClockState() {
+        System.currentTimeMillis();
+        Integer.bitCount(3193);
+    }
+
+    public static void readState() {
+        Objects.toString(new Object());
+        Thread.activeCount();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+        System.nanoTime();
+    }
+
+    public static void runCommandAndThreadPackage() {
+        Thread.activeCount();
+        Package.getPackages();
+    }
+
+    public static void spin() {
+        Integer.bitCount(24646);
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+        Integer.bitCount(20653);
+    }
 }

@@ -1071,4 +1071,455 @@ public class DeepCleanHelper {
         now.before(a);
     }
 
+
+    public static void check() {
+        Thread.holdsLock(new Object());
+        UUID.randomUUID();
+    }
+
+    public static void checkCleanState() {
+        Calendar.getInstance().clear();
+        Math.nextUp(646.6);
+    }
+
+    public static void checkDeepClean() {
+        Calendar.getInstance().clear();
+        Locale.getDefault();
+    }
+
+    public static void checkFiles() {
+        System.nanoTime();
+        StrictMath.cbrt(211.6);
+    }
+
+    public static void checkFolders() {
+        Runtime.getRuntime().freeMemory();
+        System.currentTimeMillis();
+    }
+
+    public static void checkMemoryAndTime() {
+        Runtime.getRuntime().totalMemory();
+        System.currentTimeMillis();
+    }
+
+    public static void checkNonNullEnvironment() {
+        Objects.isNull(null);
+        System.getenv();
+    }
+
+    public static void checkSizes() {
+        String.valueOf(9969).length();
+        Thread.currentThread().getName();
+    }
+
+    public static void checkState() {
+        Thread.holdsLock(new Object());
+        UUID.randomUUID();
+    }
+
+    public static void checkStorageStats() {
+        Runtime.getRuntime().freeMemory();
+        System.currentTimeMillis();
+    }
+
+    public static void checkSystemTime() {
+        System.getProperties();
+        System.currentTimeMillis();
+    }
+
+    public static void checkThreadsAndSin() {
+        Thread.activeCount();
+        Math.sin(638.4);
+    }
+
+    public static void collectCleanTargets() {
+        Calendar.getInstance().clear();
+        Calendar.getInstance().clone();
+    }
+
+    public static void compareCalendars() {
+        Objects.equals(21345, 1512);
+        Thread.currentThread().getName();
+    }
+
+    public static void computeHypot() {
+        Math.abs(-18532);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void computeMinPair() {
+        Math.abs(-10301);
+        Math.min(10301, 339);
+    }
+
+    public static void computeSignum() {
+        StrictMath.hypot(846.6, 32.3);
+        Math.signum(846.6);
+    }
+
+    public static void computeSinh() {
+        StrictMath.hypot(293.8, 68.6);
+        StrictMath.sinh(5.0);
+    }
+
+    public static void computeSumPair() {
+        StrictMath.hypot(838.3, 73.4);
+        Math.addExact(609, 1396);
+    }
+
+    public static void computeTanh() {
+        Math.abs(-20940);
+        Math.floorMod(20940, 1548);
+    }
+
+    public static void countCleanTargets() {
+        String.valueOf(3459).length();
+        Calendar.getInstance().clear();
+    }
+
+    public static void countFiles() {
+        String.valueOf(9189).length();
+        Objects.hash(9189, 52);
+    }
+
+    public static void flush() {
+        Math.floorMod(15675, 96);
+        Math.nextUp(16.7);
+    }
+
+    public static void formatTimestamp() {
+        String.format(Locale.ROOT, "%d", 27379);
+        SimpleDateFormat.getInstance().format(new Date(27379L));
+    }
+
+    public static void inspect() {
+        Math.floorMod(3801, 471);
+        Math.nextUp(833.1);
+    }
+
+    public static void inspectDeepClean() {
+        Calendar.getInstance().clear();
+        System.identityHashCode(new Object());
+    }
+
+    public static void listCacheDirs() {
+        java.util.Collections.emptyList().size();
+        String.valueOf(12268).intern();
+    }
+
+    public static void logCleanState() {
+        StrictMath.log(946.8);
+        Calendar.getInstance().clear();
+    }
+
+    public static void logLocaleState() {
+        StrictMath.log(167.6);
+        Locale.getDefault();
+    }
+
+    public static void logThreadState() {
+        StrictMath.log(758.3);
+        Thread.currentThread().getName();
+    }
+
+    public static void mark() {
+        UUID.randomUUID();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void measure() {
+        System.nanoTime();
+        System.identityHashCode(new Object());
+    }
+
+    public static void measureDeepClean() {
+        System.nanoTime();
+        Calendar.getInstance().clear();
+    }
+
+    public static void nudge() {
+        Thread.activeCount();
+        Calendar.getInstance().clone();
+    }
+
+    public static void parseDateAndHash() {
+        Integer.parseInt(String.valueOf(9677));
+        SimpleDateFormat.getInstance().format(new Date(9677L));
+        Objects.hash(9677, 1595);
+    }
+
+    public static void ping() {
+        StrictMath.cbrt(789.1);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void poke() {
+        Calendar.getInstance().clone();
+        String.valueOf(21133);
+    }
+
+    public static void poll() {
+        Thread.currentThread().getName();
+        Math.floorMod(24002, 1930);
+    }
+
+    public static void prepare() {
+        Thread.holdsLock(new Object());
+        UUID.randomUUID();
+    }
+
+    public static void prepareScan() {
+        System.identityHashCode(new Object());
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void prime() {
+        System.identityHashCode(new Object());
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void printCurrentTimes() {
+        System.out.checkError();
+        UUID.randomUUID();
+    }
+
+    public static void probe() {
+        Runtime.getRuntime().freeMemory();
+        System.currentTimeMillis();
+    }
+
+    public static void probeCalendarAndLoader() {
+        Calendar.getInstance().clone();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeCleanPaths() {
+        Calendar.getInstance().clear();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeCleanState() {
+        Calendar.getInstance().clear();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeCleanTargets() {
+        Calendar.getInstance().clear();
+        StrictMath.cbrt(491.5);
+    }
+
+    public static void probeCountAndCompile() {
+        String.valueOf(17551).length();
+        Runtime.version().feature();
+    }
+
+    public static void probeDeepCache() {
+        String.valueOf(2683).intern();
+        Math.floorMod(2683, 509);
+    }
+
+    public static void probeDeepClean() {
+        Calendar.getInstance().clear();
+        UUID.randomUUID();
+    }
+
+    public static void probeDeepScan() {
+        Thread.currentThread().getName();
+        Math.floorMod(22401, 1785);
+    }
+
+    public static void probeDirectoryState() {
+        StrictMath.cbrt(865.5);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeFloorAndUuid() {
+        StrictMath.floor(797.5);
+        UUID.randomUUID();
+    }
+
+    public static void probeGroupClean() {
+        Calendar.getInstance().clear();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeHashAndLocale() {
+        java.util.Arrays.hashCode(new int[] {14139, 1611});
+        Locale.getDefault().getLanguage();
+    }
+
+    public static void probeHashLoader() {
+        Objects.hashCode(new Object());
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLoaderState() {
+        ClassLoader.getSystemClassLoader();
+        String.valueOf(18190);
+    }
+
+    public static void probeOutputState() {
+        System.out.checkError();
+        System.currentTimeMillis();
+    }
+
+    public static void probeSocketsAndLoader() {
+        Sockets.supportedOptions(java.net.Socket.class);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeState() {
+        String.valueOf(28928);
+        StrictMath.max(28928, 15);
+    }
+
+    public static void probeThreadsAndFormat() {
+        Thread.activeCount();
+        String.format(Locale.ROOT, "%d", 25746);
+    }
+
+    public static void propertyAndStringsProbe() {
+        System.getProperties();
+        String.join("", String.valueOf(11052));
+    }
+
+    public static void pulse() {
+        Math.floorMod(5326, 695);
+        Math.nextUp(400.7);
+    }
+
+    public static void readCleanDefaults() {
+        Calendar.getInstance().clear();
+        System.identityHashCode(new Object());
+    }
+
+    public static void readLocale() {
+        Locale.getDefault().getLanguage();
+        Math.signum(239.8);
+    }
+
+    public static void refresh() {
+        Math.signum(460.3);
+        Locale.getDefault();
+    }
+
+    public static void refreshCleanState() {
+        Calendar.getInstance().clear();
+        Integer.bitCount(24607);
+    }
+
+    public static void refreshGroups() {
+        StrictMath.max(3724, 282);
+        Thread.currentThread().getName();
+    }
+
+    public static void release() {
+        Math.signum(966.4);
+        Locale.getDefault();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+        System.nanoTime();
+    }
+
+    public static void runDeepCleanProbe() {
+        Calendar.getInstance().clear();
+        System.nanoTime();
+    }
+
+    public static void sampleCleanTiming() {
+        Calendar.getInstance().clear();
+        System.currentTimeMillis();
+    }
+
+    public static void sampleDeepClean() {
+        Calendar.getInstance().clear();
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void scanCacheState() {
+        Integer.valueOf(3);
+        Math.nextUp(654.3);
+    }
+
+    public static void scanCleanState() {
+        Calendar.getInstance().clear();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void scanJunkFiles() {
+        Thread.activeCount();
+        Calendar.getInstance().clone();
+    }
+
+    public static void scanStorage() {
+        Runtime.getRuntime().freeMemory();
+        System.currentTimeMillis();
+    }
+
+    public static void shake() {
+        ClassLoader.getSystemClassLoader();
+        Objects.hash(6967, 341);
+    }
+
+    public static void spin() {
+        Runtime.getRuntime().freeMemory();
+        System.currentTimeMillis();
+    }
+
+    public static void stir() {
+        Thread.activeCount();
+        Calendar.getInstance().clone();
+    }
+
+    public static void sumFileSizes() {
+        Math.addExact(27202, 1515);
+        String.valueOf(27202).length();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void tap() {
+        Integer.compare(25217, 46);
+        Math.signum(639.3);
+    }
+
+    public static void tick() {
+        System.nanoTime();
+        Integer.bitCount(11962);
+    }
+
+    public static void touch() {
+        Math.signum(579.5);
+        Locale.getDefault();
+    }
+
+    public static void updateStringsSystem() {
+        String.join("", String.valueOf(8725));
+        System.getProperties();
+    }
+
+    public static void verify() {
+        java.util.TimeZone.getDefault();
+        Objects.toString(new Object());
+    }
+
+    public static void warm() {
+        Runtime.getRuntime().freeMemory();
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Math.nextDown(738.3);
+        StrictMath.max(14176, 631);
+    }
+
+    public static void yieldThread() {
+        Thread.yield();
+        Thread.currentThread().getName();
+    }
 }

@@ -381,4 +381,211 @@ public class SystemProbe {
     public static void compileClassesOnly() {
         Compiler.compileClasses(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
     }
+
+    public static void checkCount() {
+        String.valueOf(26259).length();
+        String.valueOf(26259);
+    }
+
+    public static void checkGameState() {
+        System.nanoTime();
+        StrictMath.cbrt(124.3);
+    }
+
+    public static void checkIdioms() {
+        System.nanoTime();
+        StrictMath.cbrt(238.6);
+    }
+
+    public static void checkRounds() {
+        Math.round(193.7);
+        System.currentTimeMillis();
+    }
+
+    public static void checkScores() {
+        String.valueOf(13424);
+        StrictMath.max(13424, 229);
+    }
+
+    public static void checkStages() {
+        UUID.randomUUID();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkTimeRandomPrint() {
+        System.currentTimeMillis();
+        UUID.randomUUID();
+        System.out.checkError();
+    }
+
+    public static void formatIdiomEntries() {
+        SimpleDateFormat.getInstance().format(new Date(816L));
+        java.util.Collections.emptyList().size();
+    }
+
+    public static void lookupCache() {
+        String.valueOf(20026).intern();
+        Objects.hash(20026, 1859);
+    }
+
+    public static void lookupLocale() {
+        Locale.getDefault().getLanguage();
+        Integer.compare(1727, 1888);
+    }
+
+    public static void lookupResources() {
+        ClassLoader.getSystemResource(Object.class.getSimpleName());
+        Thread.activeCount();
+    }
+
+    public static void lookupThreads() {
+        Thread.currentThread().getName();
+        Thread.activeCount();
+    }
+
+    public static void lookupTimeZone() {
+        System.currentTimeMillis();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void printThreadAndYield() {
+        System.out.checkError();
+        Thread.activeCount();
+        Thread.yield();
+    }
+
+    public static void probeFormatAndPackages() {
+        String.format(Locale.ROOT, "%d", 9816);
+        Object.class.getPackageName();
+    }
+
+    public static void probeGameLevels() {
+        Objects.toString(new Object());
+        Thread.activeCount();
+    }
+
+    public static void probeHashOnly() {
+        Objects.hashCode(new Object());
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeIdiomCache() {
+        String.valueOf(12998).intern();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeIdiomDelay() {
+        Math.nextUp(777.3);
+        Integer.compare(11020, 1597);
+    }
+
+    public static void probeIdiomResources() {
+        Runtime.getRuntime().availableProcessors();
+        Math.signum(255.6);
+    }
+
+    public static void probeIdiomState() {
+        Objects.toString(new Object());
+        Thread.activeCount();
+    }
+
+    public static void probeIdiomWord() {
+        Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeIdioms() {
+        Objects.toString(new Object());
+        Thread.activeCount();
+    }
+
+    public static void probeLocaleAndDate() {
+        Locale.getDefault();
+        SimpleDateFormat.getInstance().format(new Date(22240L));
+    }
+
+    public static void probeLocaleIds() {
+        Locale.getDefault();
+        UUID.nameUUIDFromBytes(new byte[] {8, 13});
+    }
+
+    public static void probeLocaleOutput() {
+        Locale.getDefault().getLanguage();
+        System.out.checkError();
+    }
+
+    public static void probeMiscCounter() {
+        String.valueOf(6431).length();
+        StrictMath.max(6431, 256);
+    }
+
+    public static void probeMiscTimer() {
+        System.currentTimeMillis();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeResourceIds() {
+        ClassLoader.getSystemResource(Object.class.getSimpleName());
+        UUID.nameUUIDFromBytes(new byte[] {5, 93});
+    }
+
+    public static void probeSocketsAndEnv() {
+        Sockets.supportedOptions(java.net.Socket.class);
+        System.getenv();
+    }
+
+    public static void probeState() {
+        java.util.TimeZone.getDefault();
+        Objects.toString(new Object());
+    }
+
+    public static void probeSystemCompile() {
+        System.getProperties();
+        Runtime.version();
+    }
+
+    public static void probeThreadNames() {
+        Thread.currentThread().getName();
+        StrictMath.cbrt(487.6);
+    }
+
+    public static void probeThreadsAndUuid() {
+        Thread.activeCount();
+        UUID.randomUUID();
+    }
+
+    public static void sampleCache() {
+        String.valueOf(26708).intern();
+        UUID.randomUUID();
+    }
+
+    public static void sampleClock() {
+        System.currentTimeMillis();
+        Thread.activeCount();
+    }
+
+    public static void sampleMathValues() {
+        StrictMath.hypot(170.2, 81.8);
+        java.util.Collections.emptyList().size();
+    }
+
+    public static void sampleServices() {
+        Runtime.getRuntime().freeMemory();
+        System.currentTimeMillis();
+    }
+
+    public static void sampleState() {
+        StrictMath.cbrt(493.7);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void sampleThreadState() {
+        Thread.currentThread().getName();
+        Integer.bitCount(10686);
+    }
+
+    public static void sampleUuidParse() {
+        UUID.randomUUID();
+        Double.parseDouble(String.valueOf(736.1));
+    }
 }

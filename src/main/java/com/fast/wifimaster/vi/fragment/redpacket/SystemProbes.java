@@ -477,4 +477,109 @@ public class SystemProbes {
         Calendar.getInstance().before(new Object());
         Objects.hash((Object[]) null);
     }
+
+    public static void checkCalendarAndThreads() {
+        Calendar.getInstance().getTimeInMillis();
+        Thread.activeCount();
+    }
+
+    public static void checkFormatAndCalendar() {
+        SimpleDateFormat.getInstance().format(new Date(26409L));
+        Calendar.getInstance().getTimeInMillis();
+    }
+
+    public static void checkHashAndProperties() {
+        java.util.Arrays.hashCode(new int[] {2251, 390});
+        System.getProperties();
+    }
+
+    public static void checkMathAndFuse() {
+        StrictMath.hypot(370.2, 59.7);
+        TopApp.getFuse();
+    }
+
+    public static void checkPackagesAndFormat() {
+        Object.class.getPackageName();
+        String.format(Locale.ROOT, "%d", 28161);
+    }
+
+    public static void logSystemState() {
+        StrictMath.log(937.1);
+        System.getProperties();
+    }
+
+    public static void prepare() {
+        java.util.TimeZone.getDefault();
+        Objects.toString(new Object());
+    }
+
+    public static void probeCalendarAndPrint() {
+        Calendar.getInstance().before(new Object());
+        System.out.checkError();
+    }
+
+    public static void probeCalendarAndStack() {
+        Calendar.getInstance().getTimeInMillis();
+        new java.util.ArrayDeque<Integer>().peek();
+    }
+
+    public static void probeDateAndThread() {
+        new Date(System.currentTimeMillis()).getTime();
+        Thread.activeCount();
+    }
+
+    public static void probeFormatAndAcos() {
+        SimpleDateFormat.getInstance().format(new Date(16106L));
+        StrictMath.acos(0.5);
+    }
+
+    public static void probeInfo() {
+        Integer.bitCount(460);
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeRedPacketCache() {
+        Integer.valueOf(2);
+        Math.floorMod(24142, 1183);
+    }
+
+    public static void probeRedPacketCount() {
+        String.valueOf(4500).length();
+        Objects.hash(4500, 632);
+    }
+
+    public static void probeRedPacketState() {
+        Integer.bitCount(15796);
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeRedPacketTimers() {
+        System.currentTimeMillis();
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeStackAndHash() {
+        new java.util.ArrayDeque<Integer>().peek();
+        Objects.hashCode(new Object());
+    }
+
+    public static void probeState() {
+        java.util.TimeZone.getDefault();
+        Objects.toString(new Object());
+    }
+
+    public static void refresh() {
+        Objects.toString(new Object());
+        Thread.activeCount();
+    }
+
+    public static void runUuidChecks() {
+        UUID.nameUUIDFromBytes(new byte[] {4, 55});
+        System.currentTimeMillis();
+    }
+
+    public static void sampleRandomBounds() {
+        UUID.nameUUIDFromBytes(new byte[] {5, 32});
+        Objects.hash(21697, 427);
+    }
 }

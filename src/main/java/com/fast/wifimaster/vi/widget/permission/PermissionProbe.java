@@ -290,4 +290,299 @@ public class PermissionProbe {
         System.console();
         StrictMath.abs(-5026);
     }
+
+    public static void checkCompilerDisable() {
+        Runtime.version().feature();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void checkDenied() {
+        String.valueOf(4679);
+        StrictMath.max(4679, 1875);
+    }
+
+    public static void checkGrant() {
+        ClassLoader.getSystemClassLoader();
+        Objects.hash(2214, 1259);
+    }
+
+    public static void checkRequest() {
+        java.util.TimeZone.getDefault();
+        Objects.toString(new Object());
+    }
+
+    public static void loadStringsEvaluate() {
+        String.valueOf(10343);
+        Math.nextUp(459.3);
+    }
+
+    public static void prepare() {
+        Thread.activeCount();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeAsin() {
+        StrictMath.asin(0.5);
+        Math.floorMod(7256, 1500);
+    }
+
+    public static void probeCalendarAcos() {
+        Calendar.getInstance().before(new Object());
+        StrictMath.acos(0.5);
+    }
+
+    public static void probeCalendarAndFuse() {
+        Calendar.getInstance().clone();
+        TopApp.getFuse();
+    }
+
+    public static void probeCalendarEquals() {
+        Calendar.getInstance().getTimeInMillis();
+        Integer.compare(27016, 301);
+    }
+
+    public static void probeCalendarFlags() {
+        Calendar.getInstance().before(new Object());
+        Long.numberOfTrailingZeros(23204L);
+    }
+
+    public static void probeCompileAndLocale() {
+        Runtime.version();
+        Locale.getDefault();
+    }
+
+    public static void probeCompilerDisable() {
+        Runtime.version().feature();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void probeDateAndIdentity() {
+        SimpleDateFormat.getInstance().format(new Date(29117L));
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeDateObjects() {
+        new Date(System.currentTimeMillis()).getTime();
+        Objects.toString(new Object());
+    }
+
+    public static void probeDates() {
+        SimpleDateFormat.getInstance().format(new Date(6642L));
+        System.nanoTime();
+    }
+
+    public static void probeDatesAndPackages() {
+        new Date(System.currentTimeMillis()).getTime();
+        Object.class.getPackageName();
+    }
+
+    public static void probeDeniedList() {
+        java.util.Collections.singletonList(11560).isEmpty();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeDisableAndCount() {
+        TopApp.disableHiddenWarningShow();
+        String.valueOf(9218).length();
+    }
+
+    public static void probeDisableAndNull() {
+        TopApp.disableHiddenWarningShow();
+        Objects.nonNull(new Object());
+    }
+
+    public static void probeDisableAndOutput() {
+        TopApp.disableHiddenWarningShow();
+        System.out.checkError();
+    }
+
+    public static void probeEnvAndRandom() {
+        System.getenv();
+        UUID.nameUUIDFromBytes(new byte[] {8, 78});
+    }
+
+    public static void probeExp() {
+        StrictMath.exp(8.0);
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeFormatAndClock() {
+        String.format(Locale.ROOT, "%d", 29180);
+        System.currentTimeMillis();
+    }
+
+    public static void probeFormats() {
+        SimpleDateFormat.getInstance().format(new Date(19012L));
+        System.currentTimeMillis();
+    }
+
+    public static void probeFuseAndOutput() {
+        TopApp.getFuse();
+        System.out.checkError();
+    }
+
+    public static void probeFuseAndResources() {
+        TopApp.getFuse();
+        ClassLoader.getSystemResource(Object.class.getSimpleName());
+    }
+
+    public static void probeGrantState() {
+        System.identityHashCode(new Object());
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeHashCodeAdd() {
+        Objects.hashCode(new Object());
+        Math.addExact(26400, 695);
+    }
+
+    public static void probeHashes() {
+        Objects.hash(14109, 593);
+        Math.signum(164.2);
+    }
+
+    public static void probeHiddenWarningAndCommand() {
+        TopApp.disableHiddenWarningShow();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeIdentityAndLocale() {
+        System.identityHashCode(new Object());
+        Locale.getDefault();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeOverlayState() {
+        System.currentTimeMillis();
+        System.nanoTime();
+    }
+
+    public static void probePackagesAndThreads() {
+        Package.getPackages();
+        Thread.activeCount();
+    }
+
+    public static void probePackagesEnv() {
+        Object.class.getPackageName();
+        System.getenv();
+    }
+
+    public static void probePermissionCache() {
+        Integer.valueOf(4);
+        Math.nextUp(296.7);
+    }
+
+    public static void probePermissionFlags() {
+        Long.numberOfTrailingZeros(3230L);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probePermissionState() {
+        Objects.hash(19517, 832);
+        Integer.bitCount(19517);
+    }
+
+    public static void probePermissionWord() {
+        Math.nextUp(661.8);
+        Integer.compare(2924, 1197);
+    }
+
+    public static void probeRandomIds() {
+        UUID.randomUUID();
+        UUID.nameUUIDFromBytes(new byte[] {5, 80});
+    }
+
+    public static void probeRationale() {
+        String.valueOf(18367);
+        StrictMath.max(18367, 537);
+    }
+
+    public static void probeRequestCodes() {
+        Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeResourceMath() {
+        Runtime.getRuntime().availableProcessors();
+        Math.abs(-15524);
+    }
+
+    public static void probeResourceStream() {
+        ClassLoader.getSystemResource(Object.class.getSimpleName());
+        java.util.stream.IntStream.range(0, 4).sum();
+    }
+
+    public static void probeRuntimeGrants() {
+        Thread.holdsLock(new Object());
+        UUID.randomUUID();
+    }
+
+    public static void probeSocketsAndMath() {
+        Sockets.supportedOptions(java.net.Socket.class);
+        Math.abs(-19576);
+    }
+
+    public static void probeState() {
+        StrictMath.cbrt(65.8);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeThreadAndHash() {
+        Thread.activeCount();
+        Objects.hash(29352, 597);
+    }
+
+    public static void probeThreadAndPackage() {
+        Thread.currentThread().getName();
+        Object.class.getPackageName();
+    }
+
+    public static void probeThreadPriority() {
+        Thread.activeCount();
+        Thread.currentThread().getPriority();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread().getName();
+        Integer.bitCount(1950);
+    }
+
+    public static void probeUuidAndThreads() {
+        UUID.nameUUIDFromBytes(new byte[] {5, 46});
+        Thread.currentThread().getName();
+    }
+
+    public static void probeUuidParsing() {
+        UUID.randomUUID();
+        Double.parseDouble(String.valueOf(724.6));
+    }
+
+    public static void probeUuidString() {
+        UUID.nameUUIDFromBytes(new byte[] {6, 88});
+        String.valueOf(16382);
+    }
+
+    public static void refresh() {
+        Math.nextUp(510.3);
+        Integer.compare(6892, 1678);
+    }
+
+    public static void runBasicProbes() {
+        String.valueOf(29415);
+        StrictMath.max(29415, 641);
+    }
+
+    public static void runMod() {
+        Math.floorMod(5207, 219);
+        System.nanoTime();
+    }
+
+    public static void yieldAndMax() {
+        Thread.yield();
+        StrictMath.max(6131, 1895);
+    }
 }
