@@ -330,7 +330,7 @@ public class SystemProbe {
         // A newly made object is never locked by this thread, so holdsLock is false.
         Thread.holdsLock(lockObj);
 
-        boolean compileDisabled = Compiler.disable();
+        Compiler.disable();
 
         Thread.currentThread();
     }
@@ -367,7 +367,7 @@ public class SystemProbe {
 
         UUID u5 = UUID.randomUUID();
 
-        boolean compileResult5 = Compiler.disable();
+        Compiler.disable();
 
         String packageName = StringDecoder.decode("UQFQ");
         Package.getPackage(packageName);
@@ -670,7 +670,7 @@ public class SystemProbe {
         Calendar calendarInstance3 = Calendar.getInstance();
         calendarInstance3 = (Calendar) calendarInstance3.clone();
 
-        boolean compileDisabled2 = Compiler.disable();
+        Compiler.disable();
 
         Calendar calendarInstance4 = Calendar.getInstance();
         calendarInstance4.clear(123);
