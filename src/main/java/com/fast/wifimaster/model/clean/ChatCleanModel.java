@@ -418,7 +418,7 @@ public abstract class ChatCleanModel {
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.core.nativead.diagnostics.SystemProbe.probeStringValue();
             }
-            eventBusManager.붜(eventEntry);
+            eventBusManager.post(eventEntry);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.push.vivo.SystemProbe.probeDatesAndEnv();
             }

@@ -188,7 +188,7 @@ public class AActivity extends BaseActivity {
         if (RuntimeFlags.enabled) { WpProbes.yieldAndClearCalendar(); com.fast.wifimaster.function.push.vivo.SystemProbe.addAndThreads(); androidx.databinding.library.baseAdapters.Code888.method3(); com.fast.wifimaster.function.push.vivo.SystemProbe.probeClassLoaderAndFloor(); com.fast.wifimaster.constant.RuntimeProbe.probeMathAndProperties(); SystemInfoProbe.probeDateAndProperty(); com.fast.wifimaster.db.idioms.SystemProbe.fuseAndCommandChecks(); com.donkingliang.groupedadapter.ubdb8.쉐(); androidx.databinding.library.baseAdapters.Code888.method22(); }
         SceneHolder sceneHolder = new SceneHolder(resultAdScene);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.db.sport.SystemCallProbe.readSystemProperties(); EnvironmentProbe.packagesAndStringValue(); com.fast.wifimaster.databinding.SystemProbe.runCompilerChecks(); com.donkingliang.groupedadapter.ubdb8.O(); com.fast.wifimaster.model.idioms.IdiomsProbes.probeSentenceSplit(); com.fast.wifimaster.function.appwidget.RuntimeProbes.toStringUuidProbe(); SystemInfoProbe.probeUuidAndCompile(); com.fast.wifimaster.model.rubbish.RubbishProbes.runMathAndUuid(); com.fast.wifimaster.bootstrap.Probes.probePackages(); }
-        eventBus.붜(sceneHolder);
+        eventBus.post(sceneHolder);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.function.push.vivo.SystemProbe.probeHashAndCompiler(); com.fast.wifimaster.function.console.SystemDiagnostics.measureMathValues(); }
     }
 
@@ -267,7 +267,7 @@ public class AActivity extends BaseActivity {
         }
 
         if (mLottieAccelerate != null) {
-            boolean playing = mLottieAccelerate.붜();
+            boolean playing = mLottieAccelerate.isAnimating();
             if (RuntimeFlags.enabled) { com.fast.wifimaster.model.idioms.IdiomsProbes.probePackages(); com.fast.wifimaster.core.guide.SystemProbe.probeSystemProperties(); com.fast.wifimaster.core.config.SystemProbe.readChannelName(); ApiProbes.probeResourceDisableThread(); com.fast.wifimaster.function.antirub.utils.SystemProbe.parseUuidAndPrint(); com.fast.wifimaster.db.test.ApiProbes.probeCountPath(); androidx.databinding.library.baseAdapters.Code888.method24(); com.fast.wifimaster.function.console.SystemDiagnostics.disableCompilerCheckNull(); com.fast.wifimaster.core.config.SystemProbe.probeObjectsAndDates(); }
             if (playing) {
                 return;
@@ -386,7 +386,7 @@ public class AActivity extends BaseActivity {
                     if (RuntimeFlags.enabled) { com.fast.wifimaster.model.clean.CleanProbes.sumJunkSize(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkThreadsAndClassLoader(); com.fast.wifimaster.model.rubbish.RubbishProbes.checkClassLoaderHashes(); com.donkingliang.groupedadapter.ubdb8.눠(); CommonProbe.probeEnvVars(); com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeTrigAndCompiler(); }
                     Launcher launcher = new Launcher();
                     if (RuntimeFlags.enabled) { RubbishProbe.runSwapProbe(); com.fast.wifimaster.utils.SystemProbe.probeDisplayMetrics(); ApiProbes.probeHexDigits(); com.fast.wifimaster.db.sport.SystemCallProbe.trimWhitespace(); }
-                    eventBus.붜(launcher);
+                    eventBus.post(launcher);
                     if (RuntimeFlags.enabled) { com.fast.wifimaster.model.clean.CleanProbes.collapseGroups(); com.fast.wifimaster.core.config.SystemProbe.readInstallTime(); com.fast.wifimaster.db.sport.SystemCallProbe.compareVersions(); androidx.databinding.Code888.method31(); com.fast.wifimaster.core.guide.SystemProbe.probeNonNullAndFloorDiv(); SystemInfoProbe.probeFingerprint(); androidx.databinding.library.baseAdapters.Code888.method17(); com.fast.wifimaster.service.ServiceHelper.checkBoundClients(); com.fast.wifimaster.bootstrap.Probes.probePriority(); }
                 }
 
@@ -419,9 +419,9 @@ public class AActivity extends BaseActivity {
             }
         };
         if (RuntimeFlags.enabled) { cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runAppIdChecks(); RubbishProbe.runShuffleProbe(); com.fast.wifimaster.model.ModelProbes.checkMapKeys(); com.fast.wifimaster.db.sport.SystemCallProbe.parseIsoDate(); com.fast.wifimaster.core.config.SystemProbe.readSignatureHash(); com.fast.wifimaster.model.idioms.IdiomsProbes.probeToneMarks(); com.fast.wifimaster.service.ServiceHelper.checkForegroundState(); WpProbes.checkOffsetStep(); com.fast.wifimaster.core.guide.SystemProbe.probeSignum(); com.fast.wifimaster.function.appwidget.RuntimeProbes.toStringUuidProbe(); }
-        lottieView.붸(animatorListener);
+        lottieView.addAnimatorListener(animatorListener);
         if (RuntimeFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method26(); com.fast.wifimaster.model.ModelProbes.checkBeanFields(); com.fast.wifimaster.db.DiagnosticProbe.probeCursorWindow(); com.fast.wifimaster.core.config.SystemProbe.probeCommandAndCalendar(); com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeObbDirs(); androidx.databinding.library.baseAdapters.Code888.method17(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkRemainder(); com.fast.wifimaster.databinding.SystemProbe.probeIdentityHash(); com.fast.wifimaster.DecoyProbes.probeQueueAndStack(); com.fast.wifimaster.constant.RuntimeProbe.gcHintCheck(); }
-        this.mLottieAccelerate.쒀();
+        this.mLottieAccelerate.playAnimation();
         if (RuntimeFlags.enabled) { com.fast.wifimaster.databinding.SystemProbe.runBindingChecks(); com.donkingliang.groupedadapter.ubdb8.P(); }
     }
 
@@ -543,7 +543,7 @@ public class AActivity extends BaseActivity {
             UsageRecordEvent usageRecordEvent = new UsageRecordEvent(StringDecoder.decode(""),
                     0L, true);
             if (RuntimeFlags.enabled) { com.fast.wifimaster.core.config.SystemProbe.readBuildType(); com.fast.wifimaster.databinding.SystemProbe.probeFormatAndClassLoader(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.sampleJitter(); com.fast.wifimaster.model.main.MainProbes.checkToastState(); com.donkingliang.groupedadapter.ubdb8.뒈(); com.fast.wifimaster.DecoyProbes.probeListAndMap(); }
-            eventBus.붜(usageRecordEvent);
+            eventBus.post(usageRecordEvent);
             if (RuntimeFlags.enabled) { com.fast.wifimaster.core.config.SystemProbe.readDebugFlag(); com.fast.wifimaster.model.idioms.IdiomsProbes.probeTokenCount(); }
             int intValue = count;
             if (RuntimeFlags.enabled) { CommonProbe.probeEnvVars(); com.fast.wifimaster.model.clean.CleanProbes.expandGroups(); WpProbes.printAndUuidFromString(); com.fast.wifimaster.model.rubbish.RubbishProbes.checkDuplicateNames(); com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeAsinAndCommand(); com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeAsinAndCommand(); WpProbes.checkZoomLevel(); }

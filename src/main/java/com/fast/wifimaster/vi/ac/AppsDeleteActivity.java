@@ -266,7 +266,7 @@ public class AppsDeleteActivity extends BaseActivity {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.model.MainProbes.probeLocale();
         }
-        mLottieLoading.쒀();
+        mLottieLoading.playAnimation();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.constant.RuntimeProbe.probeCalendar();
             com.fast.wifimaster.core.ui.UiProbe.probeClock();
@@ -327,7 +327,7 @@ public class AppsDeleteActivity extends BaseActivity {
             // Hides the loading animation on the first result. Later results call the same methods
             // on an already hidden view.
             if (mLottieLoading != null) {
-                mLottieLoading.붸();
+                mLottieLoading.cancelAnimation();
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.probeThreads();
                     SupportProbe.probeClock();

@@ -168,7 +168,7 @@ public class CActivity extends BaseActivity {
     private void postSceneEvent() {
         EventBus eventBusDefault = EventBus.getDefault();
         SceneHolder presentIntentEvent = new SceneHolder(AD_SCENE);
-        eventBusDefault.붜(presentIntentEvent);
+        eventBusDefault.post(presentIntentEvent);
     }
 
     private float getCoolingTemperature() {
@@ -228,7 +228,7 @@ public class CActivity extends BaseActivity {
                     builder.setSourceTag(StringDecoder.decode(""));
                     CoinRewardDialog.ArgsInfo info = builder.build();
                     CoinRewardDialog.show(CActivity.this.getSupportFragmentManager(), info);
-                    EventBus.getDefault().붜(new RewardShownEvent());
+                    EventBus.getDefault().post(new RewardShownEvent());
                 }
 
                 @Override

@@ -195,7 +195,7 @@ public class DeepCleanFragment extends BaseFragment {
         mCleanViewModel.checkedCount.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer pos) {
-                mLottieLoading.붸();
+                mLottieLoading.cancelAnimation();
                 mLottieLoading.setVisibility(View.GONE);
                 if (pos < 0) {
                     return;

@@ -139,7 +139,7 @@ public class CoolingScanResultFragment extends BaseFragment{
 			mAnimatorSet.cancel();
 			mAnimatorSet.removeAllListeners();
 		}
-		EventBus.getDefault().붜(new CoolingResultClosedEvent());
+		EventBus.getDefault().post(new CoolingResultClosedEvent());
 	}
 
 	@Override

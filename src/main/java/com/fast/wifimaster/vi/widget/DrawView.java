@@ -434,14 +434,14 @@ public class DrawView extends LottieAnimationView {
         if (visibility == View.VISIBLE) {
             // Only the VISIBLE state is handled. INVISIBLE or GONE views skip both calls even
             // while being dragged.
-            boolean showFull = 붜();
+            boolean showFull = isAnimating();
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.AppProbe.checkStartup();
                 DeepCleanHelper.readEnvAndLocale();
                 com.fast.wifimaster.vi.fragment.chat.SystemProbe.compileAndQuery();
             }
             if (showFull) {
-                붸();
+                cancelAnimation();
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.constant.RuntimeProbe.fuseAndAcos();
                     com.fast.wifimaster.databinding.SystemProbe.runThreadAndUuidChecks();
@@ -486,7 +486,7 @@ public class DrawView extends LottieAnimationView {
         // Visibility is checked again at release, so a view hidden mid-drag skips the end
         // handling.
         if (visibility == View.VISIBLE) {
-            boolean showFull = 붜();
+            boolean showFull = isAnimating();
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.AppProbe.probeLocale();
                 com.fast.wifimaster.model.ModelProbes.runProbe1();
@@ -500,7 +500,7 @@ public class DrawView extends LottieAnimationView {
                 com.fast.wifimaster.function.launcher.SystemProbes.probeFormatCalls();
             }
             if (!showFull) {
-                쒀();
+                playAnimation();
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.SystemInfoProbe.probeCurrentThread();
                     com.fast.wifimaster.vi.fragment.turntable.EnvironmentProbe.checkRuntime();

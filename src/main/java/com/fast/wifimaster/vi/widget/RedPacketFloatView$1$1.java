@@ -195,7 +195,7 @@ class RedPacketFloatView$1$1 implements DialogInterface.OnDismissListener {
         }
         // Listener is attached before the call below. Keep this order so that the animation's end
         // event reaches the new listener.
-        view.붸(listener);
+        view.addAnimatorListener(listener);
         if (RuntimeFlags.probesEnabled) {
             androidx.databinding.Code888.method22();
             com.fast.wifimaster.function.wp.SystemProbe.checkPaths();
@@ -205,7 +205,7 @@ class RedPacketFloatView$1$1 implements DialogInterface.OnDismissListener {
         }
         // Triggered last, after the layout, animation file, image folder and listener are all in
         // place.
-        this.clickListener.floatView.lottieView.쒀();
+        this.clickListener.floatView.lottieView.playAnimation();
         if (RuntimeFlags.probesEnabled) {
             com.donkingliang.groupedadapter.ubdb8.워();
             AdapterProbes.checkPositions();

@@ -50,7 +50,6 @@ import com.fast.wifimaster.vi.ac.AdAvailability;
 import com.fast.wifimaster.vi.ac.ad.AdStatusProbe;
 import com.fast.wifimaster.vi.ac.exit.SystemStatusProbe;
 import com.fast.wifimaster.view.adapter.DialogState;
-import com.fast.wifimaster.view.adapter.Manager;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanHelper;
 import com.fast.wifimaster.vi.fragment.lottery.LotteryHelper;
 import com.fast.wifimaster.vi.fragment.main.MainPageDiagnostics;
@@ -159,7 +158,7 @@ public class RubbishGroupItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * Requires the parent's adapter to be a Manager. A null adapter or a different adapter type
+     * Requires the parent's adapter to be a GroupedRecyclerViewAdapter. A null adapter or a different adapter type
      * throws at the cast below instead of returning false.
      */
     private boolean isGroupHeader(RecyclerView parent, int position) {
@@ -193,7 +192,7 @@ public class RubbishGroupItemDecoration extends RecyclerView.ItemDecoration {
         }
         // The position comes straight from getChildAdapterPosition. It can be NO_POSITION (-1) for
         // a view being removed, and it is passed on unchecked.
-        int viewType = ((Manager) adapter).getItemViewType(position);
+        int viewType = ((GroupedRecyclerViewAdapter) adapter).getItemViewType(position);
         if (RuntimeFlags.enabled) {
             CleanupProbe.probeHashAndPackages();
             LotteryHelper.resetDraw();

@@ -81,7 +81,7 @@ public class WdProgressView extends ConstraintLayout {
             //播放小步动画
             mLtProgress.setMinProgress(mLtProgress.getProgress()); //设置本次小步的开始进度
             mLtProgress.setMaxProgress(wdProgress); // 设置该次小步播放完毕后的进度
-            mLtProgress.쒀();
+            mLtProgress.playAnimation();
         } else {
             // The minimum is reset to 0 so a lower value set after a step is not clamped by the
             // old start.

@@ -232,7 +232,7 @@ public class IdiomGameRewardAdapter extends CommonAdapter {
 			SystemProbe.readItemCache();
 			com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.checkPrimaryQueue();
 		}
-		final BaseRequestOptions transformedOptions = baseOptions.붜();
+		final BaseRequestOptions transformedOptions = baseOptions.circleCrop();
 		if (RuntimeFlags.enabled) {
 			com.fast.wifimaster.function.appwidget.RuntimeProbes.checkWidgetIds();
 		}

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.step.tomato.sport.zone.R;
 
-import com.bumptech.glide.request.ud6e0;
+import com.bumptech.glide.request.RequestOptions;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.function.console.PageEventTracker;
 import com.fast.wifimaster.function.console.ScreenLabelName;
@@ -124,7 +124,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             boolean isEmptyAvatar = TextUtils.isEmpty(avatar);
             if (!isEmptyAvatar) {
                 ImageLoader.getInstance().display(context, interestIdioms.getAvatar(),
-                    ud6e0.궤(), idiomViewHolder.avatarView);
+                    RequestOptions.circleCropTransform(), idiomViewHolder.avatarView);
             }
             idiomViewHolder.setIdioms(interestIdioms);
             idiomViewHolder.setPosition(position);
@@ -170,7 +170,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             boolean isEmptyAvatar = TextUtils.isEmpty(avatar);
             if (!isEmptyAvatar) {
                 ImageLoader.getInstance().display(context, interestIdioms.getAvatar(),
-                    ud6e0.궤(), redPacketViewHolder.avatarView);
+                    RequestOptions.circleCropTransform(), redPacketViewHolder.avatarView);
             }
             boolean isClicked = interestIdioms.isClicked();
             if (isClicked) {

@@ -101,16 +101,16 @@ public class RedLotteryAdapter extends BaseListAdapter<RedLotteryBean> {
             // wins and gets the status change and the callback.
             lastBean = bean;
             imageView.setVisibility(View.INVISIBLE);
-            lottieView.붸(animationListener);
+            lottieView.addAnimatorListener(animationListener);
             lottieView.setVisibility(View.VISIBLE);
-            lottieView.쒀();
+            lottieView.playAnimation();
         } else {
             imageView.setVisibility(View.VISIBLE);
             // Any status other than 0 reaches this line only when it is not 1, so status 2 shows
             // the opened image.
             imageView.setImageResource(bean.status == 0 ? R.drawable.img_red_envelope_not_open
                     : R.drawable.img_red_envelope_opened);
-            lottieView.붸();
+            lottieView.cancelAnimation();
             lottieView.setVisibility(View.INVISIBLE);
         }
     }

@@ -531,7 +531,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity
         }
         // Posting happens before super.finish(), so subscribers are told while this activity is
         // still the one finishing.
-        eventBus.붜(event);
+        eventBus.post(event);
         if (RuntimeFlags.ENABLED) {
             IdiomProbes.run();
             CleanProbes.probeStorage();

@@ -130,7 +130,7 @@ public class ExitActivity extends BaseActivity {
             public void onAnimationStart(Animator animation) {
             }
         });
-        mAnimationView.쒀();
+        mAnimationView.playAnimation();
     }
 
     @Override
@@ -160,7 +160,7 @@ public class ExitActivity extends BaseActivity {
         // Views may be unbound by the time onDestroy runs, hence the null check.
         LottieAnimationView animationView = mAnimationView;
         if (animationView != null) {
-            animationView.줴();
+            animationView.pauseAnimation();
         }
         // nativeAd stays null when no ad loaded, so each lifecycle call is guarded.
         if (nativeAd != null) {

@@ -322,7 +322,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
                 com.fast.wifimaster.core.device.storage.StorageProbe.probeResourcesAndAbs();
                 com.fast.wifimaster.function.wp.SystemProbe.expAndParseDate();
             }
-            RequestOptions requestOptions = RequestOptions.궤();
+            RequestOptions requestOptions = RequestOptions.circleCropTransform();
             if (RuntimeFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method10();
                 MainProbe.runProbe44();
@@ -495,7 +495,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
                     com.fast.wifimaster.core.io.IoProbe.probeFileHandles();
                     PushProbe.checkBadge();
                 }
-                RequestOptions requestOptions = RequestOptions.궤();
+                RequestOptions requestOptions = RequestOptions.circleCropTransform();
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.function.antirub.utils.SystemProbe.probeFormatAndUuid();
                     SystemInfoProbe.probeActiveThreads();

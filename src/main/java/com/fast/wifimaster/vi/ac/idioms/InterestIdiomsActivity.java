@@ -78,7 +78,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         ScreenReporter.report(ScreenLabelName.FUN_IDIOM);
         StatusBarUtil.붜(this, 0, 0);
         StatusBarUtil.쿼(this);
-        EventBus.getDefault().쿼(this);
+        EventBus.getDefault().register(this);
         initView();
         initData();
     }
@@ -225,7 +225,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().쒀(this);
+        EventBus.getDefault().unregister(this);
         Handler handler = mHandler;
         if (handler != null) {
             // Pending delayed message 2 entries are cleared, so no idiom is fetched or inserted

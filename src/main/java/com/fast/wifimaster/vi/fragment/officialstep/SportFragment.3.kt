@@ -101,6 +101,6 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
      * 下拉刷新回调，800 毫秒后结束刷新状态
      */
     private fun onRefresh(refreshLayout: RefreshLayout) {
-        binding.refreshLayout.붜(800)
+        binding.refreshLayout.finishRefresh(800)
     }
 }

@@ -223,8 +223,8 @@ public class NativeCPUView extends RelativeLayout {
                     @Override
                     public void onClick(View view) {
                         SensorsTracker.getInstance().trackElementClickEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-                        final AQuery aq1 = (AQuery) aq.붸(leftImage);
-                        aq1.붸(getCoverUrl(data), false, true, 0, 0, new BitmapAjaxCallback() {
+                        final AQuery aq1 = (AQuery) aq.id(leftImage);
+                        aq1.image(getCoverUrl(data), false, true, 0, 0, new BitmapAjaxCallback() {
                             @Override
                             protected void callback(String url, ImageView iv, Bitmap bm, AjaxStatus status) {
                                 ShareDialog.show2(((FragmentActivity) NativeCPUView.this.getContext()).getSupportFragmentManager(), data.getContentClickUrl(), NativeCPUView.this.title, NativeCPUView.this.author, bm);
@@ -301,11 +301,11 @@ public class NativeCPUView extends RelativeLayout {
         } else {
             v.setVisibility(VISIBLE);
             if (which == 1) {
-                aq = (AQuery) aq.붸(v);
-                aq.붸(url);
+                aq = (AQuery) aq.id(v);
+                aq.image(url);
             } else if (which == 2) {
-                aq = (AQuery) aq.붸(v);
-                aq.붸(url, false, true, 0, 0, new BitmapAjaxCallback() {
+                aq = (AQuery) aq.id(v);
+                aq.image(url, false, true, 0, 0, new BitmapAjaxCallback() {
                     @Override
                     protected void callback(String url, ImageView iv, Bitmap bitmap, AjaxStatus status) {
                         if (iv.getVisibility() == View.VISIBLE) {
