@@ -122,7 +122,7 @@ public class TTAdNative {
                 ad.context = context;
                 BooleanSupplier ready = () -> !(ad instanceof MediationCustomNativeAd)
                         || ((MediationCustomNativeAd) ad).isReadyCondition() == MediationConstant.AdIsReadyStatus.AD_IS_READY;
-                ad.manager = new MediationNativeManager(info, ready);
+                ad.manager = new MediationNativeManager(info, ready, ad instanceof MediationCustomNativeAd && ((MediationCustomNativeAd) ad).isExpressAd());
             }
             listener.onFeedAdLoad(ads);
         });

@@ -11,7 +11,9 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class TTFeedAd extends TTNativeAd {
     /** A 1x1 PNG: the ad's image and icon. */
@@ -63,6 +65,10 @@ public class TTFeedAd extends TTNativeAd {
 
     public int getImageMode() {
         return imageMode;
+    }
+
+    public Map<String, Object> getMediaExtraInfo() {
+        return new HashMap<>();
     }
 
     public Bitmap getAdLogo() {
@@ -124,11 +130,20 @@ public class TTFeedAd extends TTNativeAd {
     public void destroy() {
     }
 
-    private void expressShown() {
+    /** A custom network's template ad reports its rendered view. */
+    protected void renderSucceeded(View view, float width, float height) {
+        if (expressRenderListener != null) expressRenderListener.onRenderSuccess(view, width, height, true);
+    }
+
+    protected void renderFailed(View view, String msg, int code) {
+        if (expressRenderListener != null) expressRenderListener.onRenderFail(view, msg, code);
+    }
+
+    protected void expressShown() {
         if (expressRenderListener != null) expressRenderListener.onAdShow();
     }
 
-    private void expressClicked() {
+    protected void expressClicked() {
         if (expressRenderListener != null) expressRenderListener.onAdClick();
     }
 }

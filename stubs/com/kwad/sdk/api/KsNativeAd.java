@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Collections;
 import java.util.List;
 
 public class KsNativeAd {
@@ -19,6 +20,29 @@ public class KsNativeAd {
         void onDownloadTipsDialogShow();
 
         void onDownloadTipsDialogDismiss();
+    }
+
+    /** A 1x1 PNG: the ad's picture and icon. */
+    static final String IMAGE = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=";
+
+    public String getAppName() {
+        return "Kuaishou ad";
+    }
+
+    public String getAdDescription() {
+        return "Sponsored";
+    }
+
+    public String getActionDescription() {
+        return "View";
+    }
+
+    public String getAppIconUrl() {
+        return IMAGE;
+    }
+
+    public List<KsImage> getImageList() {
+        return Collections.singletonList(new KsImage(IMAGE));
     }
 
     /** 2: opens a web page (1 would be an app download). */

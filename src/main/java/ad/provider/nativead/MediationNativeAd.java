@@ -18,6 +18,7 @@ import com.to.base.common.LogUtils;
 import com.to.tosdk.ConfigInfo;
 import com.to.tosdk.R;
 
+import ad.core.AdData;
 import ad.core.AdError2;
 import ad.mediation.ecpm.MediationEcpmReporter;
 import ad.cache.BaseAdLoader;

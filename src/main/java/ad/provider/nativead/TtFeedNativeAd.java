@@ -20,7 +20,6 @@ import app.config4.RemoteRule;
 import ad.download.AdDownloadListener2;
 import ad.mediation.ecpm.TtAdapter;
 import ad.cache.BaseAdLoader;
-import ad.provider.platform.render.nativead.data.TtNativeAd;
 import app.nativead.holder.NativeAdBaseHolder;
 import app.nativead.holder.NativeAdHolderFactory;
 import app.nativead.holder.YesNoNativeAd;
@@ -55,6 +54,10 @@ public class TtFeedNativeAd extends BaseAdAdapter<TTFeedAd> {
     }
 
     @Override
+    public void resume() {
+    }
+
+    @Override
     public void load(Activity activity, NativeAdListener adListener) {
         listener = adListener;
         renderer = NativeAdHolderFactory.createHolder(request, StringDecoder.decode(""));
@@ -65,7 +68,7 @@ public class TtFeedNativeAd extends BaseAdAdapter<TTFeedAd> {
             adView = LayoutInflater.from(activity).inflate(renderer.getLayoutId(), null);
             if (feedAd != null) {
                 renderer.bind(activity, adView,
-                        new TtNativeAd(request, feedAd));
+                        new app.sdk.ad.nativead.feed.provider.TtFeedNativeAd(request, feedAd));
             }
             bindInteraction(activity, adView);
 

@@ -37,7 +37,7 @@ public class RewardVideoAdLoader extends BaseAdLoader<PangleRewardAdapter> {
 								BaseAdAdapter.toPx(
 										BaseAdAdapter.expressHeight))
 						.setUserID(String.valueOf(ConfigClient.getServerTime()))
-						.setMediaExtra(BaseRewardAdapter.buildMediaExtra(getRequestId()))
+						.setMediaExtra(BaseRewardAdapter.buildPayload(getRequestId()))
 						.setOrientation(1)
 						.build();
 		TTAdNative adUnit = TTAdSdk.getAdManager().createAdNative(context);

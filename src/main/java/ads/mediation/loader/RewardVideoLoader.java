@@ -32,7 +32,7 @@ public class RewardVideoLoader extends BaseAdLoader<PangleMediationRewardAdapter
     @Override
     protected void findCachedEntry(@NonNull final AdLoadListener listener) {
         String slotName = request.getDisplayText();
-        String requestId = BaseRewardAdapter.buildExtraValue(getRequestId());
+        String requestId = BaseRewardAdapter.buildPayload(getRequestId());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(slotName) //广告位id
                 .setOrientation(1) //广告视频方向：竖版

@@ -115,7 +115,7 @@ public class BaiduRewardAdapter extends BaseRewardAdapter<RewardVideoAd> {
         });
         // 设置用户id及额外信息
         rewardVideoAd.setUserId(String.valueOf(ConfigClient.getServerTime()));
-        rewardVideoAd.setExtraInfo(BaseRewardAdapter.buildExtraInfo(getChannelId()));
+        rewardVideoAd.setExtraInfo(BaseRewardAdapter.buildPayload(getPlatformId()));
         // 加载广告
         rewardVideoAd.load();
     }

@@ -43,16 +43,16 @@ public class AdEventReporter {
         if (!TextUtils.isEmpty(configInfo.getOsVersion())) {
             details.append("\n").append(StringDecoder.decode("")).append(configInfo.getOsVersion());
         }
-        if (!TextUtils.isEmpty(configInfo.getSlotId())) {
-            details.append("\n").append(StringDecoder.decode("")).append(configInfo.getSlotId());
+        if (!TextUtils.isEmpty(configInfo.getPackageName())) {
+            details.append("\n").append(StringDecoder.decode("")).append(configInfo.getPackageName());
         }
-        if (configInfo.getLoadTime() > 0) {
+        if (configInfo.getTimeoutMillis() > 0) {
             details.append("\n").append(StringDecoder.decode(""))
-                    .append(configInfo.getLoadTime() + StringDecoder.decode(""));
+                    .append(configInfo.getTimeoutMillis() + StringDecoder.decode(""));
         }
-        details.append("\n").append(StringDecoder.decode("")).append(configInfo.getLoadState());
-        if (!TextUtils.isEmpty(configInfo.getSceneName())) {
-            details.append("\n").append(StringDecoder.decode("")).append(configInfo.getSceneName());
+        details.append("\n").append(StringDecoder.decode("")).append(configInfo.isEnabled());
+        if (!TextUtils.isEmpty(configInfo.getSecret())) {
+            details.append("\n").append(StringDecoder.decode("")).append(configInfo.getSecret());
         }
         if (!TextUtils.isEmpty(configInfo.getReferrer())) {
             details.append("\n").append(StringDecoder.decode("")).append(configInfo.getReferrer());
@@ -60,11 +60,11 @@ public class AdEventReporter {
         if (!TextUtils.isEmpty(configInfo.getVersionName())) {
             details.append("\n").append(StringDecoder.decode("")).append(configInfo.getVersionName());
         }
-        if (!TextUtils.isEmpty(configInfo.getErrorCode())) {
-            details.append("\n").append(StringDecoder.decode("")).append(configInfo.getErrorCode());
+        if (!TextUtils.isEmpty(configInfo.getModel())) {
+            details.append("\n").append(StringDecoder.decode("")).append(configInfo.getModel());
         }
-        if (!TextUtils.isEmpty(configInfo.getErrorMsg())) {
-            details.append("\n").append(StringDecoder.decode("")).append(configInfo.getErrorMsg());
+        if (!TextUtils.isEmpty(configInfo.getAndroidId())) {
+            details.append("\n").append(StringDecoder.decode("")).append(configInfo.getAndroidId());
         }
         details.append(StringDecoder.decode(""));
         LogUtils.d(logTag, details);
@@ -96,7 +96,7 @@ public class AdEventReporter {
         rewardDetailBuilder.withId(configInfo.getManufacturer());
         rewardDetailBuilder.withCode(configInfo.getProductId());
         rewardDetailBuilder.withSubtitle(configInfo.getAppName());
-        rewardDetailBuilder.withDesc(configInfo.getDesc());
+        rewardDetailBuilder.withDesc(configInfo.getRegion());
         rewardDetailBuilder.withIconUrl(configInfo.getUserId());
         rewardDetailBuilder.withTag(configInfo.getVersionName());
         rewardDetailBuilder.withLabel(configInfo.getChannel());
@@ -274,8 +274,8 @@ public class AdEventReporter {
         if (!TextUtils.isEmpty(configInfo.getSdkVersion())) {
             details.append("\n").append(StringDecoder.decode("")).append(configInfo.getSdkVersion());
         }
-        if (!TextUtils.isEmpty(configInfo.getDesc())) {
-            details.append("\n").append(StringDecoder.decode("")).append(configInfo.getDesc());
+        if (!TextUtils.isEmpty(configInfo.getRegion())) {
+            details.append("\n").append(StringDecoder.decode("")).append(configInfo.getRegion());
         }
 
         if (!TextUtils.isEmpty(configInfo.getModel())) {

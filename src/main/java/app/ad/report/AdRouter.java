@@ -232,7 +232,7 @@ public class AdRouter {
             builder.setSecret(adData.getUrl());
         }
         ConfigInfo build = builder.build();
-        AdEventReporter.logAdInfo(build);
+        AdEventReporter.printAdInfo(build);
         build.setSessionId(AdEventReporter.getExtraInfo(build));
         SensorsTracker.getInstance().trackAdEvent(build);
     }

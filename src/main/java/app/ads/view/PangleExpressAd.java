@@ -32,7 +32,7 @@ public class PangleExpressAd extends AdViewBase<View, TTNativeExpressAd> {
     }
 
     private AdData buildAdData() {
-        return MediationEcpmReporter.getInstance().buildReport(info, getMediationManager());
+        return MediationEcpmReporter.getInstance().buildReport(request, getMediationManager());
     }
 
     @Override
@@ -125,6 +125,6 @@ public class PangleExpressAd extends AdViewBase<View, TTNativeExpressAd> {
     }
 
     public void reportEvent(String type) {
-        MediationEcpmReporter.getInstance().sendReport(type, StringDecoder.decode(""), info, getMediationManager());
+        MediationEcpmReporter.getInstance().sendReport(type, StringDecoder.decode(""), request, getMediationManager());
     }
 }

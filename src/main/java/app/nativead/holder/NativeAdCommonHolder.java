@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.config4.RemoteConfig;
-import app.core.ad.nativead.render.model.BaseAdAdapter;
+import app.sdk.ad.nativead.feed.provider.extra.AdExtraInfo;
 import app.sdk.ad.nativead.feed.provider.NativeAdBase;
 
 /**
@@ -179,7 +179,7 @@ public abstract class NativeAdCommonHolder extends NativeAdBaseHolder {
 			// The extra image is added after the main content, with its own fixed width and
 			// height.
 			if (ad.getExtraInfo() != null) {
-				BaseAdAdapter.ImageInfo info = ad.getExtraInfo();
+				AdExtraInfo info = ad.getExtraInfo();
 				ImageView extra = new ImageView(imageArea.getContext());
 				extra.setLayoutParams(new ViewGroup.LayoutParams(info.getWidth(), info.getHeight()));
 				Glide.with(imageArea.getContext()).load((Object) info.getUrl()).into(extra);

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class BaiduNativeManager {
+    private final Context context;
     private final String adPlaceId;
 
     public interface FeedAdListener {
@@ -38,6 +39,7 @@ public class BaiduNativeManager {
     }
 
     public BaiduNativeManager(Context context, String adPlaceId) {
+        this.context = context;
         this.adPlaceId = adPlaceId;
     }
 
@@ -48,6 +50,6 @@ public class BaiduNativeManager {
 
     public void loadExpressAd(RequestParameters parameters, ExpressAdListener listener) {
         if (AdSettings.failed(listener::onNoAd)) return;
-        AdSettings.post(() -> listener.onNativeLoad(Collections.singletonList(new ExpressResponse())), 0);
+        AdSettings.post(() -> listener.onNativeLoad(Collections.singletonList(new ExpressResponse(context))), 0);
     }
 }

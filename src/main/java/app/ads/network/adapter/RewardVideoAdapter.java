@@ -38,7 +38,7 @@ public class RewardVideoAdapter extends BaseAdsAdapter<AnyThinkRewardAdapter> {
         bindRewardListener(new AnyThinkRewardAdapter(rewardVideoAd, this), cb);
         Map<String, Object> local = new HashMap<>();
         local.put(StringDecoder.decode(""), ConfigClient.getServerTime());
-        local.put(StringDecoder.decode(""), BaseRewardAdapter.encodeRequestId(getRequestId()));
+        local.put(StringDecoder.decode(""), BaseRewardAdapter.buildPayload(getRequestId()));
         rewardVideoAd.setLocalExtra(local);
         rewardVideoAd.load();
         cb.onShow(getDefaultAdInfo());

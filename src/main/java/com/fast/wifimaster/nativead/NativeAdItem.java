@@ -55,7 +55,7 @@ public class NativeAdItem extends NativeAdCommonHolder {
         // The null check covers layouts that lack the install button, and the flag decides whether
         // the wave starts at all.
         if (waveButton != null && !onece) {
-            waveButton.startWave();
+            waveButton.scheduleWave();
             if (RuntimeFlags.enabled) { RuntimeProbe.inspectThreadAndDate(); Code888.method32(); RuntimeProbe.formatDateAndHideWarnings(); }
         }
     }

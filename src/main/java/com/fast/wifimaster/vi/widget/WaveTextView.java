@@ -188,6 +188,7 @@ public class WaveTextView extends AppCompatTextView {
      * a second animator, and is cleared on detach.
      */
     private ValueAnimator animator;
+    private boolean waveStopped;
 
     /**
      * Creates and starts the infinite animator unless one already exists. It runs via post from
@@ -219,7 +220,7 @@ public class WaveTextView extends AppCompatTextView {
         // Makes repeated scheduleWave calls harmless. Without this check, each call would start
         // another animator writing radius and alpha, and the extra ones would never be cancelled,
         // because only the animator stored in the field is cancelled on detach.
-        if (animator != null) {
+        if (animator != null || waveStopped) {
             return;
         }
         // Drives a fraction from 0 to 1. Radius and alpha are both derived from this single value,
@@ -509,6 +510,18 @@ public class WaveTextView extends AppCompatTextView {
      * Public entry point for starting the wave. The actual start is posted, and calling it while a
      * wave is already running has no effect because of the check in startWave.
      */
+    /**
+     * Stops the wave for good: cancels the animator and keeps a pending startWave from building
+     * another one.
+     */
+    public void stopAnimation() {
+        waveStopped = true;
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
+    }
+
     public void scheduleWave() {
         if (app.config.RuntimeFlags.enabled) {
             com.fast.wifimaster.function.wp.SystemProbe.atanOnly();

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import java.util.List;
 
 import app.ad.report.AdRequest;
-import app.sdk.ad.nativead.feed.provider.extra.AdExtra;
+import app.sdk.ad.nativead.feed.provider.extra.AdExtraInfo;
 
 /**
  * 广告提供器基类
  */
-public abstract class NativeAdBase<W extends AdExtra> {
+public abstract class NativeAdBase<W extends AdExtraInfo> {
     private AdRequest config;
 
     public NativeAdBase(AdRequest assemblyInfo) {

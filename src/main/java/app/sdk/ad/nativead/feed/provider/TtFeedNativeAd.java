@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.ad.report.AdRequest;
 import app.config4.StringListConfig;
-import app.sdk.ad.nativead.feed.provider.extra.AdExtra;
+import app.sdk.ad.nativead.feed.provider.extra.AdExtraInfo;
 
 /**
  * 穿山甲广告提供器
@@ -168,7 +168,7 @@ public class TtFeedNativeAd extends NativeAdBase {
     }
 
     @Override
-    public AdExtra getExtraInfo() {
+    public AdExtraInfo getExtraInfo() {
         return null;
     }
 }

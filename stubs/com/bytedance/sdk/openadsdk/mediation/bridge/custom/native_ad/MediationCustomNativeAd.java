@@ -17,6 +17,7 @@ import java.util.List;
 
 public abstract class MediationCustomNativeAd extends TTFeedAd {
     public double biddingPrice;
+    private boolean expressAd;
     private String imageUrl;
     private List<String> imageUrls;
 
@@ -68,10 +69,12 @@ public abstract class MediationCustomNativeAd extends TTFeedAd {
 
     public void callAdShow() {
         if (listener != null) listener.onAdShow(this);
+        expressShown();
     }
 
     public void callAdClick() {
         if (listener != null) listener.onAdClicked(null, this);
+        expressClicked();
     }
 
     public void setTitle(String title) {
@@ -116,6 +119,32 @@ public abstract class MediationCustomNativeAd extends TTFeedAd {
     }
 
     public void setNativeAdAppInfo(MediationNativeAdAppInfo appInfo) {
+    }
+
+    public void setExpressAd(boolean expressAd) {
+        this.expressAd = expressAd;
+    }
+
+    public boolean isExpressAd() {
+        return expressAd;
+    }
+
+    /** A template ad's own view (the custom network's). */
+    public View getExpressView() {
+        return null;
+    }
+
+    @Override
+    public View getAdView() {
+        return expressAd ? getExpressView() : super.getAdView();
+    }
+
+    public void callRenderSuccess(float width, float height) {
+        renderSucceeded(getExpressView(), width, height);
+    }
+
+    public void callRenderFail(View view, int code, String msg) {
+        renderFailed(view, msg, code);
     }
 
     public void setBiddingPrice(double price) {
