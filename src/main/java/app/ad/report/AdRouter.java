@@ -43,37 +43,22 @@ public class AdRouter {
                 if (hashCode != 1567) {
                     switch (hashCode) {
                         case 49:
-                            if (itemType.equals(StringDecoder.decode(""))) {
-                                providerIndex = 0;
-                                break;
-                            }
+                            providerIndex = 0;
                             break;
                         case 50:
-                            if (itemType.equals(StringDecoder.decode(""))) {
-                                providerIndex = 1;
-                                break;
-                            }
+                            providerIndex = 1;
                             break;
                         case 51:
-                            if (itemType.equals(StringDecoder.decode(""))) {
-                                providerIndex = 2;
-                                break;
-                            }
+                            providerIndex = 2;
                             break;
                         case 52:
-                            if (itemType.equals(StringDecoder.decode(""))) {
-                                providerIndex = 3;
-                                break;
-                            }
+                            providerIndex = 3;
                             break;
                         case 53:
-                            if (itemType.equals(StringDecoder.decode(""))) {
-                                providerIndex = 4;
-                                break;
-                            }
+                            providerIndex = 4;
                             break;
                     }
-                } else if (itemType.equals(StringDecoder.decode(""))) {
+                } else {
                     providerIndex = 5;
                 }
                 switch (providerIndex) {
