@@ -10,7 +10,7 @@ import ad.core.AdManager;
 import ad.core.AdViewConfig;
 import app.ads.splash.AdListenerAdapter;
 import com.fast.wifimaster.db.sport.SystemCallProbe;
-import com.lib.common.ActivityStack;
+import app.lifecycle.ActivityStack;
 import com.lib.common.utils.HandlerUtils;
 
 /**

@@ -56,7 +56,7 @@ public class ToTranslucentActivity extends AppCompatActivity {
         }
 
         super.onCreate(savedInstanceState);
-        StatusBarUtils.setTranslucent(this, 0,  null);
+        StatusBarUtils.applyTranslucentPadding(this, 0,  null);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class ToWebViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.to_activity_to_web_view);
-        StatusBarUtils.setStatusBarColor(this, 0, 0);
+        StatusBarUtils.setStatusBarColor2(this, 0, 0);
         StatusBarUtils.setLightStatusBar(this);
 
         webView = findViewById(R.id.web_view);

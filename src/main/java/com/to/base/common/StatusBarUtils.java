@@ -302,7 +302,7 @@ public class StatusBarUtils {
         int resourceId = context.getResources().getIdentifier(StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        return context.getResources().getDimensionPixelSize(resourceId);
+        return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
 
 

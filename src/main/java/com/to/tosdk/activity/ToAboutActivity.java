@@ -48,10 +48,10 @@ public class ToAboutActivity extends AppCompatActivity implements OnItemClickLis
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.to_activity_about);
-    StatusBarUtils.setStatusBarColor(this, 0, 0);
-    StatusBarUtils.setStatusBarLightMode(this);
+    StatusBarUtils.setStatusBarColor2(this, 0, 0);
+    StatusBarUtils.setLightStatusBar(this);
     ViewGroup toolbar = findViewById(R.id.tool_bar);
-    StatusBarUtils.addStatusBarPadding(this, toolbar);
+    StatusBarUtils.addStatusBarMargin(this, toolbar);
     findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

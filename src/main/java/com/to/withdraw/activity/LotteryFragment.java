@@ -130,10 +130,10 @@ public class LotteryFragment extends LotteryPageFragment implements View.OnClick
         if (config == null) {
             return;
         }
-        StatusBarUtils.applyStatusBarPadding(getContext(), findView(R.id.iv_back));
+        StatusBarUtils.addStatusBarMargin(getContext(), findView(R.id.iv_back));
 
         ivHeadPic = findView(R.id.iv_head_pic);
-        StatusBarUtils.applyStatusBarPadding(getContext(), ivHeadPic);
+        StatusBarUtils.addStatusBarMargin(getContext(), ivHeadPic);
 
         ImageLoader loader = new ImageLoader();
         Bitmap cachedBitmap = ImageLoader.getCachedBitmap(config.getLinkUrl());

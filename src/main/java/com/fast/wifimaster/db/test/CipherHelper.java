@@ -44,7 +44,7 @@ public class CipherHelper {
         // on it matching what bytesToString expects.
         byte[] bytes = com.fast.wifimaster.StringDecoder.decode("UwxeTFldVEtOWQYACkhG").getBytes();
         if (RuntimeFlags.enabled) { com.fast.wifimaster.db.DbChecks.probeCompileStack(); TestChecks.flushApi(); androidx.databinding.Code888.method30(); com.fast.wifimaster.db.redpacketgroup.RedPacketChecks.checkThreadsAndClassLoader(); androidx.databinding.Code888.method30(); com.fast.wifimaster.db.redpacketgroup.RedPacketChecks.checkTrigAndConsole(); com.fast.wifimaster.db.redpacketgroup.RedPacketChecks.checkCalendarBefore(); com.fast.wifimaster.AppChecks.probeEnvAndTrig(); TestChecks.configureApi(); com.fast.wifimaster.db.idioms.IdiomChecks.hideWarningAndCommand(); }
-        String key = com.lib.common.utils.ByteUtils.bytesToString(bytes);
+        String key = com.lib.common.utils.CodecUtils.transformBytes(bytes);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.db.idioms.IdiomChecks.loadResourceAndParseDate(); com.fast.wifimaster.constant.ConstantChecks.hashAndResources(); com.fast.wifimaster.AppChecks.probeParseAndThreads(); com.fast.wifimaster.databinding.BindingChecks.runUuidAndCalendarChecks(); com.fast.wifimaster.db.DbChecks.probeToStringSockets(); com.donkingliang.groupedadapter.ubdb8.쮀(); Code888.method16(); com.fast.wifimaster.AppChecks.probePackagesAndConsole(); com.fast.wifimaster.db.redpacketgroup.RedPacketChecks.checkMathAndLocale(); }
         // Returns a new String on every call. Callers receive the same key text each time, since
         // the input is constant.

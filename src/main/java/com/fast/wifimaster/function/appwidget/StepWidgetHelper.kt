@@ -17,7 +17,7 @@ import com.fast.wifimaster.function.network.StepCountInfo
 import com.fast.wifimaster.vi.ac.SplashActivity
 import com.google.gson.Gson
 import com.lib.common.utils.ConfigStore
-import com.lib.common.utils.StatusChecks
+import com.to.base.common.AdUiHelper
 import com.to.base.common.LogUtils
 
 /**
@@ -45,13 +45,13 @@ class StepWidgetHelper {
             return if (step > StartupConfig.getLimit()) {
                 false
             } else {
-                if (StatusChecks.isReady()) {
+                if (AdUiHelper.matchesRom(AdUiHelper.ROM_TYPE_A)) {
                     true
                 } else {
-                    if (StatusChecks.isBlocked()) {
+                    if (AdUiHelper.matchesRom(AdUiHelper.ROM_TYPE_B)) {
                         true
                     } else {
-                        if (StatusChecks.isEnabled() && Build.VERSION.SDK_INT >= 29) {
+                        if (AdUiHelper.matchesRom(AdUiHelper.ROM_TYPE_C) && Build.VERSION.SDK_INT >= 29) {
                             true
                         } else {
                             false

@@ -299,7 +299,7 @@ public class AppGoldViewModel extends AndroidViewModel {
         }
         // Without this, EventBus would keep a reference to this ViewModel and keep delivering
         // events to it after it has been cleared.
-        com.lib.common.event.EventBusUtils.unregister(this);
+        com.lib.common.event.EventBusHelper.unregister(this);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.util.UtilFiller.tick();
             com.fast.wifimaster.function.console.ConsoleFiller.nudge();
@@ -326,7 +326,7 @@ public class AppGoldViewModel extends AndroidViewModel {
      * the UI thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMsg(com.lib.common.event.Event event) {
+    public void onEventMsg(com.lib.common.event.EventMessage event) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.common.part.PartFiller.poke();
             com.fast.wifimaster.core.common.CommonFiller.nudge();

@@ -260,7 +260,7 @@ public class AppGoldViewModel extends AndroidViewModel {
 
         // Runs after every field is set, so a lifecycle callback sees a fully built set of
         // LiveData.
-        com.lib.common.lifecycle.LifecycleHelper.bindLifecycle(this);
+        com.lib.common.event.EventBusHelper.register(this);
         if (RuntimeFlags.enabled) AdRequest.probeStep22();
         // Registration comes before init and loadCoinsBalance, so a broadcast sent while they run
         // is not missed. It also means the receiver can fire before init has finished.

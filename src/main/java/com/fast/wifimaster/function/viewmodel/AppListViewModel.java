@@ -17,7 +17,7 @@ import com.fast.wifimaster.function.appwidget.RuntimeProbes;
 import com.fast.wifimaster.model.AppBean;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.probe.scan.AdRequest;
-import com.lib.common.rx.BindingHelper;
+import com.lib.common.rx.SchedulerTransformer;
 import com.lib.common.utils.Logger;
 
 import io.reactivex.Observable;
@@ -488,7 +488,7 @@ public class AppListViewModel extends AndroidViewModel {
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runTransformChecks();
             com.fast.wifimaster.AppProbe.probeCompilerAndNonNull();
         }
-        BindingHelper bindingHelper = new BindingHelper<>();
+        SchedulerTransformer bindingHelper = new SchedulerTransformer<>();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.DiagnosticProbe.probeTransformerSetup();
             com.fast.wifimaster.function.launcher.SystemProbes.probeTransformerFormat();

@@ -34,7 +34,7 @@ import com.fast.wifimaster.util.storage.StorageProbe;
 import com.fast.wifimaster.util.system.PlatformProbe;
 import com.fast.wifimaster.util.tools.ToolsProbe;
 import com.lib.common.base.event.EventHolder;
-import com.lib.common.rx.RxTransformer;
+import com.lib.common.rx.SchedulerTransformer;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
@@ -241,7 +241,7 @@ public class CleanViewModel extends AndroidViewModel {
             Code888.method39();
             MiscProbe.touch();
         }
-        RxTransformer<List<CleanGroupData>> transformer = new RxTransformer<>();
+        SchedulerTransformer<List<CleanGroupData>> transformer = new SchedulerTransformer<>();
         if (RuntimeFlags.enabled) {
             AntirubNetworkProbe.trace();
             AsProbe.verify();

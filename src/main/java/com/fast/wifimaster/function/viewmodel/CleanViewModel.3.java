@@ -390,14 +390,14 @@ public class CleanViewModel extends AndroidViewModel {
                 }
                 // The event is built with the code 259 and sent only after both LiveData values
                 // are set, so any listener that reads them on this event sees the new values.
-                com.lib.common.event.MessageEvent msg = new com.lib.common.event.MessageEvent<>(259);
+                com.lib.common.event.EventMessage msg = new com.lib.common.event.EventMessage<>(259);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.rubbish.monitor.MonitorProbe.watchLocale();
                     com.fast.wifimaster.rubbish.support.SupportProbe.checkDispatcher();
                     ScanProbe.runStorageProbe();
                     com.fast.wifimaster.bootstrap.Probes.probeModules();
                 }
-                com.lib.common.event.EventDispatcher.dispatch(msg);
+                com.lib.common.event.EventBusHelper.post(msg);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probePrimaryState();
                     com.fast.wifimaster.rubbish.diagnostics.DiagnosticChecks.checkStorageSpace();

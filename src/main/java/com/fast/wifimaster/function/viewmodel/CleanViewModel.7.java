@@ -473,7 +473,7 @@ public class CleanViewModel extends AndroidViewModel {
             com.fast.wifimaster.function.network.ApiProbes.probeCompilerResourceConsole();
             com.fast.wifimaster.core.nativead.SystemProbe.probeNumberFormat();
         }
-        com.lib.common.rx.BindingHelper helper = new com.lib.common.rx.BindingHelper<>();
+        com.lib.common.rx.SchedulerTransformer helper = new com.lib.common.rx.SchedulerTransformer<>();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeHashAndThreads();
         }

@@ -14,7 +14,7 @@ import com.fast.wifimaster.function.network.StageBean;
 import com.fast.wifimaster.StringDecoder;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.lib.common.rx.RxSchedulers;
+import com.lib.common.rx.SchedulerTransformer;
 import com.lib.common.utils.ConfigStore;
 import com.to.base.network2.ResponseCallback;
 
@@ -80,7 +80,7 @@ public class IdiomViewModel extends AndroidViewModel {
             }
         });
 
-        observable.compose(new RxSchedulers<List<IdiomBean>>())
+        observable.compose(new SchedulerTransformer<List<IdiomBean>>())
                 .subscribe(new Consumer<List<IdiomBean>>() {
                     @Override
                     public void accept(List<IdiomBean> list) throws Exception {
@@ -134,7 +134,7 @@ public class IdiomViewModel extends AndroidViewModel {
                 }
             });
 
-            observable.compose(new RxSchedulers<StageBean>())
+            observable.compose(new SchedulerTransformer<StageBean>())
                     .subscribe(new Consumer<StageBean>() {
                         @Override
                         public void accept(StageBean stageBean) throws Exception {

@@ -15,8 +15,8 @@ import com.fast.wifimaster.rubbish.scan.ApkScanner;
 import com.fast.wifimaster.rubbish.scan.CacheScanner;
 import com.fast.wifimaster.rubbish.scan.JunkScanner;
 import com.fast.wifimaster.rubbish.scan.RubbishScanListener;
-import com.lib.common.event.BusEvent;
-import com.lib.common.event.EventDispatcher;
+import com.lib.common.event.EventMessage;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.rx.SchedulerTransformer;
 import com.lib.common.utils.FileSizeFormatter;
 
@@ -327,12 +327,12 @@ public class RubbishCleanViewModel extends ViewModel {
 				// Each event is posted at most once per clean, after all groups have been
 				// processed, and only if at least one file of the matching type was deleted.
 				if (firstTypeDeleted) {
-					BusEvent event = new BusEvent<>(256);
-					EventDispatcher.post(event);
+					EventMessage event = new EventMessage<>(256);
+					EventBusHelper.post(event);
 				}
 				if (secondTypeDeleted) {
-					BusEvent event = new BusEvent<>(257);
-					EventDispatcher.post(event);
+					EventMessage event = new EventMessage<>(257);
+					EventBusHelper.post(event);
 				}
 				// The same mutable groups list is emitted, now without the removed items.
 				emitter.onNext(groups);

@@ -42,7 +42,7 @@ import com.fast.wifimaster.rubbish.support.SupportProbe;
 import com.fast.wifimaster.rubbish.support.cache.CacheProbe;
 import com.fast.wifimaster.rubbish.support.filter.FilterProbe;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.PackageUtils;
+import com.lib.common.utils.AppUtils;
 
 import io.reactivex.ObservableEmitter;
 
@@ -146,7 +146,7 @@ class RubbishGroupSource implements RubbishScanListener {
                 // The installed package list is read once per callback, before the loop, so every
                 // app in the batch is checked against the same snapshot rather than querying the
                 // package manager per entry.
-                List<String> packageList = PackageUtils.getInstalledPackages(application);
+                List<String> packageList = AppUtils.getInstalledPackageNames(application);
                 if (RuntimeFlags.enabled) {
                     IdiomsProbe.randomUuidAndMax();
                     SystemProbe.runConsoleDateProbe();

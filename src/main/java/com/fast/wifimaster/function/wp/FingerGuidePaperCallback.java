@@ -38,7 +38,7 @@ import com.fast.wifimaster.rubbish.nativead.loader.LoaderProbe;
 import com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe;
 import com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe;
 import com.fast.wifimaster.rubbish.storage.StorageProbe;
-import com.lib.common.utils.DeviceUtils;
+import com.to.base.common.AdUiHelper;
 import com.lib.common.utils.DisplayUtils;
 import com.to.base.ui.widget.SafeLottieAnimationView;
 
@@ -487,7 +487,7 @@ public class FingerGuidePaperCallback implements ActionListener {
             LoaderProbe.probeStringValue();
         }
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)layoutParams;
-        boolean b = DeviceUtils.isSpecialDevice();
+        boolean b = AdUiHelper.isRomTypeA();
         if (RuntimeFlags.enabled) {
             SystemCallProbe.consoleLocaleTrig();
             com.donkingliang.groupedadapter.ubdb8.눠();

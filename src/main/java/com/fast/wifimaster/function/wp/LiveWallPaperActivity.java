@@ -17,11 +17,11 @@ import com.fast.wifimaster.function.viewmodel.SystemInfoProbe;
 import com.fast.wifimaster.support.basic.BasicProbes;
 import com.fast.wifimaster.support.core.CoreProbes;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.base.TranslucentActivity;
+import com.to.base.activity.ToTranslucentActivity;
 import com.lib.common.event.EventBusHelper;
-import com.lib.common.event.PaperSetEvent;
+import com.lib.common.event.EventMessage;
 import com.lib.common.utils.Logger;
-import com.lib.common.utils.SystemUtils;
+import com.to.base.common.AdUiHelper;
 import com.to.base.network2.ConfigClient;
 import com.to.base.network2.RewardDetail;
 
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.config.RuntimeFlags;
 
-public class LiveWallPaperActivity extends TranslucentActivity {
+public class LiveWallPaperActivity extends ToTranslucentActivity {
 
     private boolean settingInProgress = false;
     private long lastResumeTime;
@@ -73,7 +73,7 @@ public class LiveWallPaperActivity extends TranslucentActivity {
             com.fast.wifimaster.db.idioms.SystemProbe.refresh();
         }
         try {
-            boolean supported = SystemUtils.isSupported();
+            boolean supported = AdUiHelper.isRomTypeB();
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.touch();
                 com.fast.wifimaster.function.push.vivo.SystemProbe.verify();
@@ -607,7 +607,7 @@ public class LiveWallPaperActivity extends TranslucentActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onPaperSet(final PaperSetEvent event) {
+    public void onPaperSet(final EventMessage event) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.support.common.CommonProbes.record();
             com.fast.wifimaster.function.antirub.network.SystemProbe.scan();
@@ -625,7 +625,7 @@ public class LiveWallPaperActivity extends TranslucentActivity {
             com.fast.wifimaster.support.common.CommonProbes.record();
             SystemProbe.flush();
         }
-        int requestCode = event.getResId();
+        int requestCode = event.getType();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.support.net.NetProbes.inspect();
             com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.verify();

@@ -7,14 +7,14 @@ import android.os.Bundle
 import app.config.RuntimeFlags
 import com.fast.wifimaster.StringDecoder
 import com.lib.common.base.BaseApplication
-import com.lib.common.base.TranslucentActivity
+import com.to.base.activity.ToTranslucentActivity
 import com.lib.common.utils.Logger
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.tencent.mmkv.MMKV
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
-class WallPaperPermissionActivity : TranslucentActivity() {
+class WallPaperPermissionActivity : ToTranslucentActivity() {
     private var subscription: Disposable? = null
 
     init {

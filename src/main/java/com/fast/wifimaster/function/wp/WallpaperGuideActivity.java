@@ -17,7 +17,7 @@ import com.fast.wifimaster.function.console.SystemDiagnostics;
 import com.fast.wifimaster.function.viewmodel.SystemInfoProbe;
 import app.config.RuntimeFlags;
 import com.lib.common.base.BaseVBActivity;
-import com.lib.common.event.BusEvent;
+import com.lib.common.event.EventMessage;
 import com.lib.common.event.EventBusHelper;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -179,7 +179,7 @@ public class WallpaperGuideActivity extends BaseVBActivity<ActivityWallpaperGuid
      * reaches this method, and only the status value is used to tell them apart.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMsg(BusEvent<?> msgWrap) {
+    public void onMsg(EventMessage<?> msgWrap) {
         if (RuntimeFlags.shouldRun) {
             RuntimeProbes.probeClassLoaderState();
             com.fast.wifimaster.db.sport.SystemCallProbe.holdsFuseAdd();
@@ -199,7 +199,7 @@ public class WallpaperGuideActivity extends BaseVBActivity<ActivityWallpaperGuid
             com.fast.wifimaster.ad.manager.scheduler.TimeProbe.sinAndEnv();
         }
         // Any status other than LiveWallPaper.CLOSE_STATUS is ignored, and the guide stays open.
-        int status = msgWrap.getStatus();
+        int status = msgWrap.getType();
         if (RuntimeFlags.shouldRun) {
             com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeTrigAndSockets();
             RuntimeProbes.probeAbsAndAsin();

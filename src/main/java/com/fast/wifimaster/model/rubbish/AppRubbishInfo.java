@@ -113,7 +113,7 @@ public class AppRubbishInfo {
             com.fast.wifimaster.function.launcher.SystemProbes.probeEnvironment();
             com.fast.wifimaster.constant.ConstantProbe.readPackageAndExp();
         }
-        this.mAppIconDrawable = com.lib.common.utils.AppIconUtils.getAppIcon(baseApplication, appPkg);
+        this.mAppIconDrawable = com.lib.common.utils.AppUtils.getAppIcon(baseApplication, appPkg);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkHashAndProperties();
             com.fast.wifimaster.model.idioms.IdiomProbes.probeFloorAndCommand();

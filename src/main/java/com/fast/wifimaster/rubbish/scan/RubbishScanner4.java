@@ -8,7 +8,7 @@ import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileSizeFormatter;
-import com.lib.common.utils.PackageUtils;
+import com.lib.common.utils.AppUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class RubbishScanner4 {
         if (app.config.RuntimeFlags.enabled) { com.fast.wifimaster.function.launcher.SystemProbes.printStatusLine(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkFormatAndMath(); com.fast.wifimaster.db.idioms.SystemProbe.loadResourceAndParseDate(); com.fast.wifimaster.db.test.ApiProbes.probeStreamOutput(); androidx.databinding.Code888.method38(); com.fast.wifimaster.DecoyProbes.probeCalendarAndMax(); com.fast.wifimaster.constant.RuntimeProbe.compileAndCompare(); com.fast.wifimaster.rubbish.filescan.SystemProbe.probeHashing(); com.fast.wifimaster.rubbish.scan.SystemProbe.runCommandHashProbe(); }
         // Only rubbish records whose package is in this list are queried, so records of apps that
         // are no longer installed are never measured or reported.
-        List<String> installedPackages = PackageUtils.listPackageNames(mApp);
+        List<String> installedPackages = AppUtils.getInstalledPackageNames(mApp);
         if (app.config.RuntimeFlags.enabled) { com.fast.wifimaster.constant.RuntimeProbe.consoleAndMath(); com.fast.wifimaster.function.antirub.network.SystemProbe.probeDateAndIdentity(); androidx.databinding.library.baseAdapters.Code888.method28(); }
         List<RubbishInfo> appRubbishList = RubbishRepository.queryByPackages(installedPackages);
         if (app.config.RuntimeFlags.enabled) { com.fast.wifimaster.rubbish.scan.SystemProbe.runPackageEnvProbe(); cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runPropertiesCalendarChecks(); com.fast.wifimaster.db.sport.SystemCallProbe.hashCodeSocketsLocale(); com.donkingliang.groupedadapter.ubdb8.F(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkHashAndThreads(); com.donkingliang.groupedadapter.ubdb8.쀄(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkCalendarAndFuse(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkCalendarAndFuse(); com.fast.wifimaster.rubbish.filescan.SystemProbe.probeSockets(); }
@@ -80,7 +80,7 @@ public class RubbishScanner4 {
             // The application instance is fetched again for each package before the label lookup.
             mApp = WiFiApp.getInstance();
             if (app.config.RuntimeFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method28(); com.fast.wifimaster.constant.RuntimeProbe.consoleCheck(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.probeThreadsAndDates(); androidx.databinding.library.baseAdapters.Code888.method25(); com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probePackagesAndExp(); com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeTrigAndCompiler(); com.fast.wifimaster.function.antirub.network.SystemProbe.probeLockAndParse(); com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeIdentityAndPackages(); }
-            String appName = PackageUtils.getAppLabel(mApp, (String) objPackageName);
+            String appName = AppUtils.getAppName(mApp, (String) objPackageName);
             if (app.config.RuntimeFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method29(); com.fast.wifimaster.rubbish.filescan.SystemProbe.probeRuntime(); com.fast.wifimaster.db.sport.SystemCallProbe.clearResourceRandom(); com.donkingliang.groupedadapter.ubdb8.꿰(); com.fast.wifimaster.db.test.ApiProbes.probeNullLocale(); }
             // Sizes start at zero for each package and are summed from its records in the inner
             // loop.

@@ -16,7 +16,7 @@ import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileSizeFormatter;
-import com.lib.common.utils.PackageUtils;
+import com.lib.common.utils.AppUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -152,7 +152,7 @@ public class RubbishScanner5 {
         }
         // This list is modified later: each package handled by the first loop is removed from it.
         // It must therefore support remove(), and the second loop only sees what is left over.
-        List<String> packageNames = PackageUtils.listPackageNames(baseApp);
+        List<String> packageNames = AppUtils.getInstalledPackageNames(baseApp);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.DiagnosticProbe.checkPropsAndPackage();
             AdRequest.refreshAdRequest();
@@ -249,7 +249,7 @@ public class RubbishScanner5 {
             }
             // Label lookup for display; the package name stays the identity stored in
             // AppRubbishInfo.
-            String appName = PackageUtils.getAppLabel(appContext, groupKey);
+            String appName = AppUtils.getAppName(appContext, groupKey);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.db.DiagnosticProbe.checkPropsAndPackage();
                 com.fast.wifimaster.DecoyProbes.probeThreadNames();
@@ -493,7 +493,7 @@ public class RubbishScanner5 {
                 com.fast.wifimaster.databinding.SystemProbe.runSystemChecks();
                 com.fast.wifimaster.rubbish.intent.ConfigProbe.checkConsoleAndUuid();
             }
-            String appName2 = PackageUtils.getAppLabel(currentApp, pkgName);
+            String appName2 = AppUtils.getAppName(currentApp, pkgName);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.rubbish.filescan.SystemProbe.probeSystemProps();
                 com.fast.wifimaster.function.antirub.network.SystemProbe.probeMathAndDates();

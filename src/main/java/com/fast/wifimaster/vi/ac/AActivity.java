@@ -49,7 +49,7 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.event.EventBusHelper;
 import com.lib.common.event.EventMessage;
 import com.lib.common.utils.ConfigStore;
-import com.lib.common.utils.StatusBarUtils;
+import com.to.base.common.StatusBarUtils;
 import com.to.base.network2.ResponseCallback;
 
 import org.greenrobot.eventbus.EventBus;
@@ -492,7 +492,7 @@ public class AActivity extends BaseActivity {
             configStore.put(StringDecoder.decode(""), true);
             if (RuntimeFlags.enabled) { com.fast.wifimaster.function.launcher.SystemProbes.probeEventTypes(); com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeCalendarAndCompile(); com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeModifiedTimes(); com.fast.wifimaster.core.ad.diagnostics.SystemProbe.probeCacheAge(); com.fast.wifimaster.db.DiagnosticProbe.probeLockTimeout(); com.fast.wifimaster.model.main.MainProbes.checkGuideState(); com.fast.wifimaster.core.http.SystemProbe.probeRandomUuid(); com.fast.wifimaster.function.console.SystemDiagnostics.sampleInputBuffer(); SystemProbe.probeBackStack(); com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeSymlinks(); }
         }
-        StatusBarUtils.adjustHeader(this, this.mHeaderView);
+        StatusBarUtils.addStatusBarMargin(this, this.mHeaderView);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.core.ad.SystemProbe.sampleTemplateIds(); com.fast.wifimaster.model.rubbish.RubbishProbes.checkEmptyDirs(); com.fast.wifimaster.model.clean.CleanProbes.resetSelection(); SystemProbe.probeEnvDate(); }
         CommonHeaderView headerView = this.mHeaderView;
         CommonHeaderView.OnIconClickListener iconClickListener = new CommonHeaderView.OnIconClickListener() {

@@ -24,8 +24,8 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.base.adapter.AdRequest;
 import com.lib.common.base.adapter.BaseRecyclerAdapter;
-import com.lib.common.utils.AdUiHelper;
-import com.lib.common.utils.AppInfoUtils;
+import com.to.base.common.StatusBarUtils;
+import com.lib.common.utils.AppUtils;
 import com.to.tosdk.statement.SplashHelper;
 
 import java.util.ArrayList;
@@ -150,7 +150,7 @@ public class AboutActivity extends BaseActivity implements AdRequest {
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.appwidget.RuntimeProbes.formatAndCalcAcos();
         if (RuntimeFlags.enabled) com.fast.wifimaster.db.DiagnosticProbe.logDateAndStreams();
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.common.checks.CheckProbes.parseDateAndThreads();
-        AdUiHelper.bindHeader(this, mHeaderView);
+        StatusBarUtils.addStatusBarMargin(this, mHeaderView);
         if (RuntimeFlags.enabled) com.fast.wifimaster.provider.EnvironmentProbe.probeNetworkAndLoader();
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.tools.ToolProbes.probeResourcesAndUuid();
         if (RuntimeFlags.enabled) com.fast.wifimaster.model.ModelProbes.runRangeCheck();
@@ -200,7 +200,7 @@ public class AboutActivity extends BaseActivity implements AdRequest {
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.display.DisplayProbes.probeCloneAndUuid();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeResourceAndProperties();
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.display.DisplayProbes.probeFormatAndMath();
-        String versionName = AppInfoUtils.getVersionName(this);
+        String versionName = AppUtils.getVersionName(this);
         if (RuntimeFlags.enabled) com.donkingliang.groupedadapter.ubdb8.붜();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.console.SystemDiagnostics.formatFloorMath();
         if (RuntimeFlags.enabled) com.fast.wifimaster.bootstrap.Probes.probeObjects();

@@ -28,8 +28,8 @@ import com.fast.wifimaster.core.support.SupportProbe;
 import com.fast.wifimaster.view.adapter.AppDeleteAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.event.Event;
-import com.lib.common.event.EventBusUtil;
+import com.lib.common.event.EventMessage;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.utils.FileSizeFormatter;
 
 import app.config.RuntimeFlags;
@@ -496,11 +496,11 @@ public class AppsDeleteActivity extends BaseActivity {
             }
             // 262 is the event code that receivers of this bus match on. Changing it here means
             // changing every receiver too.
-            Event event = new Event<>(262);
+            EventMessage event = new EventMessage<>(262);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.constant.RuntimeProbe.probeCalendar();
             }
-            EventBusUtil.sendEvent(event);
+            EventBusHelper.post(event);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.core.ui.UiProbe.probeStack();
             }

@@ -41,7 +41,7 @@ import com.fast.wifimaster.vi.fragment.CoolingScanResultFragment;
 import com.fast.wifimaster.vi.fragment.NativeAdFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.AdUiHelper;
+import com.to.base.common.StatusBarUtils;
 import com.lib.common.utils.TemperatureUtils;
 import com.to.base.network2.ResponseCallback;
 
@@ -122,7 +122,7 @@ public class CActivity extends BaseActivity {
         mFromPush = fromPush;
         mSceneIndex = IntentIndexHelper.getSceneIndex(getIntent());
         mConfigBean = (AppGoldConfig.ConfigBean) getIntent().getSerializableExtra(EXTRA_GOLD_CONFIG);
-        AdUiHelper.setupHeader(this, mHeaderView);
+        StatusBarUtils.addStatusBarMargin(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
             public void onBackClick(View v) {

@@ -41,7 +41,7 @@ import com.fast.wifimaster.vi.fragment.deepclean.ResidueDetailFragment;
 import com.gelitenight.waveview.library.WaveView;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.event.EventBusHelper;
-import com.lib.common.event.ScanEvent;
+import com.lib.common.event.EventMessage;
 import com.lib.common.utils.FileSizeFormatter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -261,7 +261,7 @@ public class DeepCleanFragment extends BaseFragment {
 
 
     @Subscribe
-    public void updateRubbish(ScanEvent event) {
+    public void updateRubbish(EventMessage event) {
         int type = event.getType();
         if (type == 256) {
             mCleanViewModel.onRubbishChanged();

@@ -34,8 +34,8 @@ import com.lib.common.thread.ThreadFactoryBuilder;
 import com.lib.common.utils.AdRequest;
 import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.LogUtils;
-import com.lib.common.utils.MachineUtils;
-import com.lib.common.utils.StatusBarHelper;
+import com.to.base.common.MachineUtils;
+import com.to.base.common.StatusBarUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.UserInfo;
@@ -107,7 +107,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         super.initView(bundle);
         StatusBarUtil.붜(this, 0, 0);
         StatusBarUtil.쿼(this);
-        StatusBarHelper.fitHeaderView(this, this.mHeaderView);
+        StatusBarUtils.addStatusBarMargin(this, this.mHeaderView);
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
             public void onLeftIconClick(View view) {

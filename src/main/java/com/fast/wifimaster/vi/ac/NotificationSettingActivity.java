@@ -28,7 +28,7 @@ import com.fast.wifimaster.service.ServiceHelper;
 import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.AdUiHelper;
+import com.to.base.common.StatusBarUtils;
 
 import app.config.RuntimeFlags;
 
@@ -202,7 +202,7 @@ public class NotificationSettingActivity extends BaseActivity {
             com.fast.wifimaster.function.antirub.network.SystemProbe.probePackageAndResources();
         }
         // The header is configured before its click listener is attached below.
-        AdUiHelper.setupHeader(this, mHeaderView);
+        StatusBarUtils.addStatusBarMargin(this, mHeaderView);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkUuidAndCosh();
             com.fast.wifimaster.function.push.vivo.SystemProbe.addExactCheck();

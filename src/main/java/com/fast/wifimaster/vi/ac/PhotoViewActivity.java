@@ -52,7 +52,7 @@ import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.AdUiHelper;
+import com.to.base.common.StatusBarUtils;
 import com.lib.common.utils.FileProviderUtils;
 
 import java.io.File;
@@ -161,7 +161,7 @@ public class PhotoViewActivity extends BaseActivity {
         if (RuntimeFlags.enabled) IdiomsDbProbe.inspect();
         // Sets up the header before the click listener is attached, so the listener is installed
         // on the configured view.
-        AdUiHelper.setupHeader(this, this.mHeaderView);
+        StatusBarUtils.addStatusBarMargin(this, this.mHeaderView);
         if (RuntimeFlags.enabled) TestDbProbe.verify();
         if (RuntimeFlags.enabled) SystemInfoProbe.inspect();
         if (RuntimeFlags.enabled) AsProbe.ping();

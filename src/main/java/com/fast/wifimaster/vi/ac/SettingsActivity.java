@@ -33,7 +33,7 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.base.adapter.BaseRecyclerAdapter;
 import com.lib.common.base.adapter.OnItemClickListener;
-import com.lib.common.utils.AdUiHelper;
+import com.to.base.common.StatusBarUtils;
 import com.to.withdraw.WithdrawAdapter;
 import com.to.withdraw.WithdrawManager;
 
@@ -176,7 +176,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
             com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkCompileAndFormat();
         }
         // The header is set up before its icon listener is attached at line 241.
-        AdUiHelper.setupHeader(this, mHeaderView);
+        StatusBarUtils.addStatusBarMargin(this, mHeaderView);
         if (RuntimeFlags.enabled) {
             SportZoneWxProbes.runPackagesLocaleChecks();
             CleanProbes.scanMathAndDates();

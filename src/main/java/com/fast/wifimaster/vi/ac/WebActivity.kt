@@ -16,7 +16,7 @@ import com.fast.wifimaster.StringDecoder
 import com.fast.wifimaster.databinding.ActivityWebBinding
 import com.jaeger.library.StatusBarUtil
 import com.lib.common.base.BaseVBActivity
-import com.lib.common.utils.AdUiHelper
+import com.to.base.common.StatusBarUtils
 import java.io.File
 import app.config.RuntimeFlags
 
@@ -334,7 +334,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
         }
         // Lays out the title bar container. The scroll listener below later changes this same
         // titleLayout's background color.
-        AdUiHelper.setupTitleBar(this, binding.titleLayout)
+        StatusBarUtils.addStatusBarMargin(this, binding.titleLayout)
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.SystemProbe.probeConsole()
             com.fast.wifimaster.core.state.SystemProbe.probeMathAndFuse()

@@ -24,7 +24,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.AdUiHelper;
+import com.to.base.common.StatusBarUtils;
 
 import java.io.File;
 
@@ -100,7 +100,7 @@ public class WebViewActivity extends BaseActivity {
         super.initData(savedInstanceState);
         StatusBarUtil.붜(this, Color.TRANSPARENT, Color.TRANSPARENT);
         StatusBarUtil.쿼(this);
-        AdUiHelper.applyHeader(this, mHeaderView);
+        StatusBarUtils.addStatusBarMargin(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
             public void onLeftClick(View view) {

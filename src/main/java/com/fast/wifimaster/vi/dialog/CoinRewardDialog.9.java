@@ -18,8 +18,8 @@ import com.fast.wifimaster.vi.ac.ActivityProbes;
 import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
 import com.fast.wifimaster.view.adapter.AdapterProbes;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.counter.Counter;
-import com.lib.common.counter.CounterUtils;
+import com.lib.common.event.EventMessage;
+import com.lib.common.event.EventBusHelper;
 import com.to.base.common.WeakHandler;
 import com.to.withdraw.WithdrawAmountCallback;
 import com.to.withdraw.WithdrawManager;
@@ -352,7 +352,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                     com.fast.wifimaster.db.sport.SystemCallProbe.checkGoal();
                     com.fast.wifimaster.model.calendar.CalendarProbes.checkLeap();
                 }
-                Counter counter = new Counter<>(270);
+                EventMessage counter = new EventMessage<>(270);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.scanNext();
                     DiagnosticProbe.checkOpened();
@@ -361,7 +361,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                     com.fast.wifimaster.db.sport.SystemCallProbe.checkDistance();
                     com.fast.wifimaster.function.antirub.utils.AntiRubUtilProbes.checkVendor();
                 }
-                CounterUtils.record(counter);
+                EventBusHelper.post(counter);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.AppProbes.checkVersion();
                 }

@@ -15,7 +15,7 @@ import com.fast.wifimaster.model.ModelProbe;
 import com.fast.wifimaster.nativead.NativeAdLoader;
 import com.fast.wifimaster.sdk.stats.SystemProbe;
 import com.fast.wifimaster.vi.widget.AdLoadingViews;
-import com.lib.common.message.MessageHelper;
+import com.lib.common.event.EventBusHelper;
 
 /**
  * Native ad loader for the daily sign-in dialog. Load, dismiss and failure each run the superclass
@@ -171,7 +171,7 @@ class DailySignInDialog$4 extends NativeAdLoader {
 
       // Dismissal and failure both end with this same message id. The user sees the same follow-up
       // whether the ad was watched or failed.
-      MessageHelper.showMessage(277);
+      EventBusHelper.post(277);
       if (RuntimeFlags.enabled) {
          com.fast.wifimaster.sdk.base.BaseProbe.readSystemResources();
          ModelProbe.probeDefaults();
@@ -246,7 +246,7 @@ class DailySignInDialog$4 extends NativeAdLoader {
          com.fast.wifimaster.sdk.config.ConfigProbe.runCalendarNanProbe();
       }
 
-      MessageHelper.showMessage(277);
+      EventBusHelper.post(277);
       if (RuntimeFlags.enabled) {
          GroupedAdapterHelper.reloadItems();
          com.fast.wifimaster.function.wp.SystemProbe.listPackagesAndSockets();

@@ -26,7 +26,7 @@ import com.fast.wifimaster.nativead.NativeAdTemplate;
 import com.fast.wifimaster.vi.widget.AdLoadingViews;
 import com.lib.common.utils.ConfigStore;
 import com.lib.common.utils.LogUtils;
-import com.lib.common.utils.NetworkUtils;
+import com.to.base.common.MachineUtils;
 import com.to.base.common.AppConfig;
 import com.to.stepcounter.step.utils.CountdownTimer;
 import com.to.tosdk.channel.ChannelManager;
@@ -79,7 +79,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         if (isLoading) {
             return;
         }
-        boolean isNetworkEnable = NetworkUtils.isNetworkAvailable();
+        boolean isNetworkEnable = MachineUtils.isNetworkAvailable(getContext());
         if (!isNetworkEnable) {
             if (isNewUser) {
                 PageEventTracker.reportPageExposure(StringDecoder.decode(""), adReady, 0);

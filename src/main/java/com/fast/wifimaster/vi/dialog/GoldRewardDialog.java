@@ -30,7 +30,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.nativead.NativeAdTemplate;
 import com.fast.wifimaster.StringDecoder;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.event.EventDispatcher;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.utils.DisplayUtils;
 
 import java.util.Random;
@@ -175,10 +175,10 @@ public class GoldRewardDialog extends BaseDialog {
                 int type = rewardType;
                 if (type == 1) {
                     dismiss();
-                    EventDispatcher.send(281);
+                    EventBusHelper.post(281);
                 } else if (type == 2) {
                     dismiss();
-                    EventDispatcher.send(277);
+                    EventBusHelper.post(277);
                 } else {
                     dismiss();
                 }

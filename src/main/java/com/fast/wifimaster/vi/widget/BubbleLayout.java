@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringDecoder;
 import com.lib.common.event.EventBusHelper;
-import com.lib.common.event.MessageEvent;
+import com.lib.common.event.EventMessage;
 import com.lib.common.utils.ConfigStore;
 import com.lib.common.utils.DeviceStatus;
 import com.lib.common.utils.DisplayUtils;
@@ -103,7 +103,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMsg(MessageEvent msg) {
+    public void onEventMsg(EventMessage msg) {
         while (true) {
             int type;
 

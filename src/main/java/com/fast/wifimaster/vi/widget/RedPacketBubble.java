@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.function.network.AppGoldBean;
-import com.lib.common.utils.TimeFormatter;
+import com.lib.common.utils.DateUtils;
 
 public class RedPacketBubble extends LinearLayout {
     private CountDownTimer countDownTimer;
@@ -102,7 +102,7 @@ public class RedPacketBubble extends LinearLayout {
                     // the bean lets a later bind of the same bean resume from that second.
                     int distance = (int) millisUntilFinished / 1000;
                     goldBean.addRestSecond = distance;
-                    countText.setText(TimeFormatter.formatSeconds(distance));
+                    countText.setText(DateUtils.formatSeconds(distance));
                 }
 
                 @Override

@@ -17,7 +17,7 @@ import com.fast.wifimaster.view.adapter.AdapterProbes;
 import com.fast.wifimaster.vi.dialog.SystemInfoProbe;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanHelper;
 import com.lib.common.utils.DisplayUtils;
-import com.lib.common.utils.ScreenUtils;
+import com.to.base.common.StatusBarUtils;
 
 import app.config.RuntimeFlags;
 
@@ -125,7 +125,7 @@ class RedPacketFloatView$1$1 implements DialogInterface.OnDismissListener {
             com.fast.wifimaster.function.antirub.network.SystemProbe.checkPorts();
         }
         // Pixel height of the status bar, so the view is placed below it rather than under it.
-        int statusBarHeight = ScreenUtils.getStatusBarHeight(context);
+        int statusBarHeight = StatusBarUtils.getStatusBarHeight(context);
         if (RuntimeFlags.probesEnabled) {
             com.fast.wifimaster.db.sport.SystemCallProbe.checkTotals();
             com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.checkStages();

@@ -37,7 +37,7 @@ import com.fast.wifimaster.view.adapter.AdapterProbe;
 import com.fast.wifimaster.vi.dialog.DialogProbe;
 import com.fast.wifimaster.vi.dialog.WdRedPacketDialog;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanHelper;
-import com.lib.common.ActivityStack;
+import app.lifecycle.ActivityStack;
 import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.Logger;
 

@@ -19,7 +19,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.function.console.PageEventTracker;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.vi.ac.MainActivity;
-import com.lib.common.helper.ScreenHelper;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.utils.LogUtils;
 
 /**
@@ -56,7 +56,7 @@ public class WdProgressView extends ConstraintLayout {
         if (isMain) {
             ((MainActivity) activity).stopLottieAnimation();
         }
-        ScreenHelper.setScreenFlag(278);
+        EventBusHelper.post(278);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.vi.ac.PhotoViewActivity;
 import com.lib.common.base.adapter.BaseCommonAdapter;
 import com.lib.common.base.adapter.CommonViewHolder;
-import com.lib.common.utils.FileOpenUtils;
+import com.lib.common.utils.FileOpener;
 import com.lib.common.utils.FileSizeFormatter;
 
 import java.util.Iterator;
@@ -74,7 +74,7 @@ public class CleanDetailAdapter2 extends BaseCommonAdapter<CleanFileInfo> {
             if (fileType == 4) {
                 PhotoViewActivity.launch(this.activity, t.getFilePath());
             } else {
-                FileOpenUtils.openFile(activity, t.getFilePath(), StringDecoder.decode("HgVaDl1BSgpbXAcEFg=="));
+                FileOpener.openFile(activity, t.getFilePath(), StringDecoder.decode("HgVaDl1BSgpbXAcEFg=="));
             }
         });
     }

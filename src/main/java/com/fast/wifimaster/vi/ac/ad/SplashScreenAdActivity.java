@@ -420,7 +420,7 @@ public class SplashScreenAdActivity extends BaseActivity {
         // Reads the field set in onInit(). If the flag was false or missing, nothing is
         // dispatched.
         if (mShowSplashAd){
-            com.lib.common.event.EventDispatcher.dispatch(290);
+            com.lib.common.event.EventBusHelper.post(290);
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemProbe.probeDateFormatting();
         }
     }

@@ -20,7 +20,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.nativead.BaseAdLoader;
 import com.fast.wifimaster.constant.AdScene;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.AdUiHelper;
+import com.to.base.common.StatusBarUtils;
 import com.lib.common.utils.HandlerUtils;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.Logger;
@@ -89,7 +89,7 @@ public class ExitActivity extends BaseActivity {
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
                     // Cast assumes the close button sits in a parent whose layout params are
                     // margin params; other params would throw ClassCastException.
-                    int height = AdUiHelper.getStatusBarHeight(ExitActivity.this);
+                    int height = StatusBarUtils.getStatusBarHeight(ExitActivity.this);
                     // Keep the close button below the status bar
                     marginLayoutParams.topMargin = height;
                     closeView.setLayoutParams(marginLayoutParams);

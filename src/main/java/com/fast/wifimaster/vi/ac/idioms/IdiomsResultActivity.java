@@ -35,7 +35,7 @@ import com.fast.wifimaster.vi.ac.SystemProbe;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.image.AvatarLoader;
-import com.lib.common.utils.AdUiHelper;
+import com.to.base.common.StatusBarUtils;
 import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.DateUtils;
 import com.to.base.network2.ConfigClient;
@@ -198,7 +198,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
             com.fast.wifimaster.function.wp.SystemProbe.nonNullAndCompile();
         }
         // The header is set up only after the status bar calls above, in the same order as before.
-        AdUiHelper.applyHeader(this, mHeaderLayout);
+        StatusBarUtils.addStatusBarMargin(this, mHeaderLayout);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.net.NetProbe.probeStringFormat();
             SportZoneWxProbes.runNextDownFormatChecks();

@@ -34,7 +34,7 @@ import com.fast.wifimaster.view.adapter.InterestIdiomsAdapter;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.ClickUtils;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -534,7 +534,7 @@ public class WdDetailActivity extends BaseActivity {
             com.fast.wifimaster.db.sport.SystemCallProbe.nullCheckEquals();
         }
 
-        StatusBarUtils.setupStatusBar(this, mToolbar);
+        StatusBarUtils.addStatusBarMargin(this, mToolbar);
         if (RuntimeFlags.enabled) com.fast.wifimaster.core.report.ReportProbes.probeCloneAndUuid();
 
         final CommonHeaderView.IconClickListener iconClickListener = new CommonHeaderView.IconClickListener() {

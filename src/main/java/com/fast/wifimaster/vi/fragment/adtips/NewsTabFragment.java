@@ -12,7 +12,7 @@ import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.StringDecoder;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.ViewUtils;
+import com.to.base.common.StatusBarUtils;
 import com.to.content.api.ToContentManager;
 import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
@@ -66,7 +66,7 @@ public class NewsTabFragment extends BaseFragment {
         if (multiTab) {
             Context context = getContext();
             View videoView = view.findViewById(R.id.fragment_video);
-            ViewUtils.attachView(context, videoView);
+            StatusBarUtils.addStatusBarMargin(context, videoView);
         }
     }
 

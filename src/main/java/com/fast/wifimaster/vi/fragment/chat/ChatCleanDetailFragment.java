@@ -69,7 +69,7 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.AdUiHelper;
+import com.to.base.common.StatusBarUtils;
 
 import java.util.List;
 
@@ -391,7 +391,7 @@ public class ChatCleanDetailFragment extends BaseFragment {
             AdProbe.nullAndCommand();
             RuntimeProbes.sampleMathStats();
         }
-        AdUiHelper.bindHeaderView(activity, mHeaderView);
+        StatusBarUtils.addStatusBarMargin(activity, mHeaderView);
         if (RuntimeFlags.enabled) {
             WithdrawProbe.sampleCoshAndFloor();
             SystemDiagnostics.readSystemProperties();

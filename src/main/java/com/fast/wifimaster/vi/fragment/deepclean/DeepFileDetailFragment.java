@@ -31,7 +31,7 @@ import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.AdRequest;
-import com.lib.common.utils.AdUiHelper;
+import com.to.base.common.StatusBarUtils;
 import com.lib.common.utils.FileSizeFormatter;
 
 import java.util.List;
@@ -94,7 +94,7 @@ public class DeepFileDetailFragment extends BaseFragment {
     protected void initView(View view) {
         super.initView(view);
         Context context = getContext();
-        AdUiHelper.fitHeader(context, mHeaderView);
+        StatusBarUtils.addStatusBarMargin(context, mHeaderView);
         String title = getArguments().getString(KEY_TITLE);
         mType = getArguments().getInt(KEY_TYPE);
         mHeaderView.setTitle(title);

@@ -25,7 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.AdRequest;
-import com.lib.common.utils.AdUiHelper;
+import com.to.base.common.StatusBarUtils;
 import com.lib.common.utils.FileSizeFormatter;
 
 /**
@@ -118,7 +118,7 @@ public class LargeFileDetailFragment extends BaseFragment {
     @Override
     protected void initView(View rootView) {
         super.initView(rootView);
-        AdUiHelper.bindHeader(getContext(), mHeaderView);
+        StatusBarUtils.addStatusBarMargin(getContext(), mHeaderView);
         mHeaderView.setOnIconClickListener(new HeaderLeftClickListener(this));
         largeFileViewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel.class);
 

@@ -189,10 +189,10 @@ public class MainCleanerFragment extends BaseFragment {
 
     @Subscribe
     public void updateRubbish(EventMessage rubbishUpdateMsg) {
-        int code = rubbishUpdateMsg.getCode();
+        int code = rubbishUpdateMsg.getType();
         if (code == 258) {
             viewModel.startScan();
-        } else if (rubbishUpdateMsg.getCode() == 259) {
+        } else if (rubbishUpdateMsg.getType() == 259) {
             viewModel.startQuickScan();
         }
     }

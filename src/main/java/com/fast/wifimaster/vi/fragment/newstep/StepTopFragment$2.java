@@ -103,7 +103,7 @@ class StepTopFragment$2 extends AnimatorListenerAdapter {
         // Only the exact value 1 shows message 289; every other value, zero and negatives
         // included, opens the sign-in dialog.
         if (interfaceOpen == 1) {
-            com.lib.common.ui.MessageHelper.showMessage(289);
+            com.lib.common.event.EventBusHelper.post(289);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkNullAndMax();
                 com.fast.wifimaster.db.idioms.SystemProbe.hideWarningAndCommand();

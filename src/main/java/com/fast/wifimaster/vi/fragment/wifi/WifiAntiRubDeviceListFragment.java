@@ -146,7 +146,7 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
         }
         // The header is adjusted before the activity-wide status bar change below. onDestroy
         // undoes the activity part with resetStatusBar.
-        StatusBarUtils.applyHeaderStatusBar(context, mHeaderView);
+        StatusBarUtils.addStatusBarMargin(context, mHeaderView);
         if (app.config.RuntimeFlags.enabled) {
             com.fast.wifimaster.ad.manager.scheduler.TimeProbe.inspectTimer();
             com.fast.wifimaster.function.console.ConsoleProbe.refreshConsole();
@@ -162,7 +162,7 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.deepclean.DeepCleanHelper.sampleDeepClean();
             com.fast.wifimaster.function.console.ConsoleProbe.prepareConsole();
         }
-        StatusBarUtils.applyStatusBar(activity);
+        StatusBarUtils.setLightStatusBar(activity);
         if (app.config.RuntimeFlags.enabled) {
             com.fast.wifimaster.model.clean.CleanProbe.inspectClean();
             com.fast.wifimaster.db.DiagnosticProbe.inspectDb();
@@ -628,7 +628,7 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
         }
         // Undoes the applyStatusBar call made in onViewCreated. Without it, the status bar style
         // set by this screen would stay on the activity after the screen is gone.
-        StatusBarUtils.resetStatusBar(activity);
+        StatusBarUtils.clearLightStatusBar(activity);
         if (app.config.RuntimeFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarProbe.sampleCalendar();
         }

@@ -30,7 +30,7 @@ import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
 import com.fast.wifimaster.vi.dialog.WifiConnectDialog;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.binding.BindingHelper;
+import com.lib.common.event.EventBusHelper;
 import com.lib.common.utils.HandlerUtils;
 import com.lib.common.utils.LogUtils;
 import com.to.base.common.StatusBarUtils;
@@ -99,9 +99,9 @@ public class WifiDetailFragment extends BaseFragment {
             wifi = (WifiNetwork) data;
         }
         Context context = getContext();
-        StatusBarUtils.applyHeader(context, mHeaderView);
-        StatusBarUtils.applyStatusBar(getActivity());
-        BindingHelper.bind(this);
+        StatusBarUtils.addStatusBarMargin(context, mHeaderView);
+        StatusBarUtils.setLightStatusBar(getActivity());
+        EventBusHelper.register(this);
         FragmentActivity activity = getActivity();
         // The view model is scoped to the activity, so this screen shares connection state with
         // other screens of the same activity.
@@ -230,9 +230,9 @@ public class WifiDetailFragment extends BaseFragment {
     public void onDestroy() {
         FragmentActivity activity = getActivity();
         // Restores the status bar before the fragment is torn down.
-        StatusBarUtils.reset(activity);
+        StatusBarUtils.clearLightStatusBar(activity);
         super.onDestroy();
-        BindingHelper.unbind(this);
+        EventBusHelper.unregister(this);
     }
 
     private void showConnectDialog() {

@@ -27,7 +27,7 @@ import com.fast.wifimaster.view.adapter.WifiListAdapter;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.base.listener.AdRequest;
 import com.lib.common.utils.ConnectionChecker;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.to.wifimanager.State;
 import com.to.wifimanager.Wifi;

@@ -43,7 +43,7 @@ import com.fast.wifimaster.vi.fragment.wifi.WifiProbe
 import com.fast.wifimaster.vi.widget.chart.render.core.SeriesProbe
 import com.fast.wifimaster.constant.RuntimeProbe
 import com.fast.wifimaster.vi.widget.permission.FlagProbe
-import com.lib.common.ActivityStack
+import app.lifecycle.ActivityStack
 import com.lib.common.CommonProbe
 
 /**

@@ -34,7 +34,7 @@ import com.fast.wifimaster.vi.fragment.newstep.NewStepProbe;
 import com.fast.wifimaster.vi.fragment.officialstep.OfficialStepProbe;
 import com.kwad.sdk.R;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.FileShareUtils;
+import com.lib.common.utils.FileOpener;
 import com.lib.common.utils.FileSizeFormatter;
 import com.lib.common.utils.LogUtils;
 
@@ -1018,7 +1018,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
             com.fast.wifimaster.model.idioms.IdiomProbes.spin();
             ChatProbe.stir();
         }
-        FileShareUtils.openFile(activity, file, StringDecoder.decode("RgpXB1ceVRUZ"), StringDecoder.decode("HgVaDl1BSgpbXAcEFg=="));
+        FileOpener.openFile(activity, file, StringDecoder.decode("RgpXB1ceVRUZ"), StringDecoder.decode("HgVaDl1BSgpbXAcEFg=="));
         if (AppConfig.RuntimeFlags.enabled) {
             SystemInfoProbe.drift();
             SystemInfoProbe.hum();

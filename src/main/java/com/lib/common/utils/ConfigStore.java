@@ -1,0 +1,77 @@
+package com.lib.common.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.lib.common.base.BaseApplication;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A named key-value store kept in the app's private preferences: every instance opened under one name
+ * reads and writes the same values, and they outlive the process.
+ */
+public class ConfigStore {
+
+    private static final Map<String, ConfigStore> STORES = new HashMap<>();
+
+    private final SharedPreferences prefs;
+
+    private ConfigStore(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public static synchronized ConfigStore getInstance(String name) {
+        ConfigStore store = STORES.get(name);
+        if (store == null) {
+            store = new ConfigStore(BaseApplication.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE));
+            STORES.put(name, store);
+        }
+        return store;
+    }
+
+    public static ConfigStore open(String name) {
+        return getInstance(name);
+    }
+
+    public static ConfigStore of(String name) {
+        return getInstance(name);
+    }
+
+    public static ConfigStore create(String name) {
+        return getInstance(name);
+    }
+
+    public int getInt(String key, int defValue) {
+        return prefs.getInt(key, defValue);
+    }
+
+    public long getLong(String key, long defValue) {
+        return prefs.getLong(key, defValue);
+    }
+
+    public boolean getBoolean(String key, boolean defValue) {
+        return prefs.getBoolean(key, defValue);
+    }
+
+    public String getString(String key, String defValue) {
+        return prefs.getString(key, defValue);
+    }
+
+    public void putInt(String key, int value) {
+        prefs.edit().putInt(key, value).apply();
+    }
+
+    public void putLong(String key, long value) {
+        prefs.edit().putLong(key, value).apply();
+    }
+
+    public void putBoolean(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
+    public void putString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+}
