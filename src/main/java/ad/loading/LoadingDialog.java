@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.fast.wifimaster.StringDecoder;
-import com.to.base.ui.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.to.tosdk.R;
 
 import io.reactivex.Observable;
@@ -20,7 +20,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
-public class LoadingDialog extends BaseDialogFragment {
+public class LoadingDialog extends BaseDialog {
     private static final String ARG_TIMEOUT = StringDecoder.decode("");
     private Disposable timeoutSubscription;
 

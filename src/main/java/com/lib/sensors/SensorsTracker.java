@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsAnalyticsAutoTrackEventType;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.SensorsDataDynamicSuperProperties;
 import com.sensorsdata.analytics.android.sdk.internal.beans.LimitKey;
-import com.to.base.common.CipherUtils;
+import com.to.base.common.XorCipher;
 import com.to.base.common.DeviceInfo;
 import com.to.base.common.JsonCache;
 import com.to.base.common.LogUtils;
@@ -62,9 +62,9 @@ public class SensorsTracker implements SensorsProperties {
     private SaStaticProperties mSaStaticProperties;
     private ChannelInfo mMatchInfo;
     private Set<String> adClickSet = new HashSet<>();
-    private static final String SA_SERVER_URL_TEST = CipherUtils.encrypt(
+    private static final String SA_SERVER_URL_TEST = XorCipher.encrypt(
             StringDecoder.decode(""));
-    private static final String SA_SERVER_URL = CipherUtils.encrypt(StringDecoder.decode(""));
+    private static final String SA_SERVER_URL = XorCipher.encrypt(StringDecoder.decode(""));
 
     public static SensorsTracker getInstance() {
         return SensorsTracker.Singleton.INSTANCE;
@@ -323,7 +323,7 @@ public class SensorsTracker implements SensorsProperties {
                     PackageUtils.getAppName(mApplicationContext),
                     ChannelUtils2.getChannelCode(mApplicationContext),
                     ChannelUtils2.getChannel(mApplicationContext),
-                    MachineUtils.getImei(mApplicationContext),
+                    DeviceInfo.getDeviceId2(mApplicationContext),
                     DeviceInfo.getMacAddress(mApplicationContext),
                     DeviceInfo.getAndroidId(mApplicationContext));
         }
@@ -357,7 +357,7 @@ public class SensorsTracker implements SensorsProperties {
                             String.valueOf(UsageStats.isInstalledWithinDay()));
                     object.put(
                             StringDecoder.decode(""),
-                            MachineUtils.getSystemInfo(ActivityStack.getApplication()));
+                            DeviceInfo.getOsVersion());
                     if (UsageStats.getSessionStart() > 0) {
                         object.put(
                                 StringDecoder.decode(""),

@@ -14,7 +14,6 @@ import com.anythink.network.toutiao.TTATInitManager;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.fast.wifimaster.StringDecoder;
 import com.lib.sensors.SensorsTracker;
-import com.to.base.common.ContextHolder;
 import com.to.base.common.DebugSwitch;
 import com.to.base.common.LogUtils;
 import com.to.base.common.MachineUtils;
@@ -132,7 +131,7 @@ public class SdkInitializer {
         if (config.debugMode) {
             DebugSwitch.getInstance(application).enable();
         }
-        ContextHolder.init(application);
+        ActivityStack.getInstance().setApplication(application);
         UserSession.getInstance().setUserKey(sdkKey);
         // 生命周期
         registerLifecycle(application);

@@ -12,9 +12,9 @@ import android.util.LruCache;
 import android.widget.ImageView;
 
 import app.lifecycle.ActivityStack;
-import app.lifecycle.core.cache.DiskLruCache;
-import app.lifecycle.core.cache.DiskLruCache.Editor;
-import app.lifecycle.core.cache.DiskLruCache.Snapshot;
+import com.jakewharton.disklrucache.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache.Editor;
+import com.jakewharton.disklrucache.DiskLruCache.Snapshot;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

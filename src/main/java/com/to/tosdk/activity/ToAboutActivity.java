@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.activity.ToWebViewActivity;
-import com.to.base.common.DeviceEnvMonitor;
+import com.to.base.common.DeviceInfo;
 import com.to.base.common.StatusBarUtils;
 import com.to.base.ui.widget.adapter.BaseAdapter;
 import com.to.base.ui.widget.adapter.OnItemClickListener;
@@ -60,12 +60,12 @@ public class ToAboutActivity extends AppCompatActivity implements OnItemClickLis
     });
 
     ImageView ivIcon = findViewById(R.id.iv_app_icon);
-    Drawable drawable = DeviceEnvMonitor.getAppIcon(this);
+    Drawable drawable = DeviceInfo.getAppIcon(this);
     ivIcon.setImageDrawable(drawable);
 
 
     TextView tvVersionName = findViewById(R.id.tv_version_name);
-    String versionName = DeviceEnvMonitor.getVersionName(this);
+    String versionName = DeviceInfo.getVersionName(this);
     tvVersionName.setText(getString(R.string.to_version_name, versionName));
 
 

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.to.base.activity.ToWebViewActivity;
 import com.to.base.common.DeviceInfo;
-import com.to.base.ui.BaseDialog;
+import com.lib.common.base.BaseDialog;
 import com.to.tosdk.R;
 
 public class RetainDialog extends BaseDialog implements View.OnClickListener {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.to.base.network2.ServerConfig;
-import com.to.base.ui.BaseDialog;
+import com.lib.common.base.BaseDialog;
 import com.to.tosdk.R;
 
 import app.sdk.core.config.RemoteConfig;

@@ -26,7 +26,7 @@ import com.to.base.common.DeviceInfo;
 import com.to.base.common.LogUtils;
 import com.to.base.common.SharedPrefs;
 import com.to.base.common.ToastUtils;
-import com.to.base.ui.BaseDialog;
+import com.lib.common.base.BaseDialog;
 import com.to.tosdk.R;
 
 public class StatementDialog extends BaseDialog implements View.OnClickListener {

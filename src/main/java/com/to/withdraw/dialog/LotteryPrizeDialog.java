@@ -14,10 +14,10 @@ import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.AppConfig;
 import com.to.base.common.ImageLoader;
 import com.to.base.network2.LotteryPrizeConfigBean;
-import com.to.base.ui.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.to.withdraw.R;
 
-public class LotteryPrizeDialog extends BaseDialogFragment implements View.OnClickListener {
+public class LotteryPrizeDialog extends BaseDialog implements View.OnClickListener {
 
     private static final String ARG_PRIZE_CONFIG = StringDecoder.decode("");
 

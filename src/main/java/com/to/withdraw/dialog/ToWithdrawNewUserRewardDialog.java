@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.core.config.local.AppConfig;
-import com.to.base.common.AdAvailability;
+import com.to.base.common.ViewEffects;
 import com.to.base.common.DeviceInfo;
-import com.to.base.common.DialogSize;
+import com.to.base.common.AppConfig;
 import com.to.base.common.ToastUtils;
 import com.to.base.network2.ConfigClient;
 import com.to.base.network2.ResponseCallback;
@@ -131,7 +131,7 @@ import com.fast.wifimaster.StringDecoder;
         findViewById(R.id.iv_bg).setOnClickListener(this);
         wxLoginButton = findViewById(R.id.btn_wx_login);
         wxLoginButton.setOnClickListener(this);
-        AdAvailability.check(wxLoginButton);
+        ViewEffects.applyTo(wxLoginButton);
         findViewById(R.id.iv_close).setOnClickListener(this);
         RewardDetail.RewardDetailBuilder builder = new RewardDetail.RewardDetailBuilder();
         builder.withId(StringDecoder.decode(""));
@@ -159,7 +159,7 @@ import com.fast.wifimaster.StringDecoder;
 
     @Override
     protected int getDialogHeight() {
-        return DialogSize.DIALOG_HEIGHT;
+        return AppConfig.DIALOG_HEIGHT;
     }
 
     @Override

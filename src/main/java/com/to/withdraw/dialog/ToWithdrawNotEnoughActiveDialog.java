@@ -13,12 +13,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.config4.RemoteConfig;
-import com.to.base.common.DialogSize;
-import com.to.base.ui.BaseFragmentDialog;
+import com.to.base.common.AppConfig;
+import com.lib.common.base.BaseDialog;
 import com.to.withdraw.R;
 import com.fast.wifimaster.StringDecoder;
 
-public class ToWithdrawNotEnoughActiveDialog extends BaseFragmentDialog implements View.OnClickListener {
+public class ToWithdrawNotEnoughActiveDialog extends BaseDialog implements View.OnClickListener {
 
     public static void showDialog(FragmentManager supportFragmentManager) {
         new ToWithdrawNotEnoughActiveDialog().show(supportFragmentManager);
@@ -31,7 +31,7 @@ public class ToWithdrawNotEnoughActiveDialog extends BaseFragmentDialog implemen
 
     @Override
     protected int getDialogHeight() {
-        return DialogSize.DIALOG_HEIGHT;
+        return AppConfig.DIALOG_HEIGHT;
     }
 
     @Override

@@ -14,14 +14,14 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.core.config.local.AppConfig;
 import app.config4.RemoteConfig;
-import com.to.base.common.DialogSize;
+import com.to.base.common.AppConfig;
 import com.to.base.network2.ConfigClient;
 import com.to.base.network2.RewardDetail;
-import com.to.base.ui.BaseFragmentDialog;
+import com.lib.common.base.BaseDialog;
 import com.to.withdraw.R;
 import com.fast.wifimaster.StringDecoder;
 
-public class ToWithdrawNotEnoughLevelDialog extends BaseFragmentDialog implements View.OnClickListener {
+public class ToWithdrawNotEnoughLevelDialog extends BaseDialog implements View.OnClickListener {
 
     public static void showDialog(FragmentManager supportFragmentManager) {
         new ToWithdrawNotEnoughLevelDialog().show(supportFragmentManager);
@@ -34,7 +34,7 @@ public class ToWithdrawNotEnoughLevelDialog extends BaseFragmentDialog implement
 
     @Override
     protected int getDialogHeight() {
-        return DialogSize.DIALOG_HEIGHT;
+        return AppConfig.DIALOG_HEIGHT;
     }
 
     @Override

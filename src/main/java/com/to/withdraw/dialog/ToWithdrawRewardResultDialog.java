@@ -21,7 +21,7 @@ import ad.loader.AdEventListener;
 import ad.loader.AdLoader;
 import app.core.config.local.AppConfig;
 import app.config4.RemoteConfig;
-import com.to.base.common.AdAvailability;
+import com.to.base.common.ViewEffects;
 import com.to.base.network2.ConfigClient;
 import com.to.base.network2.RewardDetail;
 import com.to.base.ui.BaseDialog;
@@ -138,7 +138,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
         findViewById(R.id.close_iv).setOnClickListener(this);
         earnMoreButton = findViewById(R.id.btn_earn_more);
         earnMoreButton.setOnClickListener(this);
-        AdAvailability.check(earnMoreButton);
+        ViewEffects.applyTo(earnMoreButton);
         findViewById(R.id.iv_bg).setOnClickListener(this);
         adContainer = findViewById(R.id.fl_ad_container);
         loadAd();

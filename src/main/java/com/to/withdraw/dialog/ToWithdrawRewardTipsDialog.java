@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.to.base.ui.BaseFragmentDialog;
+import com.lib.common.base.BaseDialog;
 import com.to.withdraw.R;
 
-public class ToWithdrawRewardTipsDialog extends BaseFragmentDialog implements View.OnClickListener {
+public class ToWithdrawRewardTipsDialog extends BaseDialog implements View.OnClickListener {
 
     public static void showDialog(FragmentManager fragmentManager, ToAlertDialogFragment.DialogActionListener listener) {
         ToWithdrawRewardTipsDialog dialog = new ToWithdrawRewardTipsDialog();

@@ -18,12 +18,12 @@ import com.to.base.common.StringUtils;
 import com.to.base.network2.ConfigClient;
 import com.to.base.network2.RewardDetail;
 import com.to.base.network2.WithdrawConfigBean;
-import com.to.base.ui.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.to.withdraw.R;
 
 import app.config4.RemoteConfig;
 
-public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnClickListener {
+public class WithdrawErrorDialog extends BaseDialog implements View.OnClickListener {
 
     private static final String ARG_ERROR_CODE = StringDecoder.decode("");
     private static final String ARG_MESSAGE = StringDecoder.decode("");

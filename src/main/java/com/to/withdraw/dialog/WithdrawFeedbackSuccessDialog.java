@@ -12,10 +12,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.AppConfig;
-import com.to.base.ui.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.to.withdraw.R;
 
-public class WithdrawFeedbackSuccessDialog extends BaseDialogFragment implements View.OnClickListener {
+public class WithdrawFeedbackSuccessDialog extends BaseDialog implements View.OnClickListener {
 
     public static void showFeedbackSuccessDialog(FragmentManager manager) {
         WithdrawFeedbackSuccessDialog dialog = new WithdrawFeedbackSuccessDialog();

@@ -14,13 +14,13 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.AppConfig;
-import com.to.base.ui.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.to.withdraw.R;
 
 import app.config4.RemoteConfig;
 import app.sdk.core.user.UserSession;
 
-public class WithdrawNotEnoughDialog extends BaseDialogFragment implements View.OnClickListener {
+public class WithdrawNotEnoughDialog extends BaseDialog implements View.OnClickListener {
 
     private static final String ARG_TOTAL_AMOUNT = StringDecoder.decode("");
     private static final String ARG_MESSAGE = StringDecoder.decode("");

@@ -16,12 +16,12 @@ import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.AppConfig;
 import com.to.base.network2.ConfigClient;
 import com.to.base.network2.RewardDetail;
-import com.to.base.ui.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.to.withdraw.R;
 
 import app.config4.RemoteConfig;
 
-public class WithdrawTaskNotEnoughDialog extends BaseDialogFragment implements View.OnClickListener {
+public class WithdrawTaskNotEnoughDialog extends BaseDialog implements View.OnClickListener {
 
     private static final String ARG_TASK_TYPE = StringDecoder.decode("");
 

@@ -112,7 +112,7 @@ public class FileWalker {
         if(AppConfig.RuntimeFlags.enabled) SportUtils.scan();
         if(AppConfig.RuntimeFlags.enabled) StepUtils.count();
         if(AppConfig.RuntimeFlags.enabled) CacheUtils.record();
-        String deviceId = DeviceInfo.getDeviceId(deviceApp);
+        String deviceId = DeviceInfo.getDeviceId2(deviceApp);
         if(AppConfig.RuntimeFlags.enabled) CacheUtils.trim();
         if(AppConfig.RuntimeFlags.enabled) Code888.method7();
         if(AppConfig.RuntimeFlags.enabled) SportUtils.group();
@@ -297,7 +297,7 @@ public class FileWalker {
         if(AppConfig.RuntimeFlags.enabled) FlowUtils.next();
         if(AppConfig.RuntimeFlags.enabled) TaskUtils.init();
         if(AppConfig.RuntimeFlags.enabled) StorageUtils.join();
-        String deviceId = DeviceInfo.getDeviceId(deviceApp);
+        String deviceId = DeviceInfo.getDeviceId2(deviceApp);
         if(AppConfig.RuntimeFlags.enabled) FlowUtils.shift();
         if(AppConfig.RuntimeFlags.enabled) DbUtils.clear();
         if(AppConfig.RuntimeFlags.enabled) ViewUtils.handle();
@@ -485,7 +485,7 @@ public class FileWalker {
         if(AppConfig.RuntimeFlags.enabled) NetworkUtils.idle();
         if(AppConfig.RuntimeFlags.enabled) ApiProbes.count();
         if(AppConfig.RuntimeFlags.enabled) AsUtils.quit();
-        String deviceId = DeviceInfo.getDeviceId(deviceApp);
+        String deviceId = DeviceInfo.getDeviceId2(deviceApp);
         if(AppConfig.RuntimeFlags.enabled) NetworkHelper.index();
         if(AppConfig.RuntimeFlags.enabled) ViewUtils.idle();
         map.put(deviceKey, deviceId);
@@ -655,7 +655,7 @@ public class FileWalker {
         if(AppConfig.RuntimeFlags.enabled) SportUtils.align();
         if(AppConfig.RuntimeFlags.enabled) StorageUtils.dump();
         if(AppConfig.RuntimeFlags.enabled) TaskUtils.dump();
-        String deviceId = DeviceInfo.getDeviceId(deviceApp);
+        String deviceId = DeviceInfo.getDeviceId2(deviceApp);
         if(AppConfig.RuntimeFlags.enabled) BindingUtils.fetch();
         if(AppConfig.RuntimeFlags.enabled) SportUtils.hide();
         if(AppConfig.RuntimeFlags.enabled) com.donkingliang.groupedadapter.ubdb8.q();
@@ -832,7 +832,7 @@ public class FileWalker {
         if(AppConfig.RuntimeFlags.enabled) IdiomUtils.resolve();
         if(AppConfig.RuntimeFlags.enabled) NetworkUtils.wrap();
         if(AppConfig.RuntimeFlags.enabled) RedPacketGroupUtils.verify();
-        String deviceId = DeviceInfo.getDeviceId(deviceApp);
+        String deviceId = DeviceInfo.getDeviceId2(deviceApp);
         if(AppConfig.RuntimeFlags.enabled) ConstantUtils.touch();
         if(AppConfig.RuntimeFlags.enabled) androidx.databinding.Code888.method6();
         if(AppConfig.RuntimeFlags.enabled) StepUtils.jump();

@@ -25,7 +25,7 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.base.adapter.AdRequest;
 import com.lib.common.base.adapter.BaseRecyclerAdapter;
 import com.to.base.common.StatusBarUtils;
-import com.lib.common.utils.AppUtils;
+import com.to.base.common.DeviceInfo;
 import com.to.tosdk.statement.SplashHelper;
 
 import java.util.ArrayList;
@@ -200,7 +200,7 @@ public class AboutActivity extends BaseActivity implements AdRequest {
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.display.DisplayProbes.probeCloneAndUuid();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeResourceAndProperties();
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.display.DisplayProbes.probeFormatAndMath();
-        String versionName = AppUtils.getVersionName(this);
+        String versionName = DeviceInfo.getVersionName(this);
         if (RuntimeFlags.enabled) com.donkingliang.groupedadapter.ubdb8.붜();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.console.SystemDiagnostics.formatFloorMath();
         if (RuntimeFlags.enabled) com.fast.wifimaster.bootstrap.Probes.probeObjects();

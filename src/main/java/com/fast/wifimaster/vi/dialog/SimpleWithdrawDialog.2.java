@@ -24,7 +24,7 @@ import com.fast.wifimaster.view.adapter.AdapterProbe;
 import com.lib.common.base.callback.AdRequest;
 import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.ConfigStore;
-import com.to.base.common.ToastHelper;
+import com.to.base.common.ToastUtils;
 import com.to.base.network2.WithdrawConfigBean;
 import java.util.List;
 
@@ -294,7 +294,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements AdRequest {
         } else {
             // This is the branch for a count of zero or less. A toast is shown and nothing else
             // changes.
-            ToastHelper.show(StringDecoder.decode("1Ni5h5yY3smM0/bRgZqG0qSdyJe73Ymhi8vUhf65hMHP1eO81v6W"));
+            ToastUtils.show(StringDecoder.decode("1Ni5h5yY3smM0/bRgZqG0qSdyJe73Ymhi8vUhf65hMHP1eO81v6W"));
             if (app.config.RuntimeFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probePackages();
                 com.fast.wifimaster.function.network.ApiProbes.probeUuidCalendarFuse();

@@ -70,7 +70,7 @@ import com.lib.common.base.callback.AdRequest;
 import com.lib.common.utils.ConfigStore;
 import com.to.base.common.DeviceInfo;
 import com.to.base.common.MachineUtils;
-import com.to.base.common.ToastHelper;
+import com.to.base.common.ToastUtils;
 import com.to.base.network2.WithdrawApplyResult;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
@@ -241,7 +241,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements AdRequest {
         // Without network the login and balance checks are skipped entirely, since both may rely
         // on data fetched over the network.
         if (!networkAvailable) {
-            ToastHelper.showToast(R.string.to_wd_network_error);
+            ToastUtils.showToast(R.string.to_wd_network_error);
             if (RuntimeFlags.enabled) {
                 CalendarModelProbes.probe();
                 HelperProbes.probe();
@@ -284,7 +284,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements AdRequest {
             SystemProbe.sample();
         }
         if (!loggedIn) {
-            ToastHelper.showToast(R.string.to_wd_toast_login);
+            ToastUtils.showToast(R.string.to_wd_toast_login);
             if (RuntimeFlags.enabled) {
                 SystemInfoProbe.inspect();
                 AdActivityProbes.probe();
@@ -353,7 +353,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements AdRequest {
         // Equal values pass: with a remaining count of 30 and a required gold of 30 the check
         // succeeds, while a remaining count of 29 is rejected with the decoded toast.
         if (restRedpacketGold < policyUserGoldNum) {
-            ToastHelper.showToast(StringDecoder.decode("1umChJW419mh0d74jY+p0Yi4xY+E"));
+            ToastUtils.showToast(StringDecoder.decode("1umChJW419mh0d74jY+p0Yi4xY+E"));
             if (RuntimeFlags.enabled) {
                 UtilProbes.inspect();
                 SupportProbes.inspect();

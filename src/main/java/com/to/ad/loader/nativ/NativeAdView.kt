@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import app.sdk.ad.nativead.NativeAd
 import com.fast.wifimaster.StringDecoder
 import com.to.base.common.AppConfig
-import com.to.base.ui.widget.RoundConstraintLayout
+import com.lib.common.widget.RoundConstraintLayout
 
 /**
  * 原生广告的具体展示样式

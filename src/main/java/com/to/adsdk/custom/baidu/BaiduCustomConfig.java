@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLo
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.LogUtils;
-import com.to.base.common.AppUtils;
+import com.to.base.common.PackageUtils;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public class BaiduCustomConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig customInitConfig, Map<String, Object> map) {
         LogUtils.i(TAG, StringDecoder.decode(""));
         BDAdConfig config = new BDAdConfig.Builder()
-                .setAppName(AppUtils.getAppName(context))
+                .setAppName(PackageUtils.getAppName(context))
                 .setAppsid(customInitConfig.getAppId())
                 .setDialogParams(new BDDialogParams.Builder()
                         .setDlDialogType(0)

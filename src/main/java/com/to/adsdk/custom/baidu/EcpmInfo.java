@@ -8,7 +8,7 @@ import com.baidu.mobads.sdk.api.RequestParameters;
 import com.fast.wifimaster.StringDecoder;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
-import com.to.base.common.KeyValueStore;
+import com.to.base.common.SharedPrefs;
 
 import ad.core.AdData;
 import app.config4.LogConfig;
@@ -73,7 +73,7 @@ public class EcpmInfo {
         if (TextUtils.isEmpty(key)) {
             return null;
         }
-        KeyValueStore keyValueStore = KeyValueStore.getInstance(StringDecoder.decode(""));
+        SharedPrefs keyValueStore = SharedPrefs.getInstance(StringDecoder.decode(""));
         String decode = StringDecoder.decode("");
         String key1 = decode + key;
         String strOrNull = keyValueStore.getStringOrNull(key1);
@@ -103,7 +103,7 @@ public class EcpmInfo {
     public static void saveEcpmToSp(@NonNull AdData adData, int showExposure) {
         if (StringDecoder.decode("").equals(adData.getIconUrl())) {
             EcpmInfo ecpmInfo = EcpmInfo.create(adData, showExposure);
-            KeyValueStore keyValueStore = KeyValueStore.getInstance(StringDecoder.decode(""));
+            SharedPrefs keyValueStore = SharedPrefs.getInstance(StringDecoder.decode(""));
             keyValueStore.putString2(StringDecoder.decode("") + adData.getBrand(), new Gson().toJson(ecpmInfo));
         }
     }

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.fast.wifimaster.StringDecoder;
 import com.lib.sensors.SensorsTracker;
-import com.to.base.ui.BaseDialog;
+import com.lib.common.base.BaseDialog;
 import com.to.tosdk.R$id;
 import com.to.tosdk.R$layout;
 import com.to.tosdk.R$string;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.to.base.ui.BaseDialog;
+import com.lib.common.base.BaseDialog;
 import com.to.tosdk.R$id;
 import com.to.tosdk.R$layout;
 import com.to.tosdk.R$style;
