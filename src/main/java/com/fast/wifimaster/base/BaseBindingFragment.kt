@@ -80,7 +80,7 @@ import com.fast.wifimaster.vi.widget.permission.PermissionProbe
 import com.fast.wifimaster.vi.widget.system.info.checks.SystemInfoProbe
 import com.fast.wifimaster.wxapi.DiagnosticHelper
 import com.lib.common.CommonProbe
-import com.lib.common.base.BaseDialogFragment
+import com.lib.common.base.BaseDialog
 import com.lib.common.base.BaseViewModel
 import app.config.RuntimeFlags
 import config.extra.deep.inner.probe.ResourceProbe
@@ -93,7 +93,7 @@ import java.util.LinkedHashMap
  * VM. Both are found from the subclass's generic arguments, so a subclass must name concrete
  * types: VM first, DB second.
  */
-abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseDialogFragment() {
+abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseDialog() {
     /**
      * Set in onCreateView and cleared in onDestroyView. getBinding() throws outside that window.
      */

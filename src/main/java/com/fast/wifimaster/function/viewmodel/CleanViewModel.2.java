@@ -33,7 +33,7 @@ import com.fast.wifimaster.util.scan.CleanScanner;
 import com.fast.wifimaster.util.storage.StorageProbe;
 import com.fast.wifimaster.util.system.PlatformProbe;
 import com.fast.wifimaster.util.tools.ToolsProbe;
-import com.lib.common.base.event.EventHolder;
+import com.lib.common.base.adapter.BaseItemAdapter;
 import com.lib.common.rx.SchedulerTransformer;
 
 import io.reactivex.Observable;
@@ -295,7 +295,7 @@ public class CleanViewModel extends AndroidViewModel {
                     }
                     // Each emission posts a new Event(2, 3). If the scan emits several times,
                     // addItem receives several events.
-                    EventHolder.Event progress = new EventHolder.Event(2, 3);
+                    BaseItemAdapter.Item progress = BaseItemAdapter.create(2, 3);
                     if (RuntimeFlags.enabled) {
                         AntirubNetworkProbe.ping();
                         CoreProbe.probe();

@@ -41,7 +41,7 @@ public class CleanViewModel extends AndroidViewModel {
     public final MutableLiveData<String> deletedPath;
     public final MutableLiveData<Object> message;
     public final MutableLiveData<Integer> itemCount;
-    public final List<com.lib.common.base.adapter.entity.AdapterItem> adapterItems;
+    public final List<com.lib.common.base.adapter.BaseItemAdapter.Item> adapterItems;
     /**
      * Running total of bytes for the current pass. It is reset at the start of each emission and
      * written from inside the Observable body, so two overlapping calls to scanRubbish share this

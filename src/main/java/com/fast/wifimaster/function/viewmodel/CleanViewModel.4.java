@@ -6,7 +6,7 @@ import com.fast.wifimaster.model.clean.CleanDataInfo;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.CleanGroupData;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
-import com.lib.common.base.adapter.model.AdapterItem;
+import com.lib.common.base.adapter.BaseItemAdapter.Item;
 import java.util.Iterator;
 import java.util.List;
 
@@ -28,19 +28,19 @@ public class CleanViewModel extends AndroidViewModel {
     /**
      * 最终显示适配器的数据
      */
-    public final List<AdapterItem> adapterItems;
+    public final List<Item> adapterItems;
 
-    private void addItem(AdapterItem item) {
+    private void addItem(Item item) {
 // Duplicates are detected by reference equality of getData(), not equals(), so an equal but
 // distinct data object is still added.
 int found = 0;
-Iterator<AdapterItem> iterator = adapterItems.iterator();
+Iterator<Item> iterator = adapterItems.iterator();
 
 while (iterator.hasNext()) {
-AdapterItem existing = iterator.next();
+Item existing = iterator.next();
 
-Object existingData = existing.getData();
-Object itemData = item.getData();
+Object existingData = existing.getValue();
+Object itemData = item.getValue();
 // an item whose data is already present (same instance) is not added again
 if (existingData == itemData) {
 found = 1;

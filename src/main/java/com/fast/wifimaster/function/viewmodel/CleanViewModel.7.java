@@ -41,7 +41,7 @@ public class CleanViewModel extends AndroidViewModel {
     public final MutableLiveData<String> deletedPath;
     public final MutableLiveData<Object> refreshEvent;
     public final MutableLiveData<Integer> itemCount;
-    public final List<com.lib.common.base.adapter.entity.CleanItemEntry> listEntry;
+    public final List<com.lib.common.base.adapter.BaseItemAdapter.Item> listEntry;
     // Total size of the files deleted by the current clean run
     private long cleanedSize;
 

@@ -59,7 +59,7 @@ public class CleanViewModel extends AndroidViewModel {
 
     private static final String[] SPECIAL_KEYS_D;
 
-    public final List<com.lib.common.base.adapter.OrderedItems.Item> adapterItems;
+    public final List<com.lib.common.base.adapter.BaseItemAdapter.Item> adapterItems;
 
     private long freedBytes;
 
@@ -328,8 +328,8 @@ public class CleanViewModel extends AndroidViewModel {
                     com.fast.wifimaster.function.push.vivo.SystemProbe.disableWarningAndProbe();
                     com.fast.wifimaster.function.console.SystemDiagnostics.formatCurrentDate();
                 }
-                com.lib.common.base.adapter.OrderedItems.Item item1 = (com.lib.common.base.adapter.OrderedItems.Item) o1;
-                com.lib.common.base.adapter.OrderedItems.Item item2 = (com.lib.common.base.adapter.OrderedItems.Item) o2;
+                com.lib.common.base.adapter.BaseItemAdapter.Item item1 = (com.lib.common.base.adapter.BaseItemAdapter.Item) o1;
+                com.lib.common.base.adapter.BaseItemAdapter.Item item2 = (com.lib.common.base.adapter.BaseItemAdapter.Item) o2;
                 int result = compareItemValues(item1, item2);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.db.test.ApiProbes.runApiCheckFive();
@@ -341,7 +341,7 @@ public class CleanViewModel extends AndroidViewModel {
                 return result;
             }
 
-            public int compareItemValues(com.lib.common.base.adapter.OrderedItems.Item item1, com.lib.common.base.adapter.OrderedItems.Item item2) {
+            public int compareItemValues(com.lib.common.base.adapter.BaseItemAdapter.Item item1, com.lib.common.base.adapter.BaseItemAdapter.Item item2) {
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.function.console.SystemDiagnostics.disableCompilerAddExact();
                     SystemInfoProbe.probeFloorAndFormat();
@@ -363,7 +363,7 @@ public class CleanViewModel extends AndroidViewModel {
                     StorageUtils.checkStorageFive();
                     com.fast.wifimaster.function.console.SystemDiagnostics.generateUuidVariants();
                 }
-                int p1 = (Integer) item1.getOrder();
+                int p1 = (Integer) item1.getValue();
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.support.intent.IntentProbe.compileClassesTwice();
                     cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runStreamFormatChecks();
@@ -379,7 +379,7 @@ public class CleanViewModel extends AndroidViewModel {
                     SystemProbes.printBanner();
                     com.fast.wifimaster.function.console.SystemDiagnostics.disableCompilerAddExact();
                 }
-                int p2 = (Integer) item2.getOrder();
+                int p2 = (Integer) item2.getValue();
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.db.idioms.SystemProbe.compileAndFormatDate();
                     com.fast.wifimaster.support.intent.IntentProbe.probeActiveThreads();

@@ -22,8 +22,8 @@ import com.fast.wifimaster.view.adapter.SettingsAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.base.adapter.AdRequest;
-import com.lib.common.base.adapter.BaseRecyclerAdapter;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
+import com.to.base.ui.widget.adapter.BaseAdapter;
 import com.to.base.common.StatusBarUtils;
 import com.to.base.common.DeviceInfo;
 import com.to.tosdk.statement.SplashHelper;
@@ -35,7 +35,7 @@ import java.util.List;
  * 关于
  */
 
-public class AboutActivity extends BaseActivity implements AdRequest {
+public class AboutActivity extends BaseActivity implements OnItemClickListener {
     @BindView(R.id.tool_bar)
     CommonHeaderView mHeaderView;
     @BindView(R.id.recycler_view)
@@ -242,7 +242,7 @@ public class AboutActivity extends BaseActivity implements AdRequest {
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.display.DisplayProbes.probeStringAndResource();
         if (RuntimeFlags.enabled) com.fast.wifimaster.db.idioms.SystemProbe.listPackagesAndCbrt();
         if (RuntimeFlags.enabled) cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runLocaleLoaderChecks();
-        BaseRecyclerAdapter<SettingsBean> adapter = new SettingsAdapter(this, R.layout.item_settings, list);
+        BaseAdapter<SettingsBean> adapter = new SettingsAdapter(this, R.layout.item_settings, list);
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.state.StateProbes.probeStateSnapshot();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.appwidget.RuntimeProbes.clearCalendarAbs();
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.tools.ToolProbes.formatCurrentTimes();
@@ -253,7 +253,7 @@ public class AboutActivity extends BaseActivity implements AdRequest {
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.parseUuidAndCompile();
         // The adapter is attached to this activity before it is set on the list. This activity
         // implements AdRequest and receives row taps through onItemClick.
-        adapter.attachTo(this);
+        adapter.setOnItemClickListener(this);
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.http.SystemProbe.probeHiddenWarning();
         if (RuntimeFlags.enabled) cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runYieldCloneChecks();
         if (RuntimeFlags.enabled) com.fast.wifimaster.provider.EnvironmentProbe.printConsole();

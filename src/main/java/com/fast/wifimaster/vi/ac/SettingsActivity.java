@@ -31,8 +31,8 @@ import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.base.adapter.BaseRecyclerAdapter;
-import com.lib.common.base.adapter.OnItemClickListener;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.to.base.common.StatusBarUtils;
 import com.to.withdraw.WithdrawAdapter;
 import com.to.withdraw.WithdrawManager;
@@ -306,7 +306,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
             EnvironmentUtils.loadClassLoader();
         }
         // Each row is inflated from item_settings and bound to the matching SettingsBean in data.
-        BaseRecyclerAdapter<SettingsBean> adapter = new SettingsAdapter(this, R.layout.item_settings, data);
+        BaseAdapter<SettingsBean> adapter = new SettingsAdapter(this, R.layout.item_settings, data);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.DecoyProbes.probeAddAndNull();
             SystemProbes.probeClearProperties();

@@ -16,10 +16,10 @@ import butterknife.OnClick;
 import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.StringDecoder;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.JsonParser;
 
-public class AlertDialogFragment extends BaseDialogFragment {
+public class AlertDialogFragment extends BaseDialog {
     // Argument key under which the builder is stored as JSON
     private static final String BUILDER_ARG_KEY = StringDecoder.decode("");
 

@@ -29,7 +29,7 @@ import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.model.clean.Code888;
 import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.to.base.common.WeakHandler;
 
 /**
@@ -37,7 +37,7 @@ import com.to.base.common.WeakHandler;
  * was opened from. It implements WeakHandler.MessageCallback so a WeakHandler can deliver messages
  * to it.
  */
-public class CoinRewardDialog extends BaseDialogFragment implements WeakHandler.MessageCallback {
+public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageCallback {
 
     /**
      * Argument key for the int reward type read in initArguments.

@@ -15,7 +15,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.bootstrap.ServiceInit;
 import com.fast.wifimaster.function.console.PageEventTracker;
 import com.fast.wifimaster.function.console.ScreenLabelName;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.ClickUtils;
 import com.to.base.common.WeakHandler;
 import ad.loader.AdLoader;
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus;
  * Dialog that shows a coin reward, offers a doubled reward through an ad, and reports screen
  * events; subclasses reuse its dismiss handling.
  */
-public class CoinRewardDialog extends BaseDialogFragment implements WeakHandler.MessageCallback {
+public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageCallback {
 
     public static final String ARG_REWARD_TYPE_KEY = StringDecoder.decode("QwxGEFtU");
     public static final String ARG_CONTENT = StringDecoder.decode("URFUEWdaXRxyVBEGF3JdW1Za");

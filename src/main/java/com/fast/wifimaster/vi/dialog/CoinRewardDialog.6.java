@@ -13,11 +13,11 @@ import butterknife.BindView;
 import ad.loader.AdLoader;
 import cn.step.tomato.sport.zone.R;
 import com.fast.wifimaster.StringDecoder;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.to.base.common.WeakHandler;
 
 // 领取金币
-public class CoinRewardDialog extends BaseDialogFragment implements WeakHandler.MessageCallback {
+public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageCallback {
     public static final String ARG_REWARD_TYPE_KEY = StringDecoder.decode("QwxGEFtU");
     public static final String ARG_SOURCE_KEY = StringDecoder.decode("RBpDBw==");
 

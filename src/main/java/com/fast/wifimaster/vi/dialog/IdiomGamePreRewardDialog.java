@@ -28,7 +28,7 @@ import com.fast.wifimaster.probe.scan.ScanProbe;
 import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.view.adapter.AdapterProbe;
 import com.fast.wifimaster.view.adapter.IdiomGameRewardAdapter;
-import com.lib.common.base.BaseAdAdapter.ItemAdapter;
+import com.to.base.ui.widget.adapter.BaseAdapter;
 import com.lib.common.base.BaseDialog2;
 import com.lib.common.utils.DisplayUtils;
 
@@ -52,7 +52,7 @@ public class IdiomGamePreRewardDialog extends BaseDialog2<DialogIdiomGamePreRewa
      * Assigned in initView before the observer is registered, so updateReward never finds this
      * field null.
      */
-    private ItemAdapter<ActionAwardInfo.AwardItem> adapter;
+    private BaseAdapter<ActionAwardInfo.AwardItem> adapter;
 
     public IdiomGamePreRewardDialog() {
         super();
@@ -437,7 +437,7 @@ public class IdiomGamePreRewardDialog extends BaseDialog2<DialogIdiomGamePreRewa
                     }
                     // Replaces the adapter's contents with preAwardList. Only this field of
                     // ActionAwardInfo is shown in this dialog.
-                    adapter.setData(actionAwardInfo.preAwardList);
+                    adapter.setItems(actionAwardInfo.preAwardList);
                     if (AppConfig.RuntimeFlags.enabled) {
                         com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeCalendarDate();
                         com.fast.wifimaster.model.clean.CleanProbes.runCleanProbe9();

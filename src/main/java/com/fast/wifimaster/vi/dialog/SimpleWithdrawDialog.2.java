@@ -21,7 +21,7 @@ import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
 import com.fast.wifimaster.view.adapter.WithdrawAdapter2;
 import com.fast.wifimaster.view.adapter.AdapterProbe;
-import com.lib.common.base.callback.AdRequest;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.ConfigStore;
 import com.to.base.common.ToastUtils;
@@ -32,7 +32,7 @@ import java.util.List;
  * Withdraw dialog whose button posts a delayed state refresh on every resume, and whose click
  * handlers open the rules dialog, a red packet dialog or the withdraw detail screen.
  */
-public class SimpleWithdrawDialog extends BaseDialog implements AdRequest {
+public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListener {
 
     private static final String ARG_KEY = StringDecoder.decode("VhFcDw==");
 

@@ -20,7 +20,7 @@ import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.view.adapter.AdapterProbe;
 import com.fast.wifimaster.view.adapter.WithdrawAdapter2;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.base.ad.AdRequest;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.lib.common.utils.ConfigStore;
 import com.lib.common.utils.Logger;
 import com.to.base.common.ToastUtils;
@@ -35,7 +35,7 @@ import java.util.List;
  * Withdraw dialog that also acts as an AdRequest. It holds the option adapter, the two view models
  * it refreshes after an order, and the red packet and animation state it uses.
  */
-public class SimpleWithdrawDialog extends BaseDialog implements AdRequest {
+public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListener {
 
     private WithdrawAdapter2 adapter;
 

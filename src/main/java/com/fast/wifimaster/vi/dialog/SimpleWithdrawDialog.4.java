@@ -30,7 +30,7 @@ import com.fast.wifimaster.view.adapter.WithdrawAdapter2;
 import com.fast.wifimaster.widget.dialog.DialogFiller;
 import com.fast.wifimaster.guide.TipsGuide;
 import com.fast.wifimaster.guide.EmptyGuideComponent;
-import com.lib.common.base.callback.AdRequest;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.DisplayUtils;
 import com.lib.common.utils.ConfigStore;
@@ -38,7 +38,7 @@ import com.to.base.network2.WithdrawConfigBean;
 import java.util.List;
 
 @SuppressWarnings("deprecation")
-public class SimpleWithdrawDialog extends BaseDialog implements AdRequest {
+public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListener {
 
     /**
      * Argument key, stored only in its encoded form and decoded once at class load.

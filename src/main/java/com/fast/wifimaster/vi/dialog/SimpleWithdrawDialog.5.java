@@ -29,7 +29,7 @@ import com.fast.wifimaster.vi.ac.ActivityHelper;
 import com.fast.wifimaster.view.adapter.DialogState;
 import com.fast.wifimaster.view.adapter.WithdrawAdapter2;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.base.ads.AdRequest;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.lib.common.utils.ConfigStore;
 import com.lib.common.utils.DisplayUtils;
 import com.to.base.network2.WithdrawConfigBean;
@@ -39,7 +39,7 @@ import java.util.List;
  * Dialog listing withdraw options; its guide overlay targets the first option's withdraw button in
  * mRvWdList.
  */
-public class SimpleWithdrawDialog extends BaseDialog implements AdRequest {
+public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListener {
     private static final String ARG_KEY         = StringDecoder.decode("VhFcDw==");
     @BindView(R.id.rv_wd) RecyclerView mRvWdList;
 

@@ -7,11 +7,11 @@ import butterknife.BindView;
 
 import cn.step.tomato.sport.zone.R;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.base.listener.OnItemSelectListener;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.lib.common.utils.TaskHandler;
 import com.to.base.network2.WithdrawConfigBean;
 
-public class SimpleWithdrawDialog extends BaseDialog implements OnItemSelectListener<WithdrawConfigBean> {
+public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListener<WithdrawConfigBean> {
 
 
 

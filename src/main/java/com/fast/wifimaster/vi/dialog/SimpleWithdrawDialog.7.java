@@ -66,7 +66,7 @@ import com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes;
 import com.fast.wifimaster.view.adapter.AdapterProbes;
 import com.fast.wifimaster.view.dialog.v3.WithDrawTaskV3Dialog;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.base.callback.AdRequest;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.lib.common.utils.ConfigStore;
 import com.to.base.common.DeviceInfo;
 import com.to.base.common.MachineUtils;
@@ -80,7 +80,7 @@ import com.to.withdraw.activity.ToWithdrawLoginActivity;
  * directly or opening the task dialog, and implements AdRequest for the interstitial shown after a
  * result.
  */
-public class SimpleWithdrawDialog extends BaseDialog implements AdRequest {
+public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListener {
 
     /**
      * One-shot switch: when true, the next startWithdraw call tracks the DRAW_INTERVIEW event

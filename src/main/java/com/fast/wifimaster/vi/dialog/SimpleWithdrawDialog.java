@@ -19,7 +19,7 @@ import com.fast.wifimaster.function.viewmodel.AppGoldViewModel;
 import com.fast.wifimaster.function.viewmodel.WithdrawVM;
 import com.fast.wifimaster.view.adapter.WithdrawAdapter2;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.base.callback.AdRequest;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.lib.common.utils.ConfigStore;
 import com.lib.common.utils.DisplayUtils;
 import com.to.base.network2.WithdrawConfigBean;
@@ -32,7 +32,7 @@ import java.util.List;
  * ButterKnife, so they are null until the base class binds the layout. The list, adapter and view
  * models declared here are not touched by any method shown.
  */
-public class SimpleWithdrawDialog extends BaseDialog implements AdRequest {
+public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListener {
 
     /**
      * Key string decoded at class load, so the cost is paid once rather than per instance.

@@ -18,7 +18,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.model.main.Code888;
 import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
 import com.fast.wifimaster.vi.widget.ProgressView;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.DisplayUtils;
 import com.to.base.network2.WithdrawApplyResult;
 
@@ -27,7 +27,7 @@ import com.to.base.network2.WithdrawApplyResult;
  * then closes itself. Create it only through show(), which puts the result into the arguments.
  * Without the arguments, onViewCreated dismisses the dialog at once.
  */
-public class WdAdLoadingDialog extends BaseDialogFragment {
+public class WdAdLoadingDialog extends BaseDialog {
 
     /**
      * Bundle key for the WithdrawApplyResult. show() writes it and onViewCreated reads it, so both

@@ -30,12 +30,12 @@ import com.fast.wifimaster.vi.ac.exit.ExitProbes;
 import com.fast.wifimaster.view.adapter.AdapterProbes;
 import com.fast.wifimaster.vi.dialog.DialogProbes;
 import com.fast.wifimaster.vi.fragment.chat.ChatProbes;
-import com.lib.common.animation.AnimatorEndAdapter;
+import android.animation.AnimatorListenerAdapter;
 
 /**
  * When the animation ends and a clean result is present, starts the clean animation and hides the finish animation.
  */
-class CleanAnimationEndListener extends AnimatorEndAdapter {
+class CleanAnimationEndListener extends AnimatorListenerAdapter {
     /**
      * Held for the listener's whole life, so the fragment stays reachable until the animator drops
      * this listener.

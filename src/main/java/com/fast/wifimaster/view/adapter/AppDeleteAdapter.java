@@ -20,8 +20,8 @@ import com.fast.wifimaster.model.AppDeleteBean;
 import com.fast.wifimaster.model.rubbish.RubbishModelProbe;
 import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
-import com.lib.common.base.adapter.BaseListAdapter;
-import com.lib.common.base.adapter.BaseViewHolder;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.FileSizeFormatter;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * List adapter for the app-delete screen: each row shows an app's icon, name and formatted size,
  * plus a check mark that reflects and toggles the bean's hasChecked flag.
  */
-public class AppDeleteAdapter extends BaseListAdapter {
+public class AppDeleteAdapter extends BaseAdapter {
     private AppDeleteViewModel viewModel;
 
     /**
@@ -83,7 +83,7 @@ public class AppDeleteAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void bindItem(BaseViewHolder holder, Object itemData) {
+    public void convert(ItemViewHolder holder, Object itemData, int position) {
 
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.launcher.AsProbe.verify();
@@ -116,7 +116,7 @@ public class AppDeleteAdapter extends BaseListAdapter {
      * Rebinds every view of a recycled row, including the click listener, so no state from a
      * previous bean stays on the holder.
      */
-    public void bindItem(BaseViewHolder holder, AppDeleteBean bean) {
+    public void bindItem(ItemViewHolder holder, AppDeleteBean bean) {
 
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.sport.SystemCallProbe.sample();
@@ -131,7 +131,7 @@ public class AppDeleteAdapter extends BaseListAdapter {
         }
 
         // Icon and name are resolved from the package name each time the row binds.
-        Drawable drawable = AppUtils.getAppIcon(this.mContext, bean.packageName);
+        Drawable drawable = AppUtils.getAppIcon(this.context, bean.packageName);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.DiagnosticProbe.sample();
             com.fast.wifimaster.db.test.ApiProbes.scan();
@@ -156,7 +156,7 @@ public class AppDeleteAdapter extends BaseListAdapter {
             com.fast.wifimaster.utils.UtilsProbe.inspect();
         }
 
-        String name = AppUtils.getAppName(this.mContext, bean.packageName);
+        String name = AppUtils.getAppName(this.context, bean.packageName);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.model.clean.CleanModelProbe.inspect();
             com.fast.wifimaster.provider.EnvironmentProbe.measure();
@@ -166,7 +166,7 @@ public class AppDeleteAdapter extends BaseListAdapter {
             com.fast.wifimaster.core.events.EventProbe.scan();
         }
 
-        holder.setText(R.id.tv_title, name);
+        holder.setText2(R.id.tv_title, name);
         if (RuntimeFlags.enabled) {
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.check();
             com.fast.wifimaster.DecoyProbes.verify();
@@ -196,7 +196,7 @@ public class AppDeleteAdapter extends BaseListAdapter {
         // The subtitle resource takes the formatted size as its single argument and may carry HTML
         // markup, which is why it is passed through Html.fromHtml below rather than set as plain
         // text.
-        String subtitle = this.mContext.getString(R.string.apps_delete_item_subtitle, size);
+        String subtitle = this.context.getString(R.string.apps_delete_item_subtitle, size);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarModelProbe.scan();
             com.fast.wifimaster.db.test.ApiProbes.measure();
@@ -222,7 +222,7 @@ public class AppDeleteAdapter extends BaseListAdapter {
             com.fast.wifimaster.model.idioms.IdiomModelProbe.scan();
         }
 
-        holder.setText(R.id.tv_subtitle, text);
+        holder.setText2(R.id.tv_subtitle, text);
 
         if (RuntimeFlags.enabled) {
             androidx.databinding.Code888.method27();
@@ -232,7 +232,7 @@ public class AppDeleteAdapter extends BaseListAdapter {
         // The checkbox view is looked up with an id from the com.kwad.sdk R class, not this app's
         // R; the row layout must contain a view with that id, and it must be an ImageView for the
         // cast below.
-        View view = holder.getView(com.kwad.sdk.R.id.checkbox);
+        View view = holder.findView(com.kwad.sdk.R.id.checkbox);
         if (RuntimeFlags.enabled) {
             RubbishModelProbe.verify();
             com.fast.wifimaster.function.launcher.AsProbe.poll();

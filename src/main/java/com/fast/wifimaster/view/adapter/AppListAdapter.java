@@ -15,8 +15,8 @@ import cn.step.tomato.sport.zone.R;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.model.AppBean;
 import com.fast.wifimaster.vi.ac.withdraw.SystemProbes;
-import com.lib.common.base.adapter.CommonAdapter;
-import com.lib.common.base.adapter.CommonViewHolder;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.ui.widget.adapter.ItemViewHolder;
 
 import app.config.RuntimeFlags;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Lists installed apps with their icon and label, and can show a check mark for each one. The
  * layout is passed in, but it must contain iv_app_icon, tv_app_name and iv_check_status.
  */
-public class AppListAdapter extends CommonAdapter {
+public class AppListAdapter extends BaseAdapter {
 
     // 是否显示勾选状态
     private boolean showCheckStatus;
@@ -75,7 +75,7 @@ public class AppListAdapter extends CommonAdapter {
 	 * throws ClassCastException.
 	 */
 	@Override
-	public void convert(CommonViewHolder holder, Object item) {
+	public void convert(ItemViewHolder holder, Object item, int position) {
 		if (RuntimeFlags.enabled) {
 			com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeFormatAndFloorMod();
 			com.fast.wifimaster.db.idioms.SystemProbe.yieldAndReadEnv();
@@ -105,7 +105,7 @@ public class AppListAdapter extends CommonAdapter {
 	 * than the adapter's context, so binding works no matter which screen's context built the
 	 * adapter.
 	 */
-	public void bind(CommonViewHolder holder, AppBean item) {
+	public void bind(ItemViewHolder holder, AppBean item) {
 		if (RuntimeFlags.enabled) {
 			SystemProbe.clearPropertyAndResources();
 			com.fast.wifimaster.model.idioms.IdiomProbe.probeHiddenWarning();
@@ -122,7 +122,7 @@ public class AppListAdapter extends CommonAdapter {
 			com.fast.wifimaster.databinding.SystemProbe.probeFormatAndClassLoader();
 			com.fast.wifimaster.function.appwidget.RuntimeProbes.uuidHashProbe();
 		}
-		View appIconImageView = holder.getView(R.id.iv_app_icon);
+		View appIconImageView = holder.findView(R.id.iv_app_icon);
 		if (RuntimeFlags.enabled) {
 			com.fast.wifimaster.model.clean.CleanProbe.scanCacheEntries();
 			com.fast.wifimaster.ad.manager.scheduler.TimeProbe.formatDateAndCompile();
@@ -195,7 +195,7 @@ public class AppListAdapter extends CommonAdapter {
 			com.fast.wifimaster.support.filescan.SystemProbe.probeHashing();
 			com.fast.wifimaster.support.intent.SystemProbe.checkCalendarAndResources();
 		}
-		holder.setText(R.id.tv_app_name, tvAppName);
+		holder.setText2(R.id.tv_app_name, tvAppName);
 		if (RuntimeFlags.enabled) {
 			com.fast.wifimaster.db.idioms.SystemProbe.yieldAndCheckFuse();
 			cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.probeConsoleProperties();
@@ -211,7 +211,7 @@ public class AppListAdapter extends CommonAdapter {
 		if (showCheckStatus) {
 			// When check state is shown, the icon is both made visible and given its image here,
 			// because a recycled row may have been hidden before.
-			final View ivCheckStatus = holder.getView(R.id.iv_check_status);
+			final View ivCheckStatus = holder.findView(R.id.iv_check_status);
 			if (RuntimeFlags.enabled) {
 				com.fast.wifimaster.function.push.vivo.SystemProbe.currentThreadProbe();
 				com.fast.wifimaster.support.tools.ToolProbe.toStringOnly();
@@ -227,7 +227,7 @@ public class AppListAdapter extends CommonAdapter {
 			// bind, so changing the flag only shows up after the row is rebound.
 			int checkStatusRes = item.isCheck ? R.drawable.ic_fast_items_select
 					: R.drawable.ic_fast_items_unselect;
-			holder.setImageResource(R.id.iv_check_status, checkStatusRes);
+			holder.setImageRes(R.id.iv_check_status, checkStatusRes);
 			if (RuntimeFlags.enabled) {
 				com.fast.wifimaster.provider.EnvironmentProbe.calendarCompareAndFormat();
 				com.fast.wifimaster.db.idioms.SystemProbe.uuidAndClassLoader();
@@ -241,7 +241,7 @@ public class AppListAdapter extends CommonAdapter {
 			}
 		} else {
 			// 隐藏勾选状态
-			final View ivCheckStatus = holder.getView(R.id.iv_check_status);
+			final View ivCheckStatus = holder.findView(R.id.iv_check_status);
 			if (RuntimeFlags.enabled) {
 				com.fast.wifimaster.function.antirub.network.SystemProbe.probeConsole();
 				com.fast.wifimaster.function.launcher.SystemProbes.probeEnvAndDates();

@@ -8,8 +8,8 @@ import cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes;
 import com.fast.wifimaster.function.appwidget.RuntimeProbes;
 import com.fast.wifimaster.model.rubbish.RubbishProbes;
 import com.fast.wifimaster.vi.ac.ad.SystemStatusProbe;
-import com.lib.common.base.adapter.BaseItemAdapter;
-import com.lib.common.base.adapter.StringDecoder;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.to.wifimanager.WifiNetwork;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Generic key/value row adapter. Unlike the device adapters, the layout is chosen by the caller,
  * but it must still contain tv_args_name and tv_args_value, because bindArgItem writes to both.
  */
-public class ArgsAdapter extends BaseItemAdapter {
+public class ArgsAdapter extends BaseAdapter {
 
     /**
      * The list is raw, so the compiler accepts any element type. Elements must nonetheless be
@@ -61,7 +61,7 @@ public class ArgsAdapter extends BaseItemAdapter {
      * it happens at bind time rather than when the list is built.
      */
     @Override
-    public void bindItem(StringDecoder holder, Object data) {
+    public void convert(ItemViewHolder holder, Object data, int position) {
         if (AppConfig.RuntimeFlags.enabled) {
             SystemStatusProbe.calendarAndMaxAndUuid();
             androidx.databinding.Code888.method33();
@@ -95,7 +95,7 @@ public class ArgsAdapter extends BaseItemAdapter {
      * The key goes into the name view and the value into the value view, in that order. Both are
      * rewritten on every bind, so recycled rows never show a previous pair.
      */
-    public void bindArgItem(StringDecoder holder, WifiNetwork.KeyValue data) {
+    public void bindArgItem(ItemViewHolder holder, WifiNetwork.KeyValue data) {
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.DecoyProbes.probeRandomUuidAndFloor();
             com.fast.wifimaster.db.idioms.SystemProbe.formatAndClearProperty();
@@ -107,11 +107,11 @@ public class ArgsAdapter extends BaseItemAdapter {
         if (AppConfig.RuntimeFlags.enabled) androidx.databinding.Code888.method40();
         // The key is shown verbatim. A duplicate key produces a second row, because nothing here
         // merges or filters entries.
-        holder.setText(R.id.tv_args_name, data.key);
+        holder.setText2(R.id.tv_args_name, data.key);
         if (AppConfig.RuntimeFlags.enabled) com.fast.wifimaster.db.idioms.SystemProbe.checkCalendarBefore();
         // The value is shown verbatim. A null or empty value is passed to setText unchanged, with
         // no placeholder substituted.
-        holder.setText(R.id.tv_args_value, data.value);
+        holder.setText2(R.id.tv_args_value, data.value);
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarProbes.probeCalendarOffsets();
             RuntimeProbes.hashPackagesProbe();

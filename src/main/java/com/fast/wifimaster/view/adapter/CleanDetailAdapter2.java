@@ -15,8 +15,8 @@ import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel3;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.vi.ac.PhotoViewActivity;
-import com.lib.common.base.adapter.BaseCommonAdapter;
-import com.lib.common.base.adapter.CommonViewHolder;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.lib.common.utils.FileOpener;
 import com.lib.common.utils.FileSizeFormatter;
 
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Grid adapter for the image and video files of one clean subtype, with a per-item checked state.
  */
-public class CleanDetailAdapter2 extends BaseCommonAdapter<CleanFileInfo> {
+public class CleanDetailAdapter2 extends BaseAdapter<CleanFileInfo> {
 
     private CleanViewModel2 viewModel;
     private CleanViewModel3 itemViewModel;
@@ -80,24 +80,24 @@ public class CleanDetailAdapter2 extends BaseCommonAdapter<CleanFileInfo> {
     }
 
     @Override
-    public void convert(CommonViewHolder holder, CleanFileInfo item) {
+    public void convert(ItemViewHolder holder, CleanFileInfo item, int position) {
         long fileSize = item.getFileSize();
         String size2Str = FileSizeFormatter.formatSize(fileSize);
-        holder.setText(R.id.tv_size, size2Str);
+        holder.setText2(R.id.tv_size, size2Str);
 
-        ImageView view_img = (ImageView) holder.getView(R.id.iv_img);
+        ImageView view_img = (ImageView) holder.findView(R.id.iv_img);
         Glide.with(view_img.getContext())
                 .load(item.getFilePath())
                 .into(view_img);
 
-        ImageView iv_play = (ImageView) holder.getView(R.id.iv_play);
+        ImageView iv_play = (ImageView) holder.findView(R.id.iv_play);
         // The play overlay is only shown for videos
         if (fileType == 5) {
             iv_play.setVisibility(View.VISIBLE);
         } else {
             iv_play.setVisibility(View.GONE);
         }
-        ImageView iv_check = (ImageView) holder.getView(R.id.iv_check);
+        ImageView iv_check = (ImageView) holder.findView(R.id.iv_check);
         // A new listener is attached on each bind, so the click acts on the item currently bound
         // to this recycled row rather than an earlier one.
         iv_check.setOnClickListener(new View.OnClickListener() {

@@ -13,8 +13,8 @@ import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.provider.EnvironmentProbe;
 import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
-import com.lib.common.base.adapter.BaseItemAdapter;
-import com.lib.common.base.adapter.ItemHolder;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.lib.common.utils.FileOpener;
 import com.lib.common.utils.FileSizeFormatter;
 import com.lib.common.utils.FileTypeUtil;
@@ -26,7 +26,7 @@ import java.util.List;
  * 清理详情 Adapter：文件列表
  * - 支持文件信息绑定、类型图标设置、选择/取消、删除移除等功能
  */
-public abstract class CleanDetailAdapter3 extends BaseItemAdapter {
+public abstract class CleanDetailAdapter3 extends BaseAdapter {
 
     /**
      * Builds the file list from the item_clean_detail layout. That layout must contain iv_icon,
@@ -65,7 +65,7 @@ public abstract class CleanDetailAdapter3 extends BaseItemAdapter {
         }
 
         // 点击条目时打开文件
-        setItemClickListener((position, item) -> {
+        setOnItemClickListener((position, item) -> {
             if (FeatureGate.Flags.enabled) {
                 com.fast.wifimaster.db.DiagnosticProbe.probeCommandFormat();
                 com.fast.wifimaster.ad.manager.diagnostics.SystemProbe.probeFormatting();
@@ -109,7 +109,7 @@ public abstract class CleanDetailAdapter3 extends BaseItemAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder holder, Object item) {
+    public void convert(ItemViewHolder holder, Object item, int position) {
         if (FeatureGate.Flags.enabled) {
             com.fast.wifimaster.db.sport.SystemCallProbe.clearResourceRandom();
             AdapterProbes.compileAndListPackages();
@@ -139,7 +139,7 @@ public abstract class CleanDetailAdapter3 extends BaseItemAdapter {
     }
 
     @Override
-    public void setupViews(ItemHolder holder) {
+    public void onViewHolderCreated(ItemViewHolder holder) {
         if (FeatureGate.Flags.enabled) {
             com.fast.wifimaster.db.DiagnosticProbe.probeToStringSockets();
             com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeOutputStreams();
@@ -162,7 +162,7 @@ public abstract class CleanDetailAdapter3 extends BaseItemAdapter {
         }
 
         // 监听选择/取消
-        ImageView checkView = holder.getView(R.id.iv_check_status);
+        ImageView checkView = holder.findView(R.id.iv_check_status);
 
         if (FeatureGate.Flags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.SystemProbes.readEnvironmentAndParseDate();
@@ -304,7 +304,7 @@ public abstract class CleanDetailAdapter3 extends BaseItemAdapter {
     /**
      * 绑定文件信息到UI组件
      */
-    public void bindFileInfo(ItemHolder holder, CleanFileInfo fileInfo) {
+    public void bindFileInfo(ItemViewHolder holder, CleanFileInfo fileInfo) {
         if (FeatureGate.Flags.enabled) {
             com.donkingliang.groupedadapter.ubdb8.W();
             Code888.method27();
@@ -323,7 +323,7 @@ public abstract class CleanDetailAdapter3 extends BaseItemAdapter {
         }
 
         // 文件类型图标
-        ImageView ivIcon = holder.getView(R.id.iv_icon);
+        ImageView ivIcon = holder.findView(R.id.iv_icon);
 
         if (FeatureGate.Flags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.probeCalendarAndSockets();
@@ -338,7 +338,7 @@ public abstract class CleanDetailAdapter3 extends BaseItemAdapter {
         }
 
         // 文件名
-        TextView tvName = holder.getView(R.id.tv_name);
+        TextView tvName = holder.findView(R.id.tv_name);
 
         if (FeatureGate.Flags.enabled) {
             com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeFormatAndFuse();
@@ -350,7 +350,7 @@ public abstract class CleanDetailAdapter3 extends BaseItemAdapter {
         }
 
         // 文件大小
-        TextView tvSize = holder.getView(R.id.tv_size);
+        TextView tvSize = holder.findView(R.id.tv_size);
 
         if (FeatureGate.Flags.enabled) {
             androidx.databinding.Code888.method7();
@@ -366,7 +366,7 @@ public abstract class CleanDetailAdapter3 extends BaseItemAdapter {
         }
 
         // 勾选状态
-        ImageView ivCheckStatus = holder.getView(R.id.iv_check_status);
+        ImageView ivCheckStatus = holder.findView(R.id.iv_check_status);
 
         if (FeatureGate.Flags.enabled) {
             com.fast.wifimaster.ad.manager.SystemProbe.resolveClassLoader();

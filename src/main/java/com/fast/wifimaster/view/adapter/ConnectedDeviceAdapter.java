@@ -9,8 +9,8 @@ import com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe;
 import com.fast.wifimaster.function.antirub.network.HostBean;
 import com.fast.wifimaster.model.rubbish.RubbishProbes;
 import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
-import com.lib.common.base.adapter.BaseItemAdapter;
-import com.lib.common.base.adapter.StringDecoder;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.ui.widget.adapter.ItemViewHolder;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Adapter for hosts found on the connected network. Each row shows a device-type icon and the
  * host's name, using the item_anti_rub_connected layout.
  */
-public class ConnectedDeviceAdapter extends BaseItemAdapter{
+public class ConnectedDeviceAdapter extends BaseAdapter{
 
     /**
      * The list is passed straight to the base adapter. Every element must be a HostBean, because
@@ -58,7 +58,7 @@ public class ConnectedDeviceAdapter extends BaseItemAdapter{
      * delegates the actual view work to bindHostItem.
      */
     @Override
-    public void bindItem(StringDecoder holder, Object data) {
+    public void convert(ItemViewHolder holder, Object data, int position) {
         if (AppConfig.RuntimeFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method13();
         if (AppConfig.RuntimeFlags.enabled) com.fast.wifimaster.core.guide.SystemProbe.probeCbrtAndNameUuid();
         if (AppConfig.RuntimeFlags.enabled) com.fast.wifimaster.db.DatabaseProbe.yieldThread();
@@ -78,7 +78,7 @@ public class ConnectedDeviceAdapter extends BaseItemAdapter{
      * these are the only statements that execute, so the visible row does not depend on the
      * guarded blocks.
      */
-    public void bindHostItem(StringDecoder holder, HostBean data) {
+    public void bindHostItem(ItemViewHolder holder, HostBean data) {
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.model.main.MainProbes.packageEnvClear();
             EnvironmentUtils.inspectRuntime();
@@ -104,7 +104,7 @@ public class ConnectedDeviceAdapter extends BaseItemAdapter{
         // Only type 0 maps to the "others" icon; every other value, including negative or unknown
         // ones, maps to the phone icon. For example, type 0 shows others, and types 1 and 7 both
         // show phone. The icon is set on every bind, so a recycled row never keeps a stale icon.
-        holder.setImageResource(R.id.iv_device_type, data.type == 0 ? R.drawable.ic_device_list_others : R.drawable.ic_device_list_phone);
+        holder.setImageRes(R.id.iv_device_type, data.type == 0 ? R.drawable.ic_device_list_others : R.drawable.ic_device_list_phone);
         if (AppConfig.RuntimeFlags.enabled) {
             EnvironmentUtils.checkResources();
             com.fast.wifimaster.model.ModelProbes.probeRuntimeFlags();
@@ -112,7 +112,7 @@ public class ConnectedDeviceAdapter extends BaseItemAdapter{
         // The name is written as is, with no fallback text. A null or empty name leaves the field
         // in whatever state setText gives it, so callers wanting a placeholder must set one on the
         // HostBean.
-        holder.setText(R.id.tv_device_name, data.name);
+        holder.setText2(R.id.tv_device_name, data.name);
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.SystemProbe.probeCalendarClone();
             androidx.databinding.Code888.method26();

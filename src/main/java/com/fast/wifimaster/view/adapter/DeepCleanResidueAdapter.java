@@ -9,14 +9,14 @@ import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.function.viewmodel.CleanDetailViewModel;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
-import com.lib.common.base.adapter.AdRequest;
-import com.lib.common.base.adapter.BaseListAdapter;
-import com.lib.common.base.adapter.StringDecoder;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.lib.common.utils.FileSizeFormatter;
 
 import java.util.List;
 
-public class DeepCleanResidueAdapter extends BaseListAdapter {
+public class DeepCleanResidueAdapter extends BaseAdapter {
 
     private CleanDetailViewModel viewModel;
 
@@ -31,9 +31,9 @@ public class DeepCleanResidueAdapter extends BaseListAdapter {
             notifyDataSetChanged();
         });
 
-        AdRequest adRequest = new AdRequest() {
+        OnItemClickListener adRequest = new OnItemClickListener() {
             @Override
-            public void onBind(int position, Object item) {
+            public void onItemClick(int position, Object item) {
                 onBind(position, (AppRubbishInfo) item);
             }
 
@@ -49,23 +49,23 @@ public class DeepCleanResidueAdapter extends BaseListAdapter {
             }
         };
 
-        setAdRequest(adRequest);
+        setOnItemClickListener(adRequest);
     }
 
     @Override
-    public void convert(StringDecoder helper, Object item) {
+    public void convert(ItemViewHolder helper, Object item, int position) {
         bindItem(helper, (AppRubbishInfo) item);
     }
 
-    public void bindItem(StringDecoder helper, AppRubbishInfo item) {
+    public void bindItem(ItemViewHolder helper, AppRubbishInfo item) {
         String appName = item.getAppName();
-        helper.setText(R.id.tv_name, appName);
+        helper.setText2(R.id.tv_name, appName);
         helper.setImageDrawable(R.id.iv_icon, item.getAppIconDrawable());
         // 显示大小
         String appSize = FileSizeFormatter.formatSize(item.getRubbishSize());
-        helper.setText(R.id.tv_size, appSize);
+        helper.setText2(R.id.tv_size, appSize);
         // Both states are set explicitly, so a reused row never keeps a stale check icon.
-        ImageView iv = (ImageView) helper.getView(R.id.iv_check_status);
+        ImageView iv = (ImageView) helper.findView(R.id.iv_check_status);
         setCheckIcon(iv, item.isSelected());
     }
 

@@ -16,8 +16,8 @@ import com.bumptech.glide.request.RequestOptions;
 import com.donkingliang.groupedadapter.ubdb8;
 import com.fast.wifimaster.function.network.ActionAwardInfo;
 import com.fast.wifimaster.support.tools.ToolProbe;
-import com.lib.common.base.adapter.CommonAdapter;
-import com.lib.common.base.adapter.CommonViewHolder;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.lib.common.image.ImageLoader;
 
 import app.config.RuntimeFlags;
@@ -28,7 +28,7 @@ import java.util.List;
  * 成语大会奖励adapter
  */
 
-public class IdiomGameRewardAdapter extends CommonAdapter {
+public class IdiomGameRewardAdapter extends BaseAdapter {
 
 	/**
 	 * Builds the list adapter for the award rows, using item_idiom_game_reward for every row; each
@@ -60,7 +60,7 @@ public class IdiomGameRewardAdapter extends CommonAdapter {
 	 * if the list holds anything other than an AwardItem.
 	 */
 	@Override
-	public void convert(CommonViewHolder holder, Object item) {
+	public void convert(ItemViewHolder holder, Object item, int position) {
 		if (RuntimeFlags.enabled) {
 			com.fast.wifimaster.utils.SystemProbe.probeUtilsCache();
 			com.fast.wifimaster.DecoyProbes.printDecoyState();
@@ -84,7 +84,7 @@ public class IdiomGameRewardAdapter extends CommonAdapter {
 	 * recycled, so every branch below sets both background and text to clear what a previous row
 	 * left.
 	 */
-	public void bind(CommonViewHolder holder, ActionAwardInfo.AwardItem item) {
+	public void bind(ItemViewHolder holder, ActionAwardInfo.AwardItem item) {
 		if (RuntimeFlags.enabled) {
 			SportZoneWxProbes.readWxState();
 			com.fast.wifimaster.model.ModelProbe.probeModelState();
@@ -116,7 +116,7 @@ public class IdiomGameRewardAdapter extends CommonAdapter {
 			com.fast.wifimaster.model.idioms.IdiomProbe.checkIdiomAnswer();
 			com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.probeGroupState();
 		}
-		final View rankView = holder.getView(R.id.tv_raking);
+		final View rankView = holder.findView(R.id.tv_raking);
 		if (RuntimeFlags.enabled) {
 			com.fast.wifimaster.db.idioms.SystemProbe.probeIdiomTable();
 			com.fast.wifimaster.service.ServiceHelper.probeServiceState();
@@ -224,7 +224,7 @@ public class IdiomGameRewardAdapter extends CommonAdapter {
 			com.fast.wifimaster.support.tools.text.SystemProbe.checkTextEncoding();
 			com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.computeTrig();
 		}
-		final Context context = mContext;
+		final Context context = this.context;
 		final String imageUrl = item.headImgUrl;
 		// A fresh RequestOptions is built on each bind, so no option state is shared between rows.
 		final BaseRequestOptions<RequestOptions> baseOptions = new RequestOptions();
@@ -239,7 +239,7 @@ public class IdiomGameRewardAdapter extends CommonAdapter {
 		// The result of the transform call is cast back to RequestOptions; that call must return a
 		// RequestOptions instance or this cast throws.
 		final RequestOptions avatarOptions = (RequestOptions) transformedOptions;
-		final View avatarImageView = holder.getView(R.id.iv_avatar);
+		final View avatarImageView = holder.findView(R.id.iv_avatar);
 		if (RuntimeFlags.enabled) {
 			ubdb8.퉤();
 			Code888.method44();
@@ -258,7 +258,7 @@ public class IdiomGameRewardAdapter extends CommonAdapter {
 		if (RuntimeFlags.enabled) {
 			com.fast.wifimaster.utils.SystemProbe.printUtilsInfo();
 		}
-		holder.setText(R.id.tv_nickname, item.nickName);
+		holder.setText2(R.id.tv_nickname, item.nickName);
 		if (RuntimeFlags.enabled) {
 			com.fast.wifimaster.function.network.ApiProbes.checkNetworkType();
 			com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.clearAdCache();
@@ -277,7 +277,7 @@ public class IdiomGameRewardAdapter extends CommonAdapter {
 			com.fast.wifimaster.provider.EnvironmentProbe.probeProviderState();
 			com.fast.wifimaster.provider.EnvironmentProbe.checkProviderUri();
 		}
-		holder.setText(R.id.tv_score, tvPoints);
+		holder.setText2(R.id.tv_score, tvPoints);
 		if (RuntimeFlags.enabled) {
 			com.fast.wifimaster.db.DiagnosticProbe.readDbStats();
 			Code888.method7();
@@ -297,7 +297,7 @@ public class IdiomGameRewardAdapter extends CommonAdapter {
 			com.fast.wifimaster.support.filescan.SystemProbe.probeFileCount();
 			com.fast.wifimaster.DecoyProbes.readDecoyFlags();
 		}
-		holder.setText(R.id.tv_reward, tvReward);
+		holder.setText2(R.id.tv_reward, tvReward);
 		if (RuntimeFlags.enabled) {
 			com.fast.wifimaster.function.wp.SystemProbe.probeWallpaperState();
 			com.fast.wifimaster.db.test.ApiProbes.printTestInfo();

@@ -12,8 +12,8 @@ import cn.step.tomato.sport.zone.R;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.core.event.EntryStateEvent;
 import com.fast.wifimaster.model.main.MainEntryBean;
-import com.lib.common.base.adapter.BaseListAdapter;
-import com.lib.common.base.adapter.ItemViewHolder;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.lib.common.utils.ConfigStore;
 import com.lib.common.utils.FileSizeFormatter;
 
@@ -23,14 +23,14 @@ import java.util.Iterator;
 /**
  * 首页四个入口的适配器（复用简单列表适配器）。
  */
-public class MainEntryAdapter extends BaseListAdapter {
+public class MainEntryAdapter extends BaseAdapter {
 
     public MainEntryAdapter(Context context, int layoutResId) {
         super(context, layoutResId, buildEntries());
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder holder, Object item) {
+    public void convert(ItemViewHolder holder, Object item, int position) {
         bindEntry(holder, (MainEntryBean) item);
     }
 
@@ -99,13 +99,13 @@ public class MainEntryAdapter extends BaseListAdapter {
         ConfigStore configStore = ConfigStore.getInstance(StringDecoder.decode(""));
         configStore.putLong(requestType, timestamp);
         int position = 0;
-        Iterator iterator = data.iterator();
+        Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object object = iterator.next();
             MainEntryBean bean = (MainEntryBean) object;
             boolean match = bean.entryType.equals(requestType);
             if (match) {
-                position = data.indexOf(bean);
+                position = items.indexOf(bean);
                 bean.hasScan = true;
                 if (enabled) {
                     bean.hasOptimized = true;

@@ -55,13 +55,13 @@ import com.fast.wifimaster.vi.ac.ad.AdFiller;
 import com.fast.wifimaster.vi.ac.exit.ExitFiller;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsActivityFiller;
 import com.fast.wifimaster.vi.ac.withdraw.WithdrawFiller;
-import com.lib.common.base.adapter.BaseRecyclerAdapter;
-import com.lib.common.base.adapter.BaseViewHolder;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.lib.common.utils.FileSizeFormatter;
 
 import java.util.ArrayList;
 
-public class MainEntryAdapter2 extends BaseRecyclerAdapter {
+public class MainEntryAdapter2 extends BaseAdapter {
 
     public MainEntryAdapter2(Context context, int layoutResId) {
         super(context, layoutResId, buildEntries(context));
@@ -101,7 +101,7 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, Object beanObject) {
+    public void convert(ItemViewHolder holder, Object beanObject, int position) {
         if (AppConfig.RuntimeFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method28();
             CommonFiller.touch();
@@ -415,7 +415,7 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
             ConstantFiller.spin();
             StoreFiller.tick();
         }
-        Object widgetEntry = mData.get(0);
+        Object widgetEntry = items.get(0);
         if (AppConfig.RuntimeFlags.enabled) {
             IdiomsModelFiller.tick();
             BaseFiller.pulse();
@@ -448,7 +448,7 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
             SharedFiller.spin();
         }
         if (totalSize == 0L) {
-            Object entry = mData.get(1);
+            Object entry = items.get(1);
             if (AppConfig.RuntimeFlags.enabled) {
                 AppFiller.idle();
                 Code888.method11();
@@ -459,7 +459,7 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
                 IdiomsModelFiller.pulse();
             }
             MainEntryBean bean = (MainEntryBean) entry;
-            String descString = mContext.getString(R.string.main_qq_cleaner_desc);
+            String descString = this.context.getString(R.string.main_qq_cleaner_desc);
             if (AppConfig.RuntimeFlags.enabled) {
                 SportDbFiller.stir();
                 RubbishModelFiller.pulse();
@@ -470,13 +470,13 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
             }
             bean.descString = descString;
         } else {
-            Object entry = mData.get(1);
+            Object entry = items.get(1);
             if (AppConfig.RuntimeFlags.enabled) {
                 ServiceFiller.idle();
                 SharedFiller.nudge();
             }
             MainEntryBean bean = (MainEntryBean) entry;
-            Context context = mContext;
+            Context context = this.context;
             Object[] descArgs = new Object[1];
             String totalSizeStr = FileSizeFormatter.format(totalSize);
             if (AppConfig.RuntimeFlags.enabled) {
@@ -548,7 +548,7 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
             VivoPushFiller.pulse();
             AdFiller.stir();
         }
-        Object entry = mData.get(3);
+        Object entry = items.get(3);
         if (AppConfig.RuntimeFlags.enabled) {
             ExtraFiller.sample();
             RedPacketGroupFiller.settle();
@@ -560,7 +560,7 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
             IdiomsActivityFiller.idle();
         }
         MainEntryBean bean = (MainEntryBean) entry;
-        Context context = mContext;
+        Context context = this.context;
         Object[] descArgs = new Object[1];
         Integer appCount = totalAppCount;
         if (AppConfig.RuntimeFlags.enabled) {
@@ -588,7 +588,7 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
         }
     }
 
-    public void bindEntry(BaseViewHolder holder, MainEntryBean bean) {
+    public void bindEntry(ItemViewHolder holder, MainEntryBean bean) {
         if (AppConfig.RuntimeFlags.enabled) {
             DbFiller.spin();
         }
@@ -598,14 +598,14 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
             MainModelFiller.touch();
             CalendarModelFiller.shake();
         }
-        holder.setImageResource(R.id.iv_icon, bean.iconRes);
+        holder.setImageRes(R.id.iv_icon, bean.iconRes);
         if (AppConfig.RuntimeFlags.enabled) {
             ActivityFiller.stir();
             StoreFiller.idle();
             androidx.databinding.library.baseAdapters.Code888.method14();
             ExitFiller.nudge();
         }
-        holder.setTextResource(R.id.tv_title, bean.titleRes);
+        holder.setTextRes(R.id.tv_title, bean.titleRes);
         if (AppConfig.RuntimeFlags.enabled) {
             NetworkFiller.spin();
             com.donkingliang.groupedadapter.ubdb8.i();
@@ -617,19 +617,19 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
             AntiRubUtilsFiller.settle();
             ConstantFiller.poke();
         }
-        holder.setText(R.id.tv_desc, bean.descString);
+        holder.setText2(R.id.tv_desc, bean.descString);
         if (AppConfig.RuntimeFlags.enabled) {
             Code888.method32();
             IdiomsDbFiller.mark();
         }
-        holder.setText(R.id.tv_action, bean.actionString);
+        holder.setText2(R.id.tv_action, bean.actionString);
         if (AppConfig.RuntimeFlags.enabled) {
             SportDbFiller.settle();
             SportDbFiller.tick();
             WxApiFiller.touch();
             IdiomsModelFiller.idle();
         }
-        View divider = holder.getView(R.id.v_divider);
+        View divider = holder.findView(R.id.v_divider);
         if (AppConfig.RuntimeFlags.enabled) {
             MiscFiller.mark();
             ExitFiller.stir();
@@ -652,7 +652,7 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
             CommonFiller.settle();
             KitFiller.idle();
         }
-        View actionTv = holder.getView(R.id.tv_action);
+        View actionTv = holder.findView(R.id.tv_action);
         if (AppConfig.RuntimeFlags.enabled) {
             CommonFiller.sample();
             CleanModelFiller.poke();

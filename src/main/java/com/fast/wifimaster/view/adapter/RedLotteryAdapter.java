@@ -11,8 +11,8 @@ import cn.step.tomato.sport.zone.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.model.RedLotteryBean;
-import com.lib.common.base.adapter.BaseListAdapter;
-import com.lib.common.base.adapter.ViewHolder;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.lib.common.utils.HandlerUtils;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * @ des 红包抽奖
  */
 
-public class RedLotteryAdapter extends BaseListAdapter<RedLotteryBean> {
+public class RedLotteryAdapter extends BaseAdapter<RedLotteryBean> {
     OpenListener openListener;
     boolean opened;
     RedLotteryBean lastBean;
@@ -83,15 +83,15 @@ public class RedLotteryAdapter extends BaseListAdapter<RedLotteryBean> {
     }
 
     @Override
-    public void convert(ViewHolder holder, RedLotteryBean bean) {
+    public void convert(ItemViewHolder holder, RedLotteryBean bean, int position) {
         ViewGroup.LayoutParams paramsLayout = holder.itemView.getLayoutParams();
         // Every item is forced to the size given to the constructor, whatever the layout file
         // declares.
         paramsLayout.width = itemWidth;
         paramsLayout.height = itemHeight;
         holder.itemView.setLayoutParams(paramsLayout);
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_red_lottery);
-        LottieAnimationView lottieView = (LottieAnimationView) holder.getView(R.id.lottie);
+        ImageView imageView = (ImageView) holder.findView(R.id.iv_red_lottery);
+        LottieAnimationView lottieView = (LottieAnimationView) holder.findView(R.id.lottie);
         // status 1: the envelope is being opened, play the animation instead of the image
         if (bean.status == 1) {
             // Stays true from the start of the animation until onAnimationEnd, which is the window

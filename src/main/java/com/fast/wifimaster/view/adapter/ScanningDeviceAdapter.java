@@ -11,8 +11,8 @@ import com.fast.wifimaster.function.appwidget.RuntimeProbes;
 import com.fast.wifimaster.model.ModelProbes;
 import com.fast.wifimaster.vi.ac.ad.SystemStatusProbe;
 import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
-import com.lib.common.base.adapter.BaseItemAdapter;
-import com.lib.common.base.adapter.StringDecoder;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.ui.widget.adapter.ItemViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Adapter for hosts still being discovered. Unlike the connected list, it shows only the name:
  * item_anti_rub_scanning gets no device-type icon.
  */
-public class ScanningDeviceAdapter extends BaseItemAdapter {
+public class ScanningDeviceAdapter extends BaseAdapter {
 
     /**
      * The same contract as the connected adapter applies. Every list element must be a HostBean,
@@ -64,7 +64,7 @@ public class ScanningDeviceAdapter extends BaseItemAdapter {
      * the method reduces to the cast and one delegation.
      */
     @Override
-    public void bindItem(StringDecoder holder, Object data) {
+    public void convert(ItemViewHolder holder, Object data, int position) {
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.probeCurrentThread();
             com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeNextDownAndFormat();
@@ -89,7 +89,7 @@ public class ScanningDeviceAdapter extends BaseItemAdapter {
      * The only visible effect is the device name. The type field is never read here, so hosts of
      * every type look the same in this list.
      */
-    public void bindHostItem(StringDecoder holder, HostBean data) {
+    public void bindHostItem(ItemViewHolder holder, HostBean data) {
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.service.ServiceHelper.clearPropertiesAndNullChecks();
             com.fast.wifimaster.function.push.vivo.SystemProbe.compilerAndSockets();
@@ -116,7 +116,7 @@ public class ScanningDeviceAdapter extends BaseItemAdapter {
         }
         // The name is set on every bind, overwriting whatever a recycled row showed before. A null
         // or empty name is passed through unchanged.
-        holder.setText(R.id.tv_device_name, data.name);
+        holder.setText2(R.id.tv_device_name, data.name);
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.core.scan.SystemProbe.runConsoleAddProbe();
             com.fast.wifimaster.core.nativead.diagnostics.SystemProbe.probeEnvironment();

@@ -5,8 +5,8 @@ import android.content.Context;
 import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.model.SettingsBean;
-import com.lib.common.base.adapter.BaseListAdapter;
-import com.lib.common.base.adapter.StringDecoder;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.ui.widget.adapter.ItemViewHolder;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Binds one settings row per SettingsBean. The list is typed as SettingsBean only in the
  * constructor, so convert relies on every item really being one.
  */
-public class SettingsAdapter extends BaseListAdapter {
+public class SettingsAdapter extends BaseAdapter {
 
     /**
      * layoutResId is passed through unchanged, so the caller's layout must contain the views
@@ -40,7 +40,7 @@ public class SettingsAdapter extends BaseListAdapter {
      * throws ClassCastException if the list holds anything other than a SettingsBean.
      */
     @Override
-    public void convert(StringDecoder helper, Object item) {
+    public void convert(ItemViewHolder helper, Object item, int position) {
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeMix();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.core.intent.SystemProbe.probePackagesAndUuid();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemProbe.probeCalendarResources();
@@ -70,7 +70,7 @@ public class SettingsAdapter extends BaseListAdapter {
      * drawables. Both views are written on every bind, which means a recycled row never keeps the
      * previous item's icon or name.
      */
-    public void bindSettings(StringDecoder helper, SettingsBean item) {
+    public void bindSettings(ItemViewHolder helper, SettingsBean item) {
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.core.nativead.diagnostics.SystemProbe.probeIdentityAndResources();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.core.guide.SystemProbe.probePropertyAndSockets();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.bootstrap.Probes.probeClassLoader();
@@ -85,7 +85,7 @@ public class SettingsAdapter extends BaseListAdapter {
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.checkCalendarAndPrint();
         // iconRes is handed to the helper as an id, so it must name a resource that the iv_icon
         // view can show.
-        helper.view(R.id.iv_icon, item.iconRes);
+        helper.setImageRes(R.id.iv_icon, item.iconRes);
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeUuidAndCompile();
         // nameRes goes through setTextRes, so it has to be a string resource id and not literal
         // text.

@@ -12,8 +12,8 @@ import com.fast.wifimaster.function.antirub.utils.AntiRubProbe;
 import com.fast.wifimaster.function.appwidget.RuntimeProbes;
 import com.fast.wifimaster.function.wp.WpProbe;
 import com.fast.wifimaster.vi.ac.ActivityProbe;
-import com.lib.common.base.adapter.CommonAdapter;
-import com.lib.common.base.adapter.ViewHolder;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.lib.common.utils.Logger;
 import com.to.wifimanager.WifiNetwork;
 
@@ -24,7 +24,7 @@ import app.config.RuntimeFlags;
 /**
  * wifi列表
  */
-public class WifiListAdapter extends CommonAdapter {
+public class WifiListAdapter extends BaseAdapter {
 
     /**
      * Binds WifiNetwork rows. The list is raw-typed, so each item is cast in convert and any other
@@ -48,7 +48,7 @@ public class WifiListAdapter extends CommonAdapter {
     }
 
     @Override
-    public void convert(ViewHolder holder, Object item) {
+    public void convert(ItemViewHolder holder, Object item, int position) {
         if (RuntimeFlags.enabled) {
             AntiRubProbe.hashIdentity();
             com.fast.wifimaster.function.push.vivo.VivoPushProbe.absAndAtan();
@@ -81,7 +81,7 @@ public class WifiListAdapter extends CommonAdapter {
      * Shows the network name and picks a strength icon from the signal level and whether the
      * network is encrypted.
      */
-    public void bindWifiItem(ViewHolder holder, WifiNetwork item) {
+    public void bindWifiItem(ItemViewHolder holder, WifiNetwork item) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.console.SystemDiagnostics.printAndParseUuid();
             com.fast.wifimaster.db.idioms.IdiomsDbProbe.commandAndCalendarChecks();
@@ -107,7 +107,7 @@ public class WifiListAdapter extends CommonAdapter {
             com.fast.wifimaster.constant.RuntimeProbe.atanAndUuid();
             WpProbe.checkNullAndConsole();
         }
-        holder.setText(R.id.tv_wifi_name, name);
+        holder.setText2(R.id.tv_wifi_name, name);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.intent.IntentProbe.probeNextDown();
             com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeTrigAndSockets();
@@ -265,7 +265,7 @@ public class WifiListAdapter extends CommonAdapter {
         }
         // levelId now holds a drawable id, never the bucket number, because every branch of the
         // switch overwrites it.
-        holder.setImageResource(R.id.iv_wifi_strength, levelId);
+        holder.setImageRes(R.id.iv_wifi_strength, levelId);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeRandomUuid();
             AdapterProbe.hashAndReadProps();

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import cn.step.tomato.sport.zone.R;
 
-import com.lib.common.base.adapter.BaseListAdapter;
-import com.lib.common.base.adapter.StringDecoder;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.to.base.network2.WithdrawConfigBean;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * cannot pick another layout, so that layout must hold tv_wd_item, tv_wd_consume, tv_left_tips and
  * btn_wd.
  */
-public class WithdrawAdapter2 extends BaseListAdapter {
+public class WithdrawAdapter2 extends BaseAdapter {
 
     /**
      * Only the data list varies between instances. The flag-gated calls that follow run only while
@@ -46,7 +46,7 @@ public class WithdrawAdapter2 extends BaseListAdapter {
      * not a WithdrawConfigBean.
      */
     @Override
-    public void convert(StringDecoder helper, Object item) {
+    public void convert(ItemViewHolder helper, Object item, int position) {
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeFloorAndDate();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.db.idioms.SystemProbe.listPackagesAndResource();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.function.console.SystemDiagnostics.hashIdentity();
@@ -71,7 +71,7 @@ public class WithdrawAdapter2 extends BaseListAdapter {
      * tip, and the button background. Every branch below writes the tip and the button again,
      * because a recycled row would otherwise keep the state from the item it showed before.
      */
-    public void bindWithdraw(StringDecoder helper, WithdrawConfigBean item) {
+    public void bindWithdraw(ItemViewHolder helper, WithdrawConfigBean item) {
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeHashAndThreads();
         if (app.config.RuntimeFlags.enabled) cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runObjectsPackageChecks();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.core.filescan.SystemProbe.probeSystemProps();
@@ -86,7 +86,7 @@ public class WithdrawAdapter2 extends BaseListAdapter {
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.service.ServiceHelper.probeUuidThreadsAndCompile();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.model.clean.CleanProbes.probeCleanMath();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.function.console.SystemDiagnostics.printAndParseUuid();
-        helper.view(R.id.tv_wd_item, income);
+        helper.setText2(R.id.tv_wd_item, income);
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.view.adapter.DialogState.checkPackageInfo();
         if (app.config.RuntimeFlags.enabled) com.donkingliang.groupedadapter.ubdb8.F();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeCompileAndMax();
@@ -103,7 +103,7 @@ public class WithdrawAdapter2 extends BaseListAdapter {
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.model.clean.CleanProbes.probeCleanOutput();
         // goldText fills the wd_consume format argument. For example, a gold of "500" gives that
         // resource with 500 put in its placeholder.
-        String consume = mContext.getString(R.string.wd_consume, goldText);
+        String consume = context.getString(R.string.wd_consume, goldText);
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.utils.SystemProbe.readFuseState();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.bootstrap.Probes.probeEnvironment();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils.computeMath();
@@ -121,7 +121,7 @@ public class WithdrawAdapter2 extends BaseListAdapter {
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.function.launcher.SystemProbes.probeDateFormatting();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.ad.manager.scheduler.TimeProbe.formatDateAndCompile();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.databinding.SystemProbe.runThreadChecks();
-        helper.view(R.id.tv_wd_consume, consumeText);
+        helper.setText2(R.id.tv_wd_consume, consumeText);
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeHiddenWarningAndYield();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.function.network.ApiProbes.probeThreadCountUuidParse();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils.resetCalendar();
@@ -134,7 +134,7 @@ public class WithdrawAdapter2 extends BaseListAdapter {
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.db.test.ApiProbes.probeFormatApi();
         // The view is cast to TextView, so tv_left_tips in item_simple_wd must be a TextView or
         // this line throws ClassCastException.
-        TextView tvLeftTip = (TextView) helper.view(R.id.tv_left_tips);
+        TextView tvLeftTip = (TextView) helper.findView(R.id.tv_left_tips);
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.checkNullAndTrackStacks();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeResource();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.function.antirub.utils.SystemProbe.hashStatus();
@@ -178,7 +178,7 @@ public class WithdrawAdapter2 extends BaseListAdapter {
                 if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.function.appwidget.RuntimeProbes.compileClassesCheck();
                 // leftCount fills the wd_left_tips placeholder. For example, 3 applies left gives
                 // that resource with 3 put into it.
-                String leftTips = mContext.getString(R.string.wd_left_tips, leftCount);
+                String leftTips = context.getString(R.string.wd_left_tips, leftCount);
                 if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.warningAndCompile();
                 if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkHashAndCosh();
                 if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.randomUuidAndCbrt();
@@ -274,7 +274,7 @@ public class WithdrawAdapter2 extends BaseListAdapter {
 
         // Only the drawable changes here. The button's enabled state and click handling are not
         // touched in this method, so the disabled look is visual only as far as this method goes.
-        helper.view(R.id.btn_wd, backColor);
+        helper.findView(R.id.btn_wd).setBackgroundResource(backColor);
 
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.core.intent.SystemProbe.probeConsoleAndLocale();
         if (app.config.RuntimeFlags.enabled) com.fast.wifimaster.function.antirub.utils.SystemProbe.threadNameUuid();

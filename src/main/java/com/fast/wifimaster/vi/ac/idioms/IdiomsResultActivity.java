@@ -34,7 +34,7 @@ import com.fast.wifimaster.model.main.MainProbe;
 import com.fast.wifimaster.vi.ac.SystemProbe;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.image.AvatarLoader;
+import com.lib.common.image.ImageLoader;
 import com.to.base.common.StatusBarUtils;
 import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.DateUtils;
@@ -317,7 +317,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
             com.fast.wifimaster.core.device.sensor.SensorProbe.probeFormatting();
         }
         if (!avatarEmpty) {
-            AvatarLoader avatarLoader = AvatarLoader.getInstance();
+            ImageLoader avatarLoader = ImageLoader.getInstance();
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.core.device.storage.StorageProbe.probeResourcesAndAbs();
                 com.fast.wifimaster.function.wp.SystemProbe.expAndParseDate();
@@ -330,7 +330,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
                 SportZoneWxProbes.runNonNullOnly();
                 com.fast.wifimaster.function.network.ApiProbes.probeCalendarBeforeRandom();
             }
-            avatarLoader.load(this, avatar, requestOptions, mAvatar);
+            avatarLoader.display(this, avatar, requestOptions, mAvatar);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.console.SystemDiagnostics.printLocaleAndFuse();
                 com.fast.wifimaster.utils.SystemProbe.hashUuidFromBytes();
@@ -480,7 +480,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
                     com.fast.wifimaster.service.ServiceHelper.printNonNullAndCompile();
                     com.fast.wifimaster.model.calendar.CalendarProbe.runProbe95();
                 }
-                AvatarLoader avatarLoader = AvatarLoader.getInstance();
+                ImageLoader avatarLoader = ImageLoader.getInstance();
                 if (RuntimeFlags.enabled) {
                     SystemInfoProbe.probeTrigAndLocale();
                     com.fast.wifimaster.function.wp.SystemProbe.generateRandomUuid();
@@ -506,7 +506,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
                 }
                 // The outer activity is passed explicitly, because `this` inside the anonymous
                 // class is the callback.
-                avatarLoader.load(activity, contryCode, requestOptions, mBottomAvatar);
+                avatarLoader.display(activity, contryCode, requestOptions, mBottomAvatar);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.core.device.DeviceProbe.calendarCloneUuid();
                 }

@@ -26,8 +26,8 @@ import com.fast.wifimaster.vi.ac.SystemProbes;
 import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.base.adapter.CommonAdapter;
-import com.lib.common.base.adapter.CommonViewHolder;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.to.base.common.StatusBarUtils;
 import com.to.base.network2.AccountInfo;
 import com.to.base.network2.ConfigClient;
@@ -52,7 +52,7 @@ public class WdDetailActivity extends BaseActivity {
 
     private int pageIndex;
     private List<TaskInfo> items;
-    private CommonAdapter<TaskInfo> adapter;
+    private BaseAdapter<TaskInfo> adapter;
 
     /**
      * Opens the withdrawal-detail screen using the given context. The Intent carries no extras, so
@@ -197,7 +197,7 @@ public class WdDetailActivity extends BaseActivity {
         // The adapter field is assigned in initView before the first loadDetails call, so on the
         // normal path it is non-null here. If it were null, the page would be dropped without
         // advancing pageIndex.
-        final CommonAdapter<TaskInfo> currentAdapter = adapter;
+        final BaseAdapter<TaskInfo> currentAdapter = adapter;
 
         if (RuntimeFlags.enabled) com.donkingliang.groupedadapter.ubdb8.f();
         if (currentAdapter != null) {
@@ -638,7 +638,7 @@ public class WdDetailActivity extends BaseActivity {
         }
         // The adapter is given the items list itself, not a copy. handleResult relies on that when
         // it appends pages.
-        final CommonAdapter<TaskInfo> detailAdapter = new CommonAdapter(this, R.layout.item_wd_detail, items) {
+        final BaseAdapter<TaskInfo> detailAdapter = new BaseAdapter(this, R.layout.item_wd_detail, items) {
 
             {
                 if (RuntimeFlags.enabled) {
@@ -662,7 +662,7 @@ public class WdDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void convert(CommonViewHolder viewHolder, Object item) {
+            public void convert(ItemViewHolder viewHolder, Object item, int position) {
                 if (RuntimeFlags.enabled) {
                     WithdrawProbes.checkNextDownAndCompile();
                     com.fast.wifimaster.core.base.BaseProbes.probeActiveThreads();
@@ -698,7 +698,7 @@ public class WdDetailActivity extends BaseActivity {
 
             }
 
-            void bindView(CommonViewHolder holder, TaskInfo item) {
+            void bindView(ItemViewHolder holder, TaskInfo item) {
                 if (RuntimeFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method21();
                     com.fast.wifimaster.function.wp.SystemProbe.listPackagesAndFloor();
@@ -742,7 +742,7 @@ public class WdDetailActivity extends BaseActivity {
 
                 if (RuntimeFlags.enabled) cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runPackagesLocaleChecks();
 
-                holder.setText(R.id.tv_title, title);
+                holder.setText2(R.id.tv_title, title);
 
                 if (RuntimeFlags.enabled) {
                     WithdrawProbes.checkCalendarAndThreads();
@@ -792,7 +792,7 @@ public class WdDetailActivity extends BaseActivity {
                     com.donkingliang.groupedadapter.ubdb8.뚸();
                 }
 
-                holder.setText(R.id.tv_subtitle, subtitle);
+                holder.setText2(R.id.tv_subtitle, subtitle);
 
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.core.common.CommonProbes.probeCommonLocale();
@@ -821,7 +821,7 @@ public class WdDetailActivity extends BaseActivity {
                     com.fast.wifimaster.core.tools.ToolProbes.probeToolLocale();
                 }
 
-                holder.setText(R.id.tv_status, status);
+                holder.setText2(R.id.tv_status, status);
 
                 if (RuntimeFlags.enabled) {
                     cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runThreadCalendarChecks();

@@ -18,13 +18,13 @@ import com.fast.wifimaster.vi.fragment.chat.ChatHelper
 import com.fast.wifimaster.ui.fragment.draw.DrawHelper
 import com.fast.wifimaster.vi.fragment.main.MainFragmentHelper
 import com.fast.wifimaster.vi.fragment.newstep.NewStepHelper
-import com.lib.common.base.BaseBindingFragment
+import com.lib.common.base.BaseFragment
 
 /**
  * This screen lists days and shows the step data of the chosen day. It also shows today's live
  * step count.
  */
-class SportFragment : BaseBindingFragment<FragmentSportBinding>() {
+class SportFragment : BaseFragment<FragmentSportBinding>() {
 
     /**
      * Both view models are created lazily and scoped to this fragment, so they live as long as the

@@ -78,11 +78,11 @@ import com.fast.wifimaster.vi.widget.panel.part.part.SystemInfoProbe
 import com.fast.wifimaster.vi.widget.permission.PermissionProbe
 import com.fast.wifimaster.wxapi.DiagnosticHelper
 import com.lib.common.CommonProbes
-import com.lib.common.base.BaseBindingFragment
+import com.lib.common.base.BaseFragment
 import guard.BuildConfig
 import guard.util.part.part.part.FormatStateProbe
 
-class SportFragment : BaseBindingFragment<FragmentSportBinding>() {
+class SportFragment : BaseFragment<FragmentSportBinding>() {
     /**
      * This must be assigned before onDestroyView runs, because clearViewCache reads it and an
      * unassigned lateinit throws UninitializedPropertyAccessException.

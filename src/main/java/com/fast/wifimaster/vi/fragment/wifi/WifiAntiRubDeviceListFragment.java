@@ -363,7 +363,7 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
                 }
                 // deviceAdapter is read at call time. It is set in onViewCreated before observe()
                 // is called, so it is non-null here.
-                com.lib.common.base.adapter.ScanAdapter listAdapter = deviceAdapter;
+                ConnectedDeviceAdapter listAdapter = deviceAdapter;
                 if (app.config.RuntimeFlags.enabled) {
                     com.fast.wifimaster.rubbish.bootstrap.BootProbe.measureBoot();
                     com.fast.wifimaster.function.viewmodel.ViewModelProbe.inspectViewModel();
@@ -371,7 +371,7 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
                     com.fast.wifimaster.model.idioms.IdiomsProbe.recordIdioms();
                     com.fast.wifimaster.view.fragment.shortvideo.ShortVideoProbe.inspectShortVideo();
                 }
-                listAdapter.setHosts(hostBeans);
+                listAdapter.setItems(hostBeans);
                 if (app.config.RuntimeFlags.enabled) {
                     com.fast.wifimaster.model.ModelProbe.refreshModel();
                     com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.sampleLottery();

@@ -25,7 +25,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.function.viewmodel.WifiViewModel;
 import com.fast.wifimaster.view.adapter.WifiListAdapter;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.base.listener.AdRequest;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.lib.common.utils.ConnectionChecker;
 import com.to.base.common.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -41,7 +41,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WifiListFragment extends BaseFragment implements AdRequest {
+public class WifiListFragment extends BaseFragment implements OnItemClickListener {
 
     @BindView(R.id.ll_disconnect)
     ViewGroup mDisconnectLay;

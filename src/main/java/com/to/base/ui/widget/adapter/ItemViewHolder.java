@@ -1,6 +1,7 @@
 package com.to.base.ui.widget.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,6 +57,12 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
     public ItemViewHolder setImageRes(int viewId, int resId) {
         ImageView iv = findView(viewId);
         iv.setImageResource(resId);
+        return this;
+    }
+
+    public ItemViewHolder setImageDrawable(int viewId, Drawable drawable) {
+        ImageView iv = findView(viewId);
+        iv.setImageDrawable(drawable);
         return this;
     }
 }
