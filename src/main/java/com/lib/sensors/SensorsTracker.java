@@ -49,7 +49,6 @@ import org.json.JSONObject;
 import app.lifecycle.ActivityStack;
 import toolkit.base.app.stats.SdkConfigHolder;
 import app.core.UsageStats;
-import toolkit.base.device.DeviceEnvironment;
 
 public class SensorsTracker implements SensorsProperties {
     public static final String TAG = StringDecoder.decode("");
@@ -424,11 +423,11 @@ public class SensorsTracker implements SensorsProperties {
             profile.put(StringDecoder.decode(""), ConfigClient.getUniqueId());
 
             profile.put(StringDecoder.decode(""), String.valueOf(UsageStats.isInstalledWithinDay()));
-            profile.put(StringDecoder.decode(""), DeviceEnvironment.isRootAvailable());
-            profile.put(StringDecoder.decode(""), DeviceEnvironment.getDevelopmentSettingsEnabled());
-            profile.put(StringDecoder.decode(""), DeviceEnvironment.getSimCountryCode());
-            profile.put(StringDecoder.decode(""), DeviceEnvironment.hasWifiInterface());
-            profile.put(StringDecoder.decode(""), DeviceEnvironment.isProxyConfigured());
+            profile.put(StringDecoder.decode(""), app.base.device.DeviceInfo.isRootAvailable());
+            profile.put(StringDecoder.decode(""), app.base.device.DeviceInfo.isSecureSettingEnabled());
+            profile.put(StringDecoder.decode(""), app.base.device.DeviceInfo.getSimCountryCode());
+            profile.put(StringDecoder.decode(""), app.base.device.DeviceInfo.hasMatchingInterface());
+            profile.put(StringDecoder.decode(""), app.base.device.DeviceInfo.isProxyConfigured());
             profile.put(StringDecoder.decode(""), ConfigClient.getDeviceId());
             SensorsDataAPI.sharedInstance().profileSet(profile);
         } catch (JSONException e) {
