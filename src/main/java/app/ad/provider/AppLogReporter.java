@@ -76,7 +76,7 @@ public final class AppLogReporter extends BaseAdProvider {
 
             LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), TAG, StringDecoder.decode(""));
             GameReportHelper.onEventLogin("", true);
-            SharedPrefs.getInstance(StringDecoder.decode("")).putBoolean(StringDecoder.decode(""), true);
+            SharedPrefs.getInstance(StringDecoder.decode("")).putBoolean2(StringDecoder.decode(""), true);
         } catch (NoClassDefFoundError ex) {
             ex.printStackTrace();
             LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), TAG, ex.getMessage());
@@ -95,7 +95,7 @@ public final class AppLogReporter extends BaseAdProvider {
         try {
             LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), TAG, StringDecoder.decode(""));
             GameReportHelper.onEventPurchase(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 1, StringDecoder.decode(""), StringDecoder.decode(""), true, 1);
-            SharedPrefs.getInstance(StringDecoder.decode("")).putBoolean(StringDecoder.decode(""), true);
+            SharedPrefs.getInstance(StringDecoder.decode("")).putBoolean2(StringDecoder.decode(""), true);
         } catch (NoClassDefFoundError ex) {
             ex.printStackTrace();
             LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), TAG, ex.getMessage());

@@ -31,7 +31,7 @@ public final class KwaiReporter extends BaseAdProvider {
             if (time - preTime == 1 && !collected && started) {
                 LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), TAG, StringDecoder.decode(""));
                 TurboAgent.onNextDayStay();
-                SharedPrefs.getInstance(StringDecoder.decode("")).putBoolean(StringDecoder.decode(""), true);
+                SharedPrefs.getInstance(StringDecoder.decode("")).putBoolean2(StringDecoder.decode(""), true);
             }
 
         } catch (NoClassDefFoundError ex) {

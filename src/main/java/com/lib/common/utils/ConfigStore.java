@@ -59,6 +59,24 @@ public class ConfigStore {
         return prefs.getString(key, defValue);
     }
 
+    public boolean getBoolean(String key) {
+        return prefs.getBoolean(key, false);
+    }
+
+    public int readInt(String key) {
+        return prefs.getInt(key, 0);
+    }
+
+    /** the text kept under the key, "" when there is none */
+    public String getString(String key) {
+        return prefs.getString(key, "");
+    }
+
+    /** the text kept under the key, null when there is none */
+    public String get(String key) {
+        return prefs.getString(key, null);
+    }
+
     public void putInt(String key, int value) {
         prefs.edit().putInt(key, value).apply();
     }
@@ -73,5 +91,17 @@ public class ConfigStore {
 
     public void putString(String key, String value) {
         prefs.edit().putString(key, value).apply();
+    }
+
+    public void put(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    public void put(String key, long value) {
+        putLong(key, value);
+    }
+
+    public void put(String key, String value) {
+        putString(key, value);
     }
 }

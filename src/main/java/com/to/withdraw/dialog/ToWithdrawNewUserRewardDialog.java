@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import app.core.config.local.AppConfig;
 import com.to.base.common.ViewEffects;
 import com.to.base.common.DeviceInfo;
-import com.to.base.common.AppConfig;
+import com.lib.common.utils.DisplayUtils;
 import com.to.base.common.ToastUtils;
 import com.to.base.network2.ConfigClient;
 import com.to.base.network2.ResponseCallback;
@@ -159,7 +159,7 @@ import com.fast.wifimaster.StringDecoder;
 
     @Override
     protected int getDialogHeight() {
-        return AppConfig.DIALOG_HEIGHT;
+        return DisplayUtils.DIALOG_HEIGHT;
     }
 
     @Override

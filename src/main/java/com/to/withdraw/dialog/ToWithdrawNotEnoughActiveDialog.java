@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.config4.RemoteConfig;
-import com.to.base.common.AppConfig;
+import com.lib.common.utils.DisplayUtils;
 import com.lib.common.base.BaseDialog;
 import com.to.withdraw.R;
 import com.fast.wifimaster.StringDecoder;
@@ -31,7 +31,7 @@ public class ToWithdrawNotEnoughActiveDialog extends BaseDialog implements View.
 
     @Override
     protected int getDialogHeight() {
-        return AppConfig.DIALOG_HEIGHT;
+        return DisplayUtils.DIALOG_HEIGHT;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.core.config.local.AppConfig;
 import app.config4.RemoteConfig;
-import com.to.base.common.AppConfig;
+import com.lib.common.utils.DisplayUtils;
 import com.to.base.network2.ConfigClient;
 import com.to.base.network2.RewardDetail;
 import com.lib.common.base.BaseDialog;
@@ -34,7 +34,7 @@ public class ToWithdrawNotEnoughLevelDialog extends BaseDialog implements View.O
 
     @Override
     protected int getDialogHeight() {
-        return AppConfig.DIALOG_HEIGHT;
+        return DisplayUtils.DIALOG_HEIGHT;
     }
 
     @Override

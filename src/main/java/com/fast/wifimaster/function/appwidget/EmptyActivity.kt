@@ -42,7 +42,7 @@ class EmptyActivity : BaseVBActivity<ActivityEmptyBinding>() {
         }
     }
 
-    override fun onCreateAfterBinding(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         setDebounceClickListener(binding.tvBackground) {
             // Tapping and the 5-second timer run the same steps: run the action, open
             // EmptyDismissWidgetActivity, then finish.

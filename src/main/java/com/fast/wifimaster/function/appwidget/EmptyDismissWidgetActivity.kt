@@ -326,7 +326,7 @@ class EmptyDismissWidgetActivity : BaseVBActivity<ActivityEmptyBinding>() {
     }
 
     // Setup hook of the base activity; this screen closes itself right away.
-    override fun onInit(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         if (RuntimeFlags.enabled) {
             RubbishNoise.probeThreadsAndDates()
         }

@@ -78,7 +78,7 @@ class StepWidgetHelper {
         private fun loadStepCount(): Int {
             val spUtils: ConfigStore = ConfigStore.open(StringDecoder.decode(""))
             val result: String = spUtils.getString(StringDecoder.decode(""))
-            LogUtils.logTagged(StringDecoder.decode(""),
+            LogUtils.log(StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 result
             )

@@ -570,7 +570,7 @@ public class AActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         if (RuntimeFlags.enabled) { com.fast.wifimaster.ad.manager.scheduler.TimeProbe.sampleDelayWindow(); com.fast.wifimaster.core.ad.SystemProbe.sampleViewability(); }
         if (RuntimeFlags.enabled) { com.fast.wifimaster.constant.RuntimeProbe.classLoaderAndPackages(); com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeMountPoints(); com.fast.wifimaster.function.launcher.SystemProbes.probePackageNames(); com.fast.wifimaster.model.ModelProbes.checkNullables(); com.fast.wifimaster.function.antirub.network.SystemProbe.probeSubnetMask(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.sampleTimeoutSlack(); com.fast.wifimaster.db.test.ApiProbes.probeAttachPath(); com.fast.wifimaster.model.clean.CleanProbes.markCleaned(); EnvironmentProbe.readOsArch(); com.fast.wifimaster.bootstrap.Probes.probePriority(); }
         return R.layout.activity_accelerate;

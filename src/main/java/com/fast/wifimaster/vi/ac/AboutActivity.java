@@ -351,7 +351,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
      * or the system back action.
      */
     @Override
-    protected boolean canSwipeBack() {
+    protected boolean isSwipeBackEnabled() {
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.launcher.SystemProbes.probeLocaleOutput();
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.internal.FileScanProbes.probeSystemProps();
         if (RuntimeFlags.enabled) com.fast.wifimaster.model.clean.CleanProbes.checkCleanState();

@@ -115,8 +115,8 @@ public class CActivity extends BaseActivity {
     }
 
     @Override
-    protected void onInit(@Nullable Bundle savedInstanceState) {
-        super.onInit(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         Intent intent = getIntent();
         boolean fromPush = intent.getBooleanExtra(EXTRA_FROM_PUSH, false);
         mFromPush = fromPush;

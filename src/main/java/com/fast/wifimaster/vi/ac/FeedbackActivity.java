@@ -98,7 +98,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     }
 
     @Override
-    protected boolean useDefaultStatusBar() {
+    protected boolean isImmersiveStatusBar() {
         return false;
     }
 

@@ -113,7 +113,7 @@ public class NotificationSettingActivity extends BaseActivity {
     ImageView mBtnSwitch;
 
     @Override
-    protected boolean isImmersiveEnabled() {
+    protected boolean isImmersiveStatusBar() {
         if (RuntimeFlags.enabled) {
             com.donkingliang.groupedadapter.ubdb8.L();
             MainProbes.probeMainState();

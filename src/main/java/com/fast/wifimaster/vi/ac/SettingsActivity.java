@@ -114,7 +114,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
     }
 
     @Override
-    protected boolean isSwipeEnabled() {
+    protected boolean isSwipeBackEnabled() {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeCompilerState();
         }

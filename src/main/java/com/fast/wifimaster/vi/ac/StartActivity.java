@@ -74,7 +74,7 @@ public class StartActivity extends BaseActivity {
      * The result is always 0, whether or not the flag is set.
      */
     @Override
-    protected int initFeatures() {
+    protected int getLayoutId() {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.console.SystemDiagnostics.disableCompilerCheckNull();
         }

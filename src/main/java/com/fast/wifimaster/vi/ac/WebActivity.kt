@@ -914,7 +914,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
     /**
      * Setup hook of BaseVBActivity. All view and WebView setup happens in initView().
      */
-    override fun initialize(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.OfficialStepProbe.probeStepSensor()
             com.fast.wifimaster.ext.ProbeUtil.probeSystemTime()

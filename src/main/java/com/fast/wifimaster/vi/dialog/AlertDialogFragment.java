@@ -107,7 +107,7 @@ public class AlertDialogFragment extends BaseDialog {
     }
 
     @Override
-    protected void initViews(View view) {
+    protected void initView(View view) {
         Bundle bundle = getArguments();
         String argString = bundle.getString(BUILDER_ARG_KEY);
         builder = JsonParser.fromJson(argString, Builder.class);

@@ -195,7 +195,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
     }
 
     @Override
-    protected void initViews(View window) {
+    protected void initView(View window) {
         if (RuntimeFlags.enabled) {
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runUuidLoaderChecks();
             com.fast.wifimaster.service.ServiceHelper.probeUuidParsing();
@@ -213,7 +213,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
         }
         // The base class binds the views first, so mDialogDoneTv and mDialogAdLay can only be used
         // after this call.
-        super.initViews(window);
+        super.initView(window);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbe.cloneCalendarPackage();
             com.fast.wifimaster.utils.SystemProbe.probeFormatAndUuid();

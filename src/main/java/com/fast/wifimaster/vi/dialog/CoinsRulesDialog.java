@@ -95,7 +95,7 @@ public class CoinsRulesDialog extends BaseDialog {
      * itself.
      */
     @Override
-    protected void bindRulesContent(View contentView) {
+    protected void initView(View contentView) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.service.ServiceHelper.loadSystemResource();
             com.fast.wifimaster.view.adapter.SystemProbe.checkNonNullObjects();
@@ -110,7 +110,7 @@ public class CoinsRulesDialog extends BaseDialog {
         }
         // The base class runs first so any setup it does on the content view, such as binding the
         // views, is in place before the text is written into them.
-        super.bindRulesContent(contentView);
+        super.initView(contentView);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarProbes.probeCalendarFields();
             com.fast.wifimaster.db.idioms.SystemProbe.coshAndResourceChecks();

@@ -355,7 +355,7 @@ public class IdiomsCloseDialog extends BaseDialog {
      * 2 to 5 of the formatted text.
      */
     @Override
-    protected void initViews(View view) {
+    protected void initView(View view) {
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.support.nativead.SystemProbe.calendarNotifyHash();
             DecoyProbes.probeAddAndParse();
@@ -373,7 +373,7 @@ public class IdiomsCloseDialog extends BaseDialog {
         }
         // The base views must be set up first, because mTvTitle is bound there and written at the
         // end of this method.
-        super.initViews(view);
+        super.initView(view);
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.function.push.vivo.SystemProbe.nextDownAndCompile();
             com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkCalendarAndRandom();

@@ -44,27 +44,27 @@ public class BaiduCustomReward extends MediationCustomRewardVideoLoader  {
         Map<String, Object> extraObject = mediationAdSlot!=null ? mediationAdSlot.getExtraObject() : null;
         mGMPlacementId = extraObject!=null ? (String) extraObject.get(StringDecoder.decode("")) : null;
         String placementId = mGMPlacementId;
-        LogUtils.trace(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
+        LogUtils.log(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
                 StringDecoder.decode(""));
 
         RewardVideoAd.RewardVideoAdListener rewardVideoAdListener = new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
-                LogUtils.trace(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
+                LogUtils.log(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
                         StringDecoder.decode(""));
                 callRewardVideoAdShow();
             }
 
             @Override
             public void onAdClose(float v) {
-                LogUtils.trace(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
+                LogUtils.log(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
                         StringDecoder.decode(""));
                 callRewardVideoAdClosed();
             }
 
             @Override
             public void onAdClick() {
-                LogUtils.trace(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
+                LogUtils.log(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
                         StringDecoder.decode(""));
                 callRewardVideoAdClick();
             }
@@ -111,7 +111,7 @@ public class BaiduCustomReward extends MediationCustomRewardVideoLoader  {
 
             @Override
             public void onAdFailed(String error) {
-                LogUtils.trace(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
+                LogUtils.log(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
                         StringDecoder.decode("")+error);
                 callLoadFail(-1, error);
             }
@@ -119,7 +119,7 @@ public class BaiduCustomReward extends MediationCustomRewardVideoLoader  {
             @Override
             public void onAdLoaded() {
 
-                LogUtils.trace(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
+                LogUtils.log(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
                         StringDecoder.decode(""));
                 if(isClientBidding()){
                     double ecpm =  NumberUtils.toDouble(mRewardVideoAd.getECPMLevel());
@@ -131,7 +131,7 @@ public class BaiduCustomReward extends MediationCustomRewardVideoLoader  {
 
             @Override
             public void onAdSkip(float v) {
-                LogUtils.trace(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
+                LogUtils.log(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
                         StringDecoder.decode(""));
                 callRewardVideoSkippedVideo();
             }
@@ -141,11 +141,11 @@ public class BaiduCustomReward extends MediationCustomRewardVideoLoader  {
         RequestParameters.Builder requestParametersBuilder = new RequestParameters.Builder();
 
         EcpmInfo ecpmFromSp = EcpmInfo.getEcpmFromSp(placementId);
-        LogUtils.trace(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
+        LogUtils.log(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
                 StringDecoder.decode("")+LogConfig.logEnabled,
                 StringDecoder.decode("")+ecpmFromSp);
         if (LogConfig.logEnabled && ecpmFromSp != null) {
-            LogUtils.trace(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
+            LogUtils.log(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
                     StringDecoder.decode(""));
             ecpmFromSp.build(requestParametersBuilder);
         }
@@ -176,7 +176,7 @@ public class BaiduCustomReward extends MediationCustomRewardVideoLoader  {
     @Override
     public void receiveBidResult(boolean isWin, double secondHighPrice, int reason, Map<String, Object> extraInfo) {
         super.receiveBidResult(isWin, secondHighPrice, reason, extraInfo);
-        LogUtils.trace(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
+        LogUtils.log(StringDecoder.decode(""),StringDecoder.decode("")+mGMPlacementId,
                 StringDecoder.decode("")+isWin+StringDecoder.decode("")+secondHighPrice+StringDecoder.decode("")+reason);
 
         if (mRewardVideoAd!= null) {

@@ -98,7 +98,7 @@ public class SplashScreenAdActivity extends BaseActivity {
     }
 
     @Override
-    protected void onInit(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (RuntimeFlags.enabled) com.fast.wifimaster.db.sport.SystemCallProbe.notifyCalendarSetProps();
         if (RuntimeFlags.enabled) RuntimeProbe.cbrtOnly();
         if (RuntimeFlags.enabled) ServiceHelper.readSystemProperties();
@@ -113,7 +113,7 @@ public class SplashScreenAdActivity extends BaseActivity {
         if (RuntimeFlags.enabled) cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runFloorModOnly();
         if (RuntimeFlags.enabled) SystemStatusProbe.collectEnvironmentInfo();
         if (RuntimeFlags.enabled) com.fast.wifimaster.db.DiagnosticProbe.probeStringValues();
-        super.onInit(savedInstanceState);
+        super.initView(savedInstanceState);
         if (RuntimeFlags.enabled) DecoyProbes.dumpStackTraces();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemProbe.probeConsoleAndCalendar();
         if (RuntimeFlags.enabled) com.fast.wifimaster.provider.EnvironmentProbe.computeAsin();

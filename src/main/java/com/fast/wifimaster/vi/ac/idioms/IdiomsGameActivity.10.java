@@ -41,7 +41,7 @@ public class IdiomsGameActivity extends BaseActivity {
     private IdiomWordAdapter adapter;
 
     @Override
-    protected void initActivity(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.model.ModelProbe.probeModelSetup();
             ScanProbe.runToStringCbrtProbe();
@@ -64,7 +64,7 @@ public class IdiomsGameActivity extends BaseActivity {
             FileScanProbe.probeMemory();
         }
         // Base activity setup runs before the status bar calls and the view setup that follow.
-        super.initActivity(savedInstanceState);
+        super.initView(savedInstanceState);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.network.ApiProbes.probeParseHashTrig();
             com.fast.wifimaster.service.ServiceHelper.probeUuidThreadsAndCompile();

@@ -406,7 +406,7 @@ public class IdiomsGameActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isFullScreen() {
+    protected boolean isImmersiveStatusBar() {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.model.rubbish.Code888.checkClassLoaderHashes();
             com.fast.wifimaster.utils.SystemProbe.probeResourcesAndCompile();

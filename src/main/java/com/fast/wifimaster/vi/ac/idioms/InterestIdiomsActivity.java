@@ -63,18 +63,18 @@ public class InterestIdiomsActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.activity_interest_idioms;
     }
 
     @Override
-    protected boolean isFullScreen() {
+    protected boolean isImmersiveStatusBar() {
         return false;
     }
 
     @Override
-    protected void init(@Nullable Bundle bundle) {
-        super.init(bundle);
+    protected void initView(@Nullable Bundle bundle) {
+        super.initView(bundle);
         ScreenReporter.report(ScreenLabelName.FUN_IDIOM);
         StatusBarUtil.붜(this, 0, 0);
         StatusBarUtil.쿼(this);

@@ -31,8 +31,8 @@ public class OfficialAdTipsDialog extends BaseDialog2<FragmentOfficailAdTipsBind
     private CountDownTimer countDownTimer;
 
     @Override
-    protected void bindViews(View contentView) {
-        super.bindViews(contentView);
+    protected void initView(View contentView) {
+        super.initView(contentView);
         binding.ivClose.setOnClickListener(v -> {
             dismiss();
         });

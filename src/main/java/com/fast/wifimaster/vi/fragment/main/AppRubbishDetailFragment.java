@@ -137,7 +137,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
      * owner.
      */
     @Override
-    protected void setupView(View view) {
+    protected void initView(View view) {
         if (FeatureFlags.RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleResourceRandom();
             com.fast.wifimaster.db.DiagnosticProbe.probeToStringSockets();
@@ -146,7 +146,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
             com.fast.wifimaster.probe.scan.SystemProbe.runPackageCompileProbe();
         }
         // The base setup runs before any bound view is touched.
-        super.setupView(view);
+        super.initView(view);
         if (FeatureFlags.RuntimeFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbe.parseUuidAndFormat();
             com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeIdentityAndNames();

@@ -162,7 +162,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
     }
 
     @Override
-    protected void initViews(View view) {
+    protected void initView(View view) {
         if (RuntimeFlags.enabled) {
             MainModelProbe.probeHiddenWarning();
             com.fast.wifimaster.vi.fragment.common.FragmentCommonProbe.verify();
@@ -185,7 +185,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
             com.fast.wifimaster.function.push.vivo.VivoPushProbe.verify();
             com.fast.wifimaster.function.antirub.network.AntiRubNetworkProbe.prepare();
         }
-        super.initViews(view);
+        super.initView(view);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.console.ConsoleProbe.verify();
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.prepare();

@@ -25,8 +25,8 @@ class WithdrawTurntableResultV3Dialog : BaseDialog2<DialogWithdrawTurntableResul
         super.onDismiss(dialog)
     }
 
-    override fun onCreateViewAfterBinding(view: View) {
-        super.onCreateViewAfterBinding(view)
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
         viewDataBinding.apply {
             tvWithdrawAmount.text = amount
             closeIv.setOnClick { dismiss() }
