@@ -41,13 +41,13 @@ public class FeedAdLoader extends BaseAdLoader<TtFeedNativeAd> {
 		adUnit.loadFeedAd(SlotConfig, new TTAdNative.FeedAdListener() {
 			@Override
 			public void onError(int i, String s) {
-				AppLog2.logError(StringDecoder.decode(""),logId,StringDecoder.decode(""),i,s,getSlotName());
+				AppLog2.error(StringDecoder.decode(""),logId,StringDecoder.decode(""),i,s,getSlotName());
 				listener.onError(new AdError2(3,String.valueOf(i),s),getSlotConfig());
 			}
 
 			@Override
 			public void onFeedAdLoad(List<TTFeedAd> list) {
-				AppLog2.logDebug(StringDecoder.decode(""),logId,StringDecoder.decode(""),getSlotName());
+				AppLog2.debug(StringDecoder.decode(""),logId,StringDecoder.decode(""),getSlotName());
 				if (list == null||list.isEmpty()){
 					return;
 				}

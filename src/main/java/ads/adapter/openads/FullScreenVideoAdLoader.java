@@ -32,22 +32,22 @@ public class FullScreenVideoAdLoader extends BaseAdLoader<FullScreenVideoAd> {
 						.setSupportDeepLink(true)
 						.setAdCount(1)
 						.setExpressViewAcceptedSize(
-								BaseAdAdapter.toPx(BaseAdAdapter.expressWidth),
-								BaseAdAdapter.toPx(
-										BaseAdAdapter.expressHeight))
+								BaseAdAdapter.pxToDp(BaseAdAdapter.screenWidth),
+								BaseAdAdapter.pxToDp(
+										BaseAdAdapter.screenHeight))
 						.setImageAcceptedSize(640, 320)
 						.build();
 		TTAdNative adUnit = TTAdSdk.getAdManager().createAdNative(context);
 		adUnit.loadFullScreenVideoAd(adSlot,new TTAdNative.FullScreenVideoAdListener() {
 			@Override
 			public void onError(int code, String message) {
-				AppLog2.logError(StringDecoder.decode(""), logId,StringDecoder.decode(""), code, message,getSlotName());
+				AppLog2.error(StringDecoder.decode(""), logId,StringDecoder.decode(""), code, message,getSlotName());
 				listener.onError(new AdError2(3,String.valueOf(code),message),getSlotConfig());
 			}
 
 			@Override
 			public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-				AppLog2.logInfo(StringDecoder.decode(""), logId,StringDecoder.decode(""),getSlotName());
+				AppLog2.info(StringDecoder.decode(""), logId,StringDecoder.decode(""),getSlotName());
 				listener.onLoaded(new FullScreenVideoAd(FullScreenVideoAdLoader.this,
 						ad), getSlotConfig(), false);
 			}

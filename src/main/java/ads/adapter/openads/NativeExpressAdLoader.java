@@ -35,11 +35,11 @@ public class NativeExpressAdLoader extends BaseAdLoader<TtExpressAdAdapter> {
 				.setImageAcceptedSize(640,320)
 				.build();
 		TTAdNative adUnit = TTAdSdk.getAdManager().createAdNative(context);
-		AppLog2.logInfo(StringDecoder.decode(""), logTag, StringDecoder.decode(""),getSlotName());
+		AppLog2.info(StringDecoder.decode(""), logTag, StringDecoder.decode(""),getSlotName());
 		adUnit.loadNativeExpressAd(expressSlot, new TTAdNative.NativeExpressAdListener() {
 			@Override
 			public void onError(int code, String message) {
-				AppLog2.logError(StringDecoder.decode(""), logTag, StringDecoder.decode(""),code,message,getSlotName());
+				AppLog2.error(StringDecoder.decode(""), logTag, StringDecoder.decode(""),code,message,getSlotName());
 				listener.onError(new AdError2(3,String.valueOf(code),message),getSlotConfig());
 			}
 
@@ -48,7 +48,7 @@ public class NativeExpressAdLoader extends BaseAdLoader<TtExpressAdAdapter> {
 				if (list==null||list.size()==0){
 					return;
 				}
-				AppLog2.logInfo(StringDecoder.decode(""), logTag, StringDecoder.decode(""),getSlotName());
+				AppLog2.info(StringDecoder.decode(""), logTag, StringDecoder.decode(""),getSlotName());
 				TTNativeExpressAd ad = list.get(0);
 				listener.onLoaded(new TtExpressAdAdapter(NativeExpressAdLoader.this,ad),getSlotConfig(),false);
 			}

@@ -33,9 +33,9 @@ public class RewardVideoAdLoader extends BaseAdLoader<PangleRewardAdapter> {
 						.setCodeId(getSlotName())
 						.setSupportDeepLink(true)
 						.setExpressViewAcceptedSize(
-								BaseAdAdapter.toPx(BaseAdAdapter.expressWidth),
-								BaseAdAdapter.toPx(
-										BaseAdAdapter.expressHeight))
+								BaseAdAdapter.pxToDp(BaseAdAdapter.screenWidth),
+								BaseAdAdapter.pxToDp(
+										BaseAdAdapter.screenHeight))
 						.setUserID(String.valueOf(ConfigClient.getServerTime()))
 						.setMediaExtra(BaseRewardAdapter.buildMediaExtra(getRequestId()))
 						.setOrientation(1)
@@ -44,14 +44,14 @@ public class RewardVideoAdLoader extends BaseAdLoader<PangleRewardAdapter> {
 		adUnit.loadRewardVideoAd(SlotConfig,new TTAdNative.RewardVideoAdListener() {
 			@Override
 			public void onError(int code, String message) {
-				AppLog2.logError(StringDecoder.decode(""),logId,StringDecoder.decode(""),code,message,getSlotName());
+				AppLog2.error(StringDecoder.decode(""),logId,StringDecoder.decode(""),code,message,getSlotName());
 				listener.onError(new AdError2(3,String.valueOf(code),message),getSlotConfig());
 			}
 
 			@Override
 			public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
 				//广告素材加载到的广告回调
-				AppLog2.logInfo(StringDecoder.decode(""),logId,StringDecoder.decode(""),getSlotName());
+				AppLog2.info(StringDecoder.decode(""),logId,StringDecoder.decode(""),getSlotName());
 				PangleRewardAdapter adapter = new PangleRewardAdapter(ad,RewardVideoAdLoader.this);
 				listener.onLoaded(adapter,getSlotConfig(),false);
 			}

@@ -108,7 +108,7 @@ public abstract class NativeAdCommonHolder extends NativeAdBaseHolder {
 			if (ad.getAdLogo() != null) {
 				ivLogo.setImageBitmap(ad.getAdLogo());
 			} else if (!TextUtils.isEmpty(ad.getAdvertiserName())) {
-				new ImageLoader().loadUrl(ivLogo, ad.getAdvertiserName());
+				new ImageLoader().display(ivLogo, ad.getAdvertiserName());
 			}
 		}
 
@@ -123,7 +123,7 @@ public abstract class NativeAdCommonHolder extends NativeAdBaseHolder {
 				ImageView iv = new ImageView(context);
 				ivGroup.addView(iv, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				LogUtils.d(logTag, StringDecoder.decode("VwZHK1teVixAVAQEMV9Y"), ad.getIconUrl());
-				new ImageLoader().loadUrl(iv, ad.getIconUrl());
+				new ImageLoader().display(iv, ad.getIconUrl());
 			}
 		}
 
@@ -142,9 +142,9 @@ public abstract class NativeAdCommonHolder extends NativeAdBaseHolder {
 				String imageUrl = ad.getImageUrl();
 				if (!TextUtils.isEmpty(imageUrl)) {
 					ImageView iv = new ImageView(context);
-					new ImageLoader().loadUrl(iv, imageUrl, new ImageLoader.Callback() {
+					new ImageLoader().display(iv, imageUrl, new ImageLoader.LoadCallback() {
 						@Override
-						public void onSuccess(Bitmap bitmap) {
+						public void onLoaded(Bitmap bitmap) {
 							NativeAdCommonHolder.this.onDecorateView(v);
 						}
 
@@ -167,9 +167,9 @@ public abstract class NativeAdCommonHolder extends NativeAdBaseHolder {
 						ImageView imageView1 = groupPicItemView.findViewById(R.id.img1_iv);
 						ImageView imageView2 = groupPicItemView.findViewById(R.id.img2_iv);
 						ImageView imageView3 = groupPicItemView.findViewById(R.id.img3_iv);
-						new ImageLoader().loadUrl(imageView1, image1);
-						new ImageLoader().loadUrl(imageView2, image2);
-						new ImageLoader().loadUrl(imageView3, image3);
+						new ImageLoader().display(imageView1, image1);
+						new ImageLoader().display(imageView2, image2);
+						new ImageLoader().display(imageView3, image3);
 						ViewGroup.LayoutParams groupPicParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 						groupPicItemView.setLayoutParams(groupPicParams);
 						imageArea.addView(groupPicItemView, groupPicParams);

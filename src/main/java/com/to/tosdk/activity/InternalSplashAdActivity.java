@@ -21,12 +21,12 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
 
 
   public static void start(Activity activity) {
-    AppLog2.log(logTag, StringDecoder.decode(""));
+    AppLog2.debug(logTag, StringDecoder.decode(""));
     activity.startActivity(new Intent(activity, InternalSplashAdActivity.class));
     activityRef = new WeakReference<>(activity);
     if(SplashAdHelper.splashListener != null) {
       String simpleName = activity.getClass().getSimpleName();
-      AppLog2.logWithArgs(logTag, StringDecoder.decode(""), simpleName);
+      AppLog2.debug(logTag, StringDecoder.decode(""), simpleName);
       SplashAdHelper.splashListener.onSplashStart(simpleName);
     }
   }
