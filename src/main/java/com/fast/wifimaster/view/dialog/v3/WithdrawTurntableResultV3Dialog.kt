@@ -27,7 +27,7 @@ class WithdrawTurntableResultV3Dialog : BaseDialog2<DialogWithdrawTurntableResul
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        viewDataBinding.apply {
+        binding.apply {
             tvWithdrawAmount.text = amount
             closeIv.setOnClick { dismiss() }
             ivBtn.setOnClick {
