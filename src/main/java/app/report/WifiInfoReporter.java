@@ -6,7 +6,6 @@ import com.fast.wifimaster.StringDecoder;
 import com.lib.sensors.SensorsTracker;
 import com.to.base.common.LogUtils;
 import com.to.base.common.SharedPrefs;
-import com.to.base.network2.ServerConfig;
 import com.to.tosdk.wifi.WifiScanCallback;
 import com.to.tosdk.wifi.WifiScanner;
 
@@ -21,7 +20,7 @@ public class WifiInfoReporter {
 
     public static void report() {
         LogUtils.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        ServerConfig config = RemoteConfig.serverConfig;
+        com.to.base.network2.RemoteConfig config = RemoteConfig.serverConfig;
         if(config != null && config.isClickable()){
             WifiScanner.scan(new WifiScanCallback() {
 

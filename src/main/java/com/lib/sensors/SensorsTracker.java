@@ -28,7 +28,6 @@ import com.to.base.network2.AppInfoCallback;
 import com.to.base.network2.AppInfoManager;
 import com.to.base.network2.ArticleInfo;
 import com.to.base.network2.ConfigClient;
-import com.to.base.network2.SdkConfig;
 import com.to.tosdk.ToOaidHelper;
 import com.to.tosdk.ChannelUtils2;
 import com.to.tosdk.ConfigInfo;
@@ -665,7 +664,7 @@ public class SensorsTracker implements SensorsProperties {
     }
 
     private void trackInstallPkgList(Context context) {
-        SdkConfig config = SdkConfigHolder.config;
+        com.to.base.network2.RemoteConfig config = SdkConfigHolder.config;
         if (config != null && config.isPinned()) {
             if (!isAvailable()) {
                 return;

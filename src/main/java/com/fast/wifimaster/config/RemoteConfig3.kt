@@ -23,6 +23,13 @@ object RemoteConfig3 {
     private var poll: Int = 0
     private var batch: Int
 
+    @JvmField
+    val instance: RemoteConfig3 = this
+
+    fun getMaxAttempts(): Int = maxRetry
+
+    fun getPollInterval(): Int = poll
+
     init {
         batch = 3
         k = 30

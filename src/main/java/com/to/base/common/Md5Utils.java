@@ -8,7 +8,7 @@ import java.security.NoSuchAlgorithmException;
 public class Md5Utils {
     public static String md5(String value) {
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode("XQcG"));
+            MessageDigest messageDigest = MessageDigest.getInstance(com.to.base.network2.ApiSettings.get("digest"));
             byte[] bytes = messageDigest.digest(value.getBytes());
 
             StringBuilder sb = new StringBuilder(32);

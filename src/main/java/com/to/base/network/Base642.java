@@ -9,7 +9,7 @@ public class Base642 {
     private static final byte[] DECODE_TABLE;
 
     static {
-        System.getProperty(StringDecoder.decode(""));
+        System.getProperties().getProperty(StringDecoder.decode(""));
         ALPHABET = new char[64];
         char count = 0;
         for (char c = 'A'; c <= 'Z'; c = (char) (c + 1)) {

@@ -17,12 +17,12 @@ public class AesCipher {
     }
 
     public static final String encrypt(String content, String key, String iv) throws Exception {
-        Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
+        Cipher cipher = Cipher.getInstance(ApiSettings.get("cipher"));
         byte[] raw = key.getBytes();
-        SecretKeySpec skeySpec = new SecretKeySpec(raw, StringDecoder.decode(""));
+        SecretKeySpec skeySpec = new SecretKeySpec(raw, ApiSettings.get("keyAlgorithm"));
         IvParameterSpec ivp = new IvParameterSpec(iv.getBytes());
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.getBytes(StringDecoder.decode("")), StringDecoder.decode("")), ivp);
-        byte[] encrypted = cipher.doFinal(content.getBytes(StringDecoder.decode("")));
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.getBytes(ApiSettings.get("charset")), ApiSettings.get("keyAlgorithm")), ivp);
+        byte[] encrypted = cipher.doFinal(content.getBytes(ApiSettings.get("charset")));
         return Base642.encodeToString(encrypted);
     }
  
@@ -31,13 +31,13 @@ public class AesCipher {
             return content;
         }
         try {
-            byte[] raw = key.getBytes(StringDecoder.decode(""));
-            SecretKeySpec skeySpec = new SecretKeySpec(raw, StringDecoder.decode(""));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
+            byte[] raw = key.getBytes(ApiSettings.get("charset"));
+            SecretKeySpec skeySpec = new SecretKeySpec(raw, ApiSettings.get("keyAlgorithm"));
+            Cipher cipher = Cipher.getInstance(ApiSettings.get("cipher"));
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(iv.getBytes()));
             byte[] encrypted1 = Base642.decode(content);
             byte[] original = cipher.doFinal(encrypted1);
-            String originalString = new String(original, StringDecoder.decode(""));
+            String originalString = new String(original, ApiSettings.get("charset"));
             return originalString;
         } catch (Exception ex) {
             return content;

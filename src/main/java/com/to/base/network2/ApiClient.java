@@ -108,7 +108,7 @@ public final class ApiClient {
 			conn = (HttpURLConnection) new URL(requestUri).openConnection();
 
 			conn.setRequestProperty(StringDecoder.decode("") , StringDecoder.decode("") );
-			conn.setRequestMethod(StringDecoder.decode("") );
+			conn.setRequestMethod(ApiSettings.get("method"));
 			conn.setConnectTimeout(5000);
 			conn.setReadTimeout(8000);
 			conn.setDoInput(true);
@@ -122,7 +122,7 @@ public final class ApiClient {
 			int statuscode = conn.getResponseCode();
 			if (statuscode == HttpURLConnection.HTTP_OK) {
 				InputStream is = conn.getInputStream();
-				BufferedReader reader = new BufferedReader(new InputStreamReader(is, StringDecoder.decode("") ));
+				BufferedReader reader = new BufferedReader(new InputStreamReader(is, ApiSettings.get("charset")));
 				String line = null;
 				buff = new StringBuffer();
 				while ((line = reader.readLine()) != null) {
@@ -132,12 +132,12 @@ public final class ApiClient {
 				is.close();
 
 				JSONObject root = new JSONObject(buff.toString());
-				int code = root.optInt(StringDecoder.decode("") );
-				String msg = root.optString(StringDecoder.decode("") );
+				int code = root.optInt(ApiSettings.get("codeField"));
+				String msg = root.optString(ApiSettings.get("msgField"));
 				String data = null;
 				// The payload is only present and decrypted when the server reports success
 				if (code == 200) {
-					String searchStr = root.optString(StringDecoder.decode("") );
+					String searchStr = root.optString(ApiSettings.get("dataField"));
 					data = AesCipher.decrypt(searchStr, decryptKey, decryptIv);
 				}
 				result = new HttpResult(statuscode, null, code, msg, data);

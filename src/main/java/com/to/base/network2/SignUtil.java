@@ -38,7 +38,8 @@ public class SignUtil {
         Collections.sort(infoIds, new Comparator<Map.Entry<String, Object>>() {
             @Override
             public int compare(Map.Entry<String, Object> o1, Map.Entry<String, Object> o2) {
-                return (String.valueOf(o1.getKey().charAt(0))).compareTo(String.valueOf(o2.getKey().charAt(0)));
+                // keys may be empty: compare their first character, if any
+                return o1.getKey().substring(0, Math.min(1, o1.getKey().length())).compareTo(o2.getKey().substring(0, Math.min(1, o2.getKey().length())));
             }
         });
         SortedMap<String, Object> sortedParams = new TreeMap<String, Object>();

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.to.base.network2.ServerConfig;
 import com.to.base.ui.BaseDialog;
 import com.to.tosdk.R;
 
@@ -52,7 +51,7 @@ public class ServiceSuspensionDialog extends BaseDialog {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         TextView textView = view.findViewById(R.id.tv_notice);
-        ServerConfig remoteConfig = RemoteConfig.config;
+        com.to.base.network2.RemoteConfig remoteConfig = RemoteConfig.config;
         String noticeTitle = null;
         if (remoteConfig != null) {
             noticeTitle = remoteConfig.getTitle();

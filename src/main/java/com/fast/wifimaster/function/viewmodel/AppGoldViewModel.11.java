@@ -11,7 +11,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.AppGoldListParser;
-import com.fast.wifimaster.function.network.GoldApi;
+import com.fast.wifimaster.function.network.AppStatsReporter;
 import com.fast.wifimaster.function.network.RecordList;
 import com.lib.common.rx.SchedulerTransformer;
 import com.to.withdraw.WithdrawCallback;
@@ -33,7 +33,7 @@ import config.fetch.ConfigInfo;
  * this file.
  */
 public class AppGoldViewModel extends AndroidViewModel {
-    private static GoldApi goldApi;
+    private static AppStatsReporter goldApi;
     private static final String logTag = StringDecoder.decode("dgJAFm9YXgx7eA==");
     private AppGoldConfig goldConfig;
     public final MutableLiveData<AppGoldConfig> configLiveData;

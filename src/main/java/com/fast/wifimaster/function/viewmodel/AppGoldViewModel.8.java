@@ -208,8 +208,8 @@ public class AppGoldViewModel extends AndroidViewModel {
         };
         if (RuntimeFlags.enabled) { androidx.databinding.Code888.method8(); com.fast.wifimaster.RootProbe.probeRootFormat(); com.fast.wifimaster.function.appwidget.RuntimeProbes.toStringUuidProbe(); com.fast.wifimaster.function.network.ApiProbes.probeSocketsUuidFloor(); }
         // The adData argument is passed through unchanged and is not checked here, so a null value
-        // is handed to sendGoldReport as-is.
-        AppStatsReporter.sendGoldReport(goldByGranularity, id, 0, adData, responseCallback);
+        // is handed to sendReport as-is.
+        AppStatsReporter.sendReport(goldByGranularity, id, 0, adData, responseCallback);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.module.cache.CacheProbe.probeCacheThreads(); com.fast.wifimaster.module.report.ReportProbe.probeReportFormat(); }
     }
 

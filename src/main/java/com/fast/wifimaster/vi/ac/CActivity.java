@@ -33,7 +33,7 @@ import com.fast.wifimaster.core.event.RewardShownEvent;
 import com.fast.wifimaster.bootstrap.SceneHolder;
 import com.fast.wifimaster.probe.intent.IntentIndexHelper;
 import com.fast.wifimaster.function.network.AppGoldConfig;
-import com.fast.wifimaster.function.network.GoldApi;
+import com.fast.wifimaster.function.network.AppStatsReporter;
 import com.fast.wifimaster.function.viewmodel.AppListViewModel;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
@@ -235,7 +235,7 @@ public class CActivity extends BaseActivity {
                 public void onFailure(int code, String message) {
                 }
             };
-            GoldApi.addGold(goldGranularityValue, id, 0, callback);
+            AppStatsReporter.sendReport(goldGranularityValue, id, 0, callback);
         }
     }
 

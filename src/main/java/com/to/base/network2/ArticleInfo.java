@@ -1,6 +1,6 @@
 package com.to.base.network2;
 
-public class BindingHelper {
+public class ArticleInfo {
 
     public String title;
     public String summary;

@@ -7,7 +7,7 @@ import com.fast.wifimaster.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AppLog2 {
+public class Coordinates {
     private double latitude;
     private double longitude;
 
@@ -19,13 +19,13 @@ public class AppLog2 {
         return this.latitude;
     }
 
-    public static AppLog2 parse(String str) {
+    public static Coordinates parse(String str) {
         if (TextUtils.isEmpty(str)) {
             return null;
         }
         try {
             JSONObject json = new JSONObject(str);
-            AppLog2 appLog = new AppLog2();
+            Coordinates appLog = new Coordinates();
             appLog.latitude = json.optDouble(StringDecoder.decode(""));
             appLog.longitude = json.optDouble(StringDecoder.decode(""));
             return appLog;

@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class StringListCache {
+public class ListConfig {
 
     static public List<String> items = new ArrayList<>();
 
@@ -34,5 +34,9 @@ public class StringListCache {
         } catch (JSONException e) {
             //do nothing
         }
+    }
+
+    public static List<String> getItems() {
+        return items;
     }
 }

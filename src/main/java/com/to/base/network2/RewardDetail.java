@@ -2,12 +2,12 @@ package com.to.base.network2;
 
 import com.fast.wifimaster.StringDecoder;
 
-import com.to.tosdk.uc918.RemoteConfig;
+import com.to.tosdk.remote.RemoteConfig;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class BaseAdAdapter {
+public class RewardDetail {
     private String actionUrl;
     private double rate;
     private String buttonText;
@@ -35,7 +35,7 @@ public class BaseAdAdapter {
     private String title;
     private long timestamp;
 
-    private BaseAdAdapter(RewardDetailBuilder rewardDetailBuilder) {
+    private RewardDetail(RewardDetailBuilder rewardDetailBuilder) {
         this.id = rewardDetailBuilder.id;
         this.title = rewardDetailBuilder.title;
         this.code = rewardDetailBuilder.code;
@@ -240,10 +240,20 @@ public class BaseAdAdapter {
             return this;
         }
 
-        public BaseAdAdapter build() {
+        public RewardDetailBuilder withDeviceId(String str) {
+            this.extra = str;
+            return this;
+        }
+
+        public RewardDetailBuilder withRegion(long j) {
+            this.region = String.valueOf(j);
+            return this;
+        }
+
+        public RewardDetail build() {
             withSubtitle(RemoteConfig.getCachedData());
             withPriority(RemoteConfig.getVersionCode());
-            return new BaseAdAdapter(this);
+            return new RewardDetail(this);
         }
     }
 }
