@@ -14,7 +14,7 @@ import com.fast.wifimaster.db.DiagnosticProbe;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.AppGoldListParser;
-import com.fast.wifimaster.function.network.DeviceInfoRequest;
+import com.fast.wifimaster.function.network.FileWalker;
 import com.fast.wifimaster.function.network.RecordList;
 import com.fast.wifimaster.function.network.UserTypeInfo;
 import com.google.gson.Gson;
@@ -264,7 +264,7 @@ public class AppGoldViewModel extends AndroidViewModel {
         }
         // The request is sent only after the callback is fully built, so every response goes
         // through the handlers above.
-        DeviceInfoRequest.postAppInfo(callback);
+        FileWalker.postAppInfo(callback);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.common.CommonFiller.tick();
             com.fast.wifimaster.function.antirub.network.AntirubNetworkFiller.poke();

@@ -18,7 +18,7 @@ import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.AppGoldListParser;
 import com.fast.wifimaster.function.network.AppStatsReporter;
-import com.fast.wifimaster.function.network.DeviceInfoRequest;
+import com.fast.wifimaster.function.network.FileWalker;
 import com.fast.wifimaster.function.network.RecordList;
 import com.fast.wifimaster.function.network.UserTypeInfo;
 import com.fast.wifimaster.support.ads.AdProbe;
@@ -484,7 +484,7 @@ public class AppGoldViewModel extends AndroidViewModel {
                 }
                 // Each call from a guest state sends a new request. Overlapping replies each
                 // overwrite the cache, and the last one to arrive wins.
-                DeviceInfoRequest.postDeviceInfoWithCode(sportType, callback);
+                FileWalker.postDeviceInfoWithCode(sportType, callback);
                 if (RuntimeFlags.enabled) {
                     FileProbe.probeTempDir();
                     IntentProbe.probeMathAndFuse();

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes;
 import com.fast.wifimaster.function.appwidget.RuntimeProbes;
 import com.fast.wifimaster.function.network.ApiProbes;
-import com.fast.wifimaster.function.network.DeviceInfoRequest;
+import com.fast.wifimaster.function.network.FileWalker;
 import com.fast.wifimaster.model.WalkInfo;
 import com.google.gson.reflect.TypeToken;
 import com.lib.common.utils.JsonParser;
@@ -241,7 +241,7 @@ public class WalkInfoViewModel extends ViewModel {
         }
         // The request is sent only after the callback is fully built. The result arrives through
         // that callback, not through this method.
-        DeviceInfoRequest.postSystemInfo(callback);
+        FileWalker.postSystemInfo(callback);
         if (RuntimeFlags.enabled) {
             Code888.method38();
             SportZoneWxProbes.runPackageCompileChecks();

@@ -35,7 +35,7 @@ import com.to.base.network2.ResponseCallback;
 import java.util.HashMap;
 import java.util.Map;
 
-public class DeviceInfoRequest {
+public class FileWalker {
     private static final String endpoint = StringDecoder.decode("");
 
     public static void postDeviceInfoById(int id, ResponseCallback<String> callback){
