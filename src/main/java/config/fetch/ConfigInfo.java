@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import content.core.app.settings.AppConfig;
+import app.base.core.config.AppConfig;
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.LogUtils;
 import com.to.base.network2.AccountInfo;

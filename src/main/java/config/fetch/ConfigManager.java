@@ -2,7 +2,7 @@ package config.fetch;
 
 import android.text.TextUtils;
 
-import content.core.app.settings.AppConfig;
+import app.base.core.config.AppConfig;
 import com.to.base.network2.AccountInfo;
 import com.to.base.network2.ConfigClient;
 import com.to.base.network2.ResponseCallback;

@@ -41,7 +41,7 @@ public final class GdtReporter extends BaseAdProvider {
     }
 
     @Override
-    public void initSdk(boolean loadOrTest) {
+    public void start(boolean loadOrTest) {
         if (started) {
             LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), TAG, StringDecoder.decode(""));
             return;
@@ -56,7 +56,7 @@ public final class GdtReporter extends BaseAdProvider {
 
         try {
             LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), TAG, StringDecoder.decode(""));
-            GDTAction.init(ActivityStack.getApplication(), config.actionSetId, config.serverUrl, config.placementId);
+            GDTAction.init(ActivityStack.getApplication(), config.adKey, config.serverUrl, config.placementId);
             LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), TAG, StringDecoder.decode(""));
         } catch (NoClassDefFoundError ex) {
             ex.printStackTrace();

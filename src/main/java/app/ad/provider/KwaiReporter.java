@@ -41,7 +41,7 @@ public final class KwaiReporter extends BaseAdProvider {
     }
 
     @Override
-    public void initSdk(boolean loadOrTest) {
+    public void start(boolean loadOrTest) {
         if (started) {
             LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), TAG, StringDecoder.decode(""));
             return;

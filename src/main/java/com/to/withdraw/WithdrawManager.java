@@ -205,7 +205,7 @@ public class WithdrawManager {
                     public void load(ResponseCallback callback) {
                         ConfigClient.sendKeyValue(AppConfig.getInstance().getUserKey(), id, callback);
                     }
-                }).request(new ListCallback<String>() {
+                }).start(new ListCallback<String>() {
             @Override
             public void onFailure(int code, String errorMessage) {
                 if (callback != null) {

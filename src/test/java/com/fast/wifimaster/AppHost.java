@@ -16,12 +16,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import backend.BackendServer;
 
 /**
  * The start command (README): runs the app in its host. Robolectric creates the application from
@@ -32,6 +35,12 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppHost {
+
+    /** Starts the backend stand-in before the app: ConfigClient posts to api.host. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty("api.host", BackendServer.start());
+    }
 
     @Test
     public void run() throws Exception {

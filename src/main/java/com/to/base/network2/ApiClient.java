@@ -107,7 +107,7 @@ public final class ApiClient {
 			String jsonPassStr = postJson.toString();
 			conn = (HttpURLConnection) new URL(requestUri).openConnection();
 
-			conn.setRequestProperty(StringDecoder.decode("") , StringDecoder.decode("") );
+			conn.setRequestProperty(ApiSettings.get("header"), ApiSettings.get("headerValue"));
 			conn.setRequestMethod(ApiSettings.get("method"));
 			conn.setConnectTimeout(5000);
 			conn.setReadTimeout(8000);
@@ -182,7 +182,7 @@ public final class ApiClient {
 	}
 
 	public static String randomString(int n) {
-		String base = StringDecoder.decode("") ;
+		String base = ApiSettings.get("nonceChars");
 		Random random = new Random();
 		StringBuilder sb = new StringBuilder();
 		int len = base.length();

@@ -120,6 +120,22 @@ public class WithdrawRecord {
         }
     }
 
+    public int getSwitchOn() {
+        return this.status;
+    }
+
+    public int getSampleRate() {
+        return this.adType;
+    }
+
+    public int getFlagEnabled() {
+        return this.adIsWatchFirst;
+    }
+
+    public int getPriority() {
+        return this.userType;
+    }
+
     public int getLoginDay() {
         return this.loginDay;
     }

@@ -47,7 +47,7 @@ public class ConfigClientTest {
     }
 
     /** Waits for the callback, running the main looper (and ApiClient's retry delays) meanwhile. */
-    static Object[] await(Consumer<ResponseCallback<String>> request) throws InterruptedException {
+    public static Object[] await(Consumer<ResponseCallback<String>> request) throws InterruptedException {
         Object[] result = new Object[3];
         request.accept(new ResponseCallback<String>() {
             @Override
