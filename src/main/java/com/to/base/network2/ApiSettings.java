@@ -6,8 +6,8 @@ import java.util.Properties;
 
 /**
  * The settings of the backend transport: the host that {@link ConfigClient} posts to, and the
- * values (keys, cipher, charset, envelope fields) that {@link ApiClient}, {@link AesCipher} and
- * {@link SignUtil} need but keep hidden. Read from api.properties beside this class; a system
+ * values (keys, cipher, charset, header, answer fields) that {@link ApiClient}, {@link AesCipher}
+ * and Md5Utils need but keep hidden. Read from api.properties beside this class; a system
  * property "api.&lt;name&gt;" overrides an entry.
  */
 public final class ApiSettings {
