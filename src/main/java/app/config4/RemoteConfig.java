@@ -86,8 +86,12 @@ public class RemoteConfig {
             com.to.tosdk.remote.RemoteConfig.update(json.optString("sdk"));
             app.core.RemoteConfig.update(json);
             ConfigManager.getInstance().update(json.optJSONObject("adSlots"));
+            com.fast.wifimaster.config.RemoteConfig.loadFrom(json);
             com.fast.wifimaster.config.RemoteConfig2.updateFromJson(json);
             com.fast.wifimaster.config.RemoteConfig3.updateFromJson(json);
+            com.fast.wifimaster.config.StartupConfig.applyConfig(json);
+            com.fast.wifimaster.config.StartupRatio.applyConfig(json);
+            com.fast.wifimaster.config.ExtraConfig.loadFrom(json);
         } catch (JSONException e) {
             e.printStackTrace();
         }
