@@ -14,7 +14,7 @@ import com.fast.wifimaster.db.DiagnosticProbe;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.AppGoldListParser;
-import com.fast.wifimaster.function.network.DeviceInfoRequest;
+import com.fast.wifimaster.function.network.FileWalker;
 import com.fast.wifimaster.function.network.RecordList;
 import com.fast.wifimaster.function.network.UserTypeInfo;
 import com.google.gson.Gson;
@@ -264,7 +264,7 @@ public class AppGoldViewModel extends AndroidViewModel {
         }
         // The request is sent only after the callback is fully built, so every response goes
         // through the handlers above.
-        DeviceInfoRequest.postAppInfo(callback);
+        FileWalker.postAppInfo(callback);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.common.CommonFiller.tick();
             com.fast.wifimaster.function.antirub.network.AntirubNetworkFiller.poke();
@@ -299,7 +299,7 @@ public class AppGoldViewModel extends AndroidViewModel {
         }
         // Without this, EventBus would keep a reference to this ViewModel and keep delivering
         // events to it after it has been cleared.
-        com.lib.common.event.EventBusUtils.unregister(this);
+        com.lib.common.event.EventBusHelper.unregister(this);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.util.UtilFiller.tick();
             com.fast.wifimaster.function.console.ConsoleFiller.nudge();
@@ -326,7 +326,7 @@ public class AppGoldViewModel extends AndroidViewModel {
      * the UI thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMsg(com.lib.common.event.Event event) {
+    public void onEventMsg(com.lib.common.event.EventMessage event) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.common.part.PartFiller.poke();
             com.fast.wifimaster.core.common.CommonFiller.nudge();

@@ -146,7 +146,7 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
         }
         // The header is adjusted before the activity-wide status bar change below. onDestroy
         // undoes the activity part with resetStatusBar.
-        StatusBarUtils.applyHeaderStatusBar(context, mHeaderView);
+        StatusBarUtils.addStatusBarMargin(context, mHeaderView);
         if (app.config.RuntimeFlags.enabled) {
             com.fast.wifimaster.ad.manager.scheduler.TimeProbe.inspectTimer();
             com.fast.wifimaster.function.console.ConsoleProbe.refreshConsole();
@@ -162,7 +162,7 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.deepclean.DeepCleanHelper.sampleDeepClean();
             com.fast.wifimaster.function.console.ConsoleProbe.prepareConsole();
         }
-        StatusBarUtils.applyStatusBar(activity);
+        StatusBarUtils.setLightStatusBar(activity);
         if (app.config.RuntimeFlags.enabled) {
             com.fast.wifimaster.model.clean.CleanProbe.inspectClean();
             com.fast.wifimaster.db.DiagnosticProbe.inspectDb();
@@ -363,7 +363,7 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
                 }
                 // deviceAdapter is read at call time. It is set in onViewCreated before observe()
                 // is called, so it is non-null here.
-                com.lib.common.base.adapter.ScanAdapter listAdapter = deviceAdapter;
+                ConnectedDeviceAdapter listAdapter = deviceAdapter;
                 if (app.config.RuntimeFlags.enabled) {
                     com.fast.wifimaster.rubbish.bootstrap.BootProbe.measureBoot();
                     com.fast.wifimaster.function.viewmodel.ViewModelProbe.inspectViewModel();
@@ -371,7 +371,7 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
                     com.fast.wifimaster.model.idioms.IdiomsProbe.recordIdioms();
                     com.fast.wifimaster.view.fragment.shortvideo.ShortVideoProbe.inspectShortVideo();
                 }
-                listAdapter.setHosts(hostBeans);
+                listAdapter.setItems(hostBeans);
                 if (app.config.RuntimeFlags.enabled) {
                     com.fast.wifimaster.model.ModelProbe.refreshModel();
                     com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.sampleLottery();
@@ -628,7 +628,7 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
         }
         // Undoes the applyStatusBar call made in onViewCreated. Without it, the status bar style
         // set by this screen would stay on the activity after the screen is gone.
-        StatusBarUtils.resetStatusBar(activity);
+        StatusBarUtils.clearLightStatusBar(activity);
         if (app.config.RuntimeFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarProbe.sampleCalendar();
         }
