@@ -28,10 +28,10 @@ abstract class AdLoader<T> protected constructor() {
 
     protected abstract fun show(activity: Activity, ad: T)
 
-    protected abstract fun loadAd(
+    protected abstract fun load(
         activity: Activity,
         adViewConfig: AdViewConfig,
-        listener: AdListener<T>
+        listener: AdListener<T>?
     )
 
     abstract fun configureRequest(builder: AdViewConfig.Builder)
@@ -69,7 +69,7 @@ abstract class AdLoader<T> protected constructor() {
         builder.setHint(request.adUnitId)
         configureRequest(builder)
         val adViewConfig = builder.build()
-        loadAd(activity, adViewConfig, object : ListenerAdapter() {
+        load(activity, adViewConfig, object : ListenerAdapter() {
             override fun onAdFailed() {
                 LogUtils.log(TAG, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 failLoad()

@@ -29,7 +29,7 @@ public class LoadingDialog extends BaseDialog {
         Bundle args = new Bundle();
         args.putLong(ARG_TIMEOUT, timeoutMs);
         dialog.setArguments(args);
-        dialog.show(fm, false);
+        dialog.show(fm);
         return dialog;
     }
 

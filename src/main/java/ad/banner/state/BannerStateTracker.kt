@@ -3,7 +3,7 @@ package ad.banner.state
 import android.app.Activity
 import ad.core.AdData
 import ad.container.AdContainer
-import app.core.ad.fallback.FallbackAd
+import ad.loader.AdLoader as FallbackAd
 import com.fast.wifimaster.StringDecoder
 import com.lib.sensors.SensorsTracker
 import com.to.base.common.LogUtils

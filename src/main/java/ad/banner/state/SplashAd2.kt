@@ -6,8 +6,8 @@ import android.os.Looper
 import android.view.View
 import ad.core.AdData
 import ad.container.AdContainer
-import app.common.ad.loader.AdLoader
-import app.common.ad.loading.AdRequest
+import ad.loader.AdLoader
+import ad.loading.AdRequest
 import ad.banner.view.BannerAdListener
 import ad.banner.view.BannerAdView
 import app.config4.RemoteConfig2
@@ -24,8 +24,8 @@ class SplashAd2 {
     private var adCount: Int = 7
     private var callback: AdCallback? = null
     private var startTime:Long = 0
-    private  var firstEnabled: Boolean = RemoteConfig2.isSecondaryEnabled()
-    private  val secondEnabled: Boolean = RemoteConfig2.isPrimaryEnabled()
+    private  var firstEnabled: Boolean = RemoteConfig2.isSecondaryEnabled
+    private  val secondEnabled: Boolean = RemoteConfig2.isPrimaryEnabled
     private val bothEnabled: Boolean  = firstEnabled && secondEnabled
     private var adCache: BannerStateTracker = BannerStateTracker()
     private var finished: Boolean = false
@@ -70,12 +70,12 @@ class SplashAd2 {
         }
         if (firstEnabled && firstAdId != null) {
             val firstRequest = AdRequest(firstAdId, screenId)
-            firstRequest.setEnabled(false)
+            firstRequest.isEnabled = false
             showFirstAd(activity, firstRequest)
         }
         if (secondEnabled && secondAdId != null) {
             val secondRequest = AdRequest(secondAdId, screenId)
-            secondRequest.setEnabled(false)
+            secondRequest.isEnabled = false
             showSecondAd(activity, secondRequest)
         }
     }
@@ -86,9 +86,9 @@ class SplashAd2 {
             StringDecoder.decode("")
         )
         val nativeAdLoader = NativeAdLoader()
-        nativeAdLoader.setAdCount(this.adCount)
-        nativeAdLoader.setAdWidth(this.adWidth)
-        nativeAdLoader.configureRequest(this.adConfig)
+        nativeAdLoader.adCount = this.adCount
+        nativeAdLoader.adWidth = this.adWidth
+        nativeAdLoader.adParams = this.adConfig
         nativeAdLoader.load(activity, firstRequest, object : NativeAdListenerAdapter() {
             override fun onAdLoaded(adLoader: AdLoader, adData: AdData?) {
                 super.onAdLoaded(adLoader, adData)
@@ -138,7 +138,7 @@ class SplashAd2 {
         val bannerAd = BannerAdView()
         bannerAd.setRefreshInterval(this.adCount)
         bannerAd.setAdWidth(this.adWidth)
-        bannerAd.configureRequest(this.adConfig)
+        bannerAd.setAdData(this.adConfig)
         bannerAd.load(activity, secondRequest, object : BannerAdListener() {
             override fun onAdLoaded(adContainer: AdContainer, adData: AdData?) {
                 super.onAdLoaded(adContainer, adData)
@@ -249,7 +249,7 @@ class SplashAd2 {
         } else if (this.firstAdLoaded && this.secondAdLoaded) {
             deliverAd(adData)
         } else {
-            val timeout: Long = RemoteConfig2.getTimeoutMillis()
+            val timeout: Long = RemoteConfig2.timeoutMillis
             val elapsed: Long = System.currentTimeMillis() - this.startTime
             LogUtils.log(TAG, StringDecoder.decode(""), timeout, elapsed)
             if (elapsed >= timeout) {

@@ -3,7 +3,7 @@ package ad.banner.view
 import android.view.View
 import ad.core.AdData
 import ad.container.AdContainer
-import app.core.ad.loading.AdListener
+import ad.loading.AdListener
 
 abstract class BannerAdListener : AdListener<AdContainer> {
     override fun onAdClicked() {}

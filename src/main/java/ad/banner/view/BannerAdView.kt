@@ -4,13 +4,13 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import ad.core.AdData
-import app.core.ad.AdError
+import ad.core.AdError2 as AdError
 import ad.core.AdManager
-import app.core.ad.AdRequest
+import ad.core.AdViewConfig as AdRequest
 import ad.container.AdContainer
-import app.core.ad.container.AdContainerListener
-import app.core.ad.loading.AdListener
-import app.core.ad.loading.AdLoader
+import ad.container.AdListener as AdContainerListener
+import ad.loading.AdListener
+import ad.loading.AdLoader
 import app.lifecycle.ActivityStack
 import app.nativead.holder.NativeAdBaseHolder
 import com.to.base.common.AppConfig
@@ -49,7 +49,7 @@ class BannerAdView : AdLoader<AdContainer>() {
     }
 
     override fun load(activity: Activity, request: AdRequest, listener: AdListener<AdContainer>?) {
-        AdManager.getInstance().showActivityAdWithListener(activity, request, object : AdContainerListener() {
+        AdManager.getInstance().showBannerAd(activity, request, object : AdContainerListener() {
             override fun onAdReady(ad: AdData?) {
                 super.onAdReady(ad)
                 listener?.onAdClosed()
@@ -79,8 +79,8 @@ class BannerAdView : AdLoader<AdContainer>() {
 
             override fun showView(view: View) {
                 // 只有当前的监听器是横幅监听器时才转发视图
-                if (currentListener() is BannerAdListener) {
-                    (currentListener() as BannerAdListener).onViewClicked(view)
+                if (getListener() is BannerAdListener) {
+                    (getListener() as BannerAdListener).onViewClicked(view)
                 }
             }
         })

@@ -3,7 +3,7 @@ package com.to.ad.loader.nativ
 import android.view.View
 import ad.core.AdData
 import ad.loading.AdListener
-import app.sdk.ad.nativead.NativeAd
+import ad.loader.AdLoader as NativeAd
 
 abstract class NativeAdListenerAdapter : AdListener<NativeAd> {
     abstract fun bindView(adView: View?)

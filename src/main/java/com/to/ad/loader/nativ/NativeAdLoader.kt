@@ -3,13 +3,13 @@ package com.to.ad.loader.nativ
 import android.app.Activity
 import android.view.View
 import ad.core.AdData
-import app.sdk.ad.AdError
+import ad.core.AdError2 as AdError
 import ad.core.AdManager
 import ad.core.AdViewConfig
 import ad.loading.AdListener
-import app.sdk.ad.loader.AdLoader
+import ad.loading.AdLoader
 import ad.loader.AdEventListener
-import app.sdk.ad.nativead.NativeAd
+import ad.loader.AdLoader as NativeAd
 import app.lifecycle.ActivityStack
 import app.nativead.holder.NativeAdBaseHolder
 import com.to.base.common.AppConfig
@@ -27,7 +27,7 @@ class NativeAdLoader() : AdLoader<NativeAd>() {
         }
     }
 
-    override fun renderAd(activity: Activity, ad: NativeAd) {
+    override fun show(activity: Activity, ad: NativeAd) {
         ad.requestAd(activity)
     }
 
@@ -38,12 +38,12 @@ class NativeAdLoader() : AdLoader<NativeAd>() {
     }
 
     override fun load(activity: Activity, config: AdViewConfig, adListener: AdListener<NativeAd>?) {
-        AdManager.getInstance().showActivityAdWithListener(activity, config, object : AdEventListener() {
+        AdManager.getInstance().showInterstitialAd(activity, config, object : AdEventListener() {
             override fun onViewRender(adView: View) {
                 adListener?.onAdExpired()
 
-                if (this@NativeAdLoader.getAdListener() is NativeAdListenerAdapter) {
-                    (this@NativeAdLoader.getAdListener() as NativeAdListenerAdapter).bindView(adView)
+                if (this@NativeAdLoader.getListener() is NativeAdListenerAdapter) {
+                    (this@NativeAdLoader.getListener() as NativeAdListenerAdapter).bindView(adView)
                 }
 
                 destroyIfClosed()

@@ -2,7 +2,7 @@ package com.to.ad.loader.nativ
 
 import android.content.Context
 import android.util.AttributeSet
-import app.sdk.ad.nativead.NativeAd
+import ad.loader.AdLoader as NativeAd
 import com.fast.wifimaster.StringDecoder
 import com.to.base.common.AppConfig
 import com.lib.common.widget.RoundConstraintLayout

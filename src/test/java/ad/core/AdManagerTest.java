@@ -1,0 +1,284 @@
+package ad.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.baidu.mobads.sdk.api.AdSettings;
+import com.qq.e.comm.managers.GDTAdSdk;
+import com.to.ad.splash.SplashAd2;
+import com.to.ad.splash.SplashAdInfo;
+import com.to.ad.splash.SplashAdListener;
+import com.to.tosdk.AppConfig;
+import com.to.tosdk.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import ad.loader.AdEventListener;
+import ad.loader.AdLoader;
+import ad.reward.RewardAdAdapter;
+import ad.reward.RewardAdPresenter;
+import app.ads.splash.AdListenerAdapter;
+import app.ads.splash.PermissionPresenter;
+import app.config4.RemoteConfig;
+import app.nativead.holder.NativeAdBaseHolder;
+import app.sdk.ad.nativead.feed.provider.NativeAdBase;
+import backend.BackendServer;
+
+/**
+ * Each kind of ad from the facade the app calls, through the router and the network's loader to the
+ * network stand-in and back. A slot's sources come with the remote config: "3" is GDT, "10" Baidu.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdManagerTest {
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty("api.host", BackendServer.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void setUp() {
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AppConfig());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        GDTAdSdk.failCode = 0;
+        RemoteConfig.apply("{}");
+    }
+
+    private static void remoteConfig(String slot, String sources) {
+        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"" + slot + "\": " + sources + "}}");
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private ViewGroup content() {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private AdListenerAdapter interstitialListener() {
+        return new AdListenerAdapter() {
+            @Override
+            public void onAdCached(PermissionPresenter presenter, AdData ad, boolean isCache) {
+                events.add("loaded " + ad.getType());
+                presenter.start(activity);
+            }
+
+            @Override
+            public void onAdReady(AdData ad) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdDismissed(AdData ad) {
+                events.add("closed");
+            }
+
+            @Override
+            public void onAdProviderSelected(AdError2 error, AdData ad) {
+                events.add("failed " + error.getCode());
+            }
+        };
+    }
+
+    @Test
+    public void splashShowsAndHandsOn() {
+        remoteConfig("splash", "[{\"\": \"3\"}]");
+        FrameLayout container = new FrameLayout(activity);
+        content().addView(container);
+        SplashAd2 splash = new SplashAd2();
+        splash.load(activity, new SplashAdInfo("splash", null, new AdViewConfig.Builder()), new SplashAdListener() {
+            @Override
+            public void onAdLoaded(AdData adData) {
+                events.add("handed on");
+            }
+
+            @Override
+            public void onLoadFailed(SplashAd2 sad) {
+                events.add("ready");
+                sad.showIn(activity, container);
+            }
+
+            @Override
+            public void onAdShown(AdData adData) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdSwapped(AdError2 error, AdData adData) {
+                events.add("no ad");
+            }
+
+            @Override
+            public void onAdClicked(AdData adData) {
+            }
+
+            @Override
+            public void onAdClosed(AdData splashAd) {
+            }
+        });
+        idle(GDTAdSdk.PLAY_MS + 100);
+        assertEquals(List.of("ready", "shown", "handed on"), events);
+        assertEquals(View.VISIBLE, container.getVisibility());
+    }
+
+    @Test
+    public void interstitialShowsAfterATaskAndItsCloseReturnsToTheScreen() {
+        remoteConfig("task_done", "[{\"\": \"3\"}]");
+        int screenViews = content().getChildCount();
+        AdManager.getInstance().showActivityAdWithListener(activity,
+                new AdViewConfig.Builder().setText("task_done").build(), interstitialListener());
+        idle(100);
+        assertEquals(List.of("loaded 3", "shown"), events);
+        assertEquals(screenViews + 1, content().getChildCount());
+        idle(GDTAdSdk.PLAY_MS);
+        assertEquals(List.of("loaded 3", "shown", "closed"), events);
+        assertEquals(screenViews, content().getChildCount());
+    }
+
+    @Test
+    public void rewardedVideoPaysThroughItsRewardCallback() {
+        remoteConfig("reward", "[{\"\": \"3\"}]");
+        AdManager.getInstance().showRewardAd(activity, new AdViewConfig.Builder().setText("reward").build(),
+                new RewardAdAdapter() {
+                    @Override
+                    public void onRewardedVideoAdLoaded(RewardAdPresenter presenter, AdData adData, boolean cached) {
+                        events.add("loaded");
+                        presenter.show(activity);
+                    }
+
+                    @Override
+                    public void onReward(AdData adData) {
+                        events.add("reward");
+                    }
+                });
+        idle(GDTAdSdk.PLAY_MS + 100);
+        assertEquals(List.of("loaded", "reward"), events);
+    }
+
+    /** A screen's holder: the layout it inflates and the ad's title bound into it. */
+    private static class TitleHolder extends NativeAdBaseHolder {
+        private TextView title;
+
+        TitleHolder() {
+            super(0);
+        }
+
+        @Override
+        public View getDislikeButton() {
+            return null;
+        }
+
+        @Override
+        public List<View> getClickableViews() {
+            return Collections.singletonList(title);
+        }
+
+        @Override
+        public TextView getInstallButton() {
+            return null;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.to_at_native_ad_item;
+        }
+
+        @Override
+        public void bindAdViews(Context context, View rootView, NativeAdBase ad) {
+            title = rootView.findViewById(R.id.native_ad_title);
+            title.setText(ad.getTitle());
+        }
+    }
+
+    @Test
+    public void nativeAdRendersInItsHolder() {
+        remoteConfig("feed", "[{\"\": \"3\"}]");
+        View[] rendered = new View[1];
+        AdManager.getInstance().showInterstitialAd(activity,
+                new AdViewConfig.Builder().setText("feed").setLayout(new TitleHolder()).build(),
+                new AdEventListener() {
+                    @Override
+                    public void onAdLoaded(AdLoader loader, AdData result, boolean preload) {
+                        loader.requestAd(activity);
+                    }
+
+                    @Override
+                    public void onViewRender(View view) {
+                        rendered[0] = view;
+                        content().addView(view);
+                    }
+
+                    @Override
+                    public void onAdError(AdError2 error) {
+                    }
+
+                    @Override
+                    public void onAdClicked(View view) {
+                    }
+                });
+        idle(100);
+        assertNotNull(rendered[0]);
+        TextView title = rendered[0].findViewById(R.id.native_ad_title);
+        assertEquals("Ad 3", title.getText().toString());
+    }
+
+    @Test
+    public void loadFailureFallsBackToTheNextSourceOfTheSlot() {
+        remoteConfig("task_done", "[{\"\": \"3\"}, {\"\": \"10\"}]");
+        GDTAdSdk.failCode = 5004;
+        AdManager.getInstance().showActivityAdWithListener(activity,
+                new AdViewConfig.Builder().setText("task_done").build(), interstitialListener());
+        idle(AdSettings.PLAY_MS + 100);
+        assertEquals(List.of("loaded 10", "shown", "closed"), events);
+    }
+
+    @Test
+    public void gatedDeviceGetsNoAd() {
+        RemoteConfig.apply("{\"featureOn\": 1, \"adSlots\": {\"task_done\": [{\"\": \"3\"}]}}");
+        int screenViews = content().getChildCount();
+        AdManager.getInstance().showActivityAdWithListener(activity,
+                new AdViewConfig.Builder().setText("task_done").build(), interstitialListener());
+        idle(GDTAdSdk.PLAY_MS + 100);
+        assertTrue(events.get(0).startsWith("loaded"));
+        assertEquals(List.of("closed"), events.subList(1, events.size()));
+        assertEquals(screenViews, content().getChildCount());
+    }
+}
