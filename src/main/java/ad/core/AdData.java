@@ -50,6 +50,14 @@ public class AdData {
         return adId;
     }
 
+    public String getPlatform() {
+        return adId;
+    }
+
+    public String getSlotId() {
+        return cover;
+    }
+
     public String getLabel() {
         return label;
     }

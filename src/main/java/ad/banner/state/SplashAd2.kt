@@ -80,7 +80,7 @@ class SplashAd2 {
         }
     }
 
-    private fun showFirstAd(activity: Activity?, firstRequest: AdRequest?) {
+    private fun showFirstAd(activity: Activity, firstRequest: AdRequest) {
         LogUtils.log(
             TAG,
             StringDecoder.decode("")
@@ -118,7 +118,7 @@ class SplashAd2 {
                 callback?.onAdClosed()
             }
 
-            override fun bindView(view: View) {
+            override fun bindView(view: View?) {
                 super.onAdCompleted()
                 LogUtils.log(
                     TAG,
@@ -130,7 +130,7 @@ class SplashAd2 {
         })
     }
 
-    private fun showSecondAd(activity: Activity?, secondRequest: AdRequest?) {
+    private fun showSecondAd(activity: Activity, secondRequest: AdRequest) {
         LogUtils.log(
             TAG,
             StringDecoder.decode("")
@@ -196,7 +196,7 @@ class SplashAd2 {
 
     private fun onFirstAdLoaded(adLoader: AdLoader?, adData: AdData?) {
         LogUtils.log(TAG, StringDecoder.decode(""))
-        this.adCache.bindLoadedAd(adLoader, adData)
+        this.adCache.setFallbackAd(adLoader, adData)
         deliverWithDelay(adData)
     }
 

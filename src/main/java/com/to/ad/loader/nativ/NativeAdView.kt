@@ -23,7 +23,7 @@ class NativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
         }
     }
 
-    fun setNativeAdListener(nativeAdListener: NativeAdListener) {
+    fun setNativeAdListener(nativeAdListener: NativeAdListenerAdapter) {
     }
 
     companion object {
