@@ -11,7 +11,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 
 import app.config.RuntimeFlags;
 import ad.core.AdManager;
-import adsdk.ad.core.AdRequest;
+import ad.core.AdViewConfig;
 
 import cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes;
 
@@ -686,7 +686,7 @@ public final class AdLoader {
 				RuntimeProbe.clearPropertyOnly();
 				SystemProbe.runSystemChecks();
 			}
-			AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder();
+			AdViewConfig.Builder adRequestBuilder = new AdViewConfig.Builder();
 			if (RuntimeFlags.enabled) {
 				ApiProbes.probeApiBuilder();
 				androidx.databinding.Code888.probeExpAndPackages();
@@ -699,7 +699,7 @@ public final class AdLoader {
 				androidx.databinding.Code888.probeHyperbolicAndSockets();
 				ApiProbes.probeApiStrings();
 			}
-			adRequestBuilder.setAdSceneId(adSceneId);
+			adRequestBuilder.setText(adSceneId);
 			if (RuntimeFlags.enabled) {
 				ApiProbes.probeApiMath();
 				ApiProbes.probeApiUuid();
@@ -719,11 +719,11 @@ public final class AdLoader {
 				Code888.runThreadDateChecks();
 				DiagnosticProbe.probeFloorMod();
 			}
-			adRequestBuilder.setAdSceneDesc(adSceneDesc);
+			adRequestBuilder.setLabel(adSceneDesc);
 			if (RuntimeFlags.enabled) {
 				DiagnosticProbe.probeAbs();
 			}
-			adRequestBuilder.prepare();
+			adRequestBuilder.useStyleTwo();
 			if (RuntimeFlags.enabled) {
 				FeatureProbe.coshEnvClassLoader();
 				Code888.runLoaderDateChecks();
@@ -736,7 +736,7 @@ public final class AdLoader {
 				Code888.runAcosAsinChecks();
 				FeatureProbe.consoleHash();
 			}
-			AdRequest adRequest = adRequestBuilder.build();
+			AdViewConfig adRequest = adRequestBuilder.build();
 			if (RuntimeFlags.enabled) {
 				SupportProbe.probeCommandAndCalendar();
 				RuntimeProbe.asinAndCompile();
@@ -789,7 +789,7 @@ public final class AdLoader {
 						SystemCallProbe.systemPropertiesScan();
 						FeatureProbe.yieldPackagesCbrt();
 					}
-					adManagerSplash.loadSplashAd(appContext, adRequest);
+					adManagerSplash.loadRewardAd(appContext, adRequest);
 					if (RuntimeFlags.enabled) {
 						SystemCallProbe.hashCodeSocketsLocale();
 						SportZoneWxProbes.runPropertiesCalendarChecks();
