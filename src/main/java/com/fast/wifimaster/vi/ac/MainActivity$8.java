@@ -5,7 +5,7 @@ import app.config.RuntimeFlags;
 import com.fast.wifimaster.nativead.NativeAdLoader;
 
 import ad.core.AdData;
-import base.ad.core.AdError;
+import ad.core.AdError2;
 import ad.core.AdViewConfig;
 import app.ads.splash.PermissionPresenter;
 
@@ -58,7 +58,7 @@ class MainActivity$8 extends NativeAdLoader {
     }
 
     @Override
-    public void onAdProviderSelected(AdError e, AdData ad) {
+    public void onAdProviderSelected(AdError2 e, AdData ad) {
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probePackageAndConsole();
         if (RuntimeFlags.enabled) com.fast.wifimaster.bootstrap.Probes.probeTimeAndLocale();
         if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbe.probeCalendarResources();

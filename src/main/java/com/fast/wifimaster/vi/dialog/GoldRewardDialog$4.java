@@ -14,7 +14,7 @@ import com.fast.wifimaster.nativead.BaseAdLoader;
 
 import app.config.RuntimeFlags;
 import ad.core.AdData;
-import adsdk.core.ad.AdError;
+import ad.core.AdError2;
 import ad.loader.AdLoader;
 
 /**
@@ -105,7 +105,7 @@ class GoldRewardDialog$4 extends BaseAdLoader {
      * A load failure leaves the dialog as it is. Nothing is retried here and no layout is changed.
      */
     @Override
-    public void onAdError(AdError adError) {
+    public void onAdError(AdError2 adError) {
         if (RuntimeFlags.ENABLED) {
             com.fast.wifimaster.function.antirub.utils.SystemProbe.parseHashesAndFormat();
             com.fast.wifimaster.support.probe.CloneProbe.probeUuidAndPackage();

@@ -21,8 +21,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.DisplayUtils;
 
-import adsdk.core.ad.AdError;
-import adsdk.core.ad.AdInfo;
+import ad.core.AdError2;
+import ad.core.AdData;
 import ad.core.AdManager;
 import ad.core.AdViewConfig;
 import ad.loader.AdLoader;
@@ -113,7 +113,7 @@ public class CommonCleanResultFragment extends BaseFragment {
         AdManager.getInstance().showActivityAdWithListener(getActivity(), adViewConfig,
                 new AdSceneListener(scene) {
                     @Override
-                    public void onAdLoaded(AdLoader adLoader, AdInfo adInfo, boolean loaded) {
+                    public void onAdLoaded(AdLoader adLoader, AdData adInfo, boolean loaded) {
                         adPresenter = adLoader;
                         adPresenter.show(CommonCleanResultFragment.this.getActivity());
                     }
@@ -136,7 +136,7 @@ public class CommonCleanResultFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onAdError(AdError error) {
+                    public void onAdError(AdError2 error) {
 
                     }
                 });
