@@ -5,4 +5,6 @@ package app.config4;
  */
 public class LogConfig {
     public static boolean logEnabled;
+    /** Percent a custom network's saved eCPM is raised by when it bids (EcpmInfo). */
+    public static int maxLogs;
 }
