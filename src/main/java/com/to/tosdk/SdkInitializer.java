@@ -35,7 +35,7 @@ import com.to.tosdk.debuginfo.DebugInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.ad.AdManager;
+import ad.core.AdManager;
 import ad.core.AdSdkManager;
 import ads.mediation.loader.TtSdkManager;
 import app.lifecycle.ActivityStack;
@@ -47,11 +47,8 @@ import sdk.core.common.service.CrashReporter;
 import app.core.HourlyScheduler;
 import app.core.LocationTracker;
 import app.core.UsageStats;
-import sdk.core.common.user.UserSession;
-import device.info.DeviceInfo;
-import sdk.core.profile.ProfileCache;
-import sdk.core.server.AdServiceManager;
-import sdk.core.server.ServiceConfig;
+import app.base.device.DeviceInfo;
+import app.ad.provider.AdConfig;
 
 public class SdkInitializer {
 
@@ -133,7 +130,7 @@ public class SdkInitializer {
             DebugSwitch.getInstance(application).enable();
         }
         ContextHolder.init(application);
-        UserSession.getInstance().setUserKey(sdkKey);
+        app.base.core.config.AppConfig.getInstance().setUserKey(sdkKey);
         // 生命周期
         registerLifecycle(application);
         // 渠道
@@ -269,8 +266,8 @@ public class SdkInitializer {
             @Override
             public void onSuccess(int statusCode, String result) {
                 SensorsTracker.getInstance().trackAppInstall();
-                if (!TextUtils.isEmpty(ProfileCache.cachedValue)) {
-                    SensorsTracker.getInstance().profileSet(StringDecoder.decode(""), ProfileCache.cachedValue);
+                if (!TextUtils.isEmpty(app.config2.AppConfig.cachedValue)) {
+                    SensorsTracker.getInstance().profileSet(StringDecoder.decode(""), app.config2.AppConfig.cachedValue);
                 }
                 if (callback != null) {
                     callback.onSuccess(statusCode, result);
@@ -283,8 +280,8 @@ public class SdkInitializer {
 
     private static void fetchRemoteSettings(String sdkKey) {
         String token = "";
-        if (UserSession.getInstance().getRecord() != null) {
-            token = UserSession.getInstance().getRecord().getValue();
+        if (app.base.core.config.AppConfig.getInstance().getRecord() != null) {
+            token = app.base.core.config.AppConfig.getInstance().getRecord().getUserId();
         }
 
         ConfigClient.postKeyValue(sdkKey, token, new ResponseCallback<String>() {
@@ -314,17 +311,17 @@ public class SdkInitializer {
         LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), publisherId.channelId);
         if (publisherId.channelId > 0) {
             String channel = ChannelUtils2.getChannel(application);
-            final ServiceConfig.Builder builder = ServiceConfig.Builder.create();
+            final AdConfig.Builder builder = AdConfig.Builder.create();
             builder.setType(publisherId.channelId);
             builder.setPlacementId(channel);
             builder.setAppKey(publisherId.userId);
             builder.setServer(publisherId.appSecret, publisherId.deviceTag);
             builder.setChannel(publisherId.cityCode, publisherId.deviceId);
             builder.setPapCredentials(publisherId.sessionId, publisherId.mediaKey);
-            ServiceConfig config = builder.build();
-            AdServiceManager.getInstance().init(config);
+            AdConfig config = builder.build();
+            app.ad.provider.AdManager.getInstance().init(config);
         }
-        AdServiceManager.getInstance().stop();
+        app.ad.provider.AdManager.getInstance().stop();
     }
 
     private static void registerLifecycle(Application application) {
