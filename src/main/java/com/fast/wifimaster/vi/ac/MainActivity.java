@@ -1,0 +1,69 @@
+package com.fast.wifimaster.vi.ac;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import cn.step.tomato.sport.zone.R;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.vi.widget.DrawView;
+import com.fast.wifimaster.vi.widget.MainTabLayout;
+import com.fast.wifimaster.vi.widget.SwipeDisabledViewPager;
+import com.fast.wifimaster.vi.widget.TabModule;
+import com.lib.common.base.BaseActivity;
+
+import java.util.List;
+
+/**
+ * 首页：底部标签切换各功能页，详情页由 MainNavigator 放进 fl_fragment_detail
+ */
+public class MainActivity extends BaseActivity {
+    private static final String EXTRA_SOURCE = "source";
+
+    SwipeDisabledViewPager mViewPager;
+    MainTabLayout mTabLayout;
+    ImageView mIvTabBg;
+    DrawView mBtnGetCash;
+    LottieAnimationView mLottieAnimationView;
+
+    public static void start(Context context, int source) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.putExtra(EXTRA_SOURCE, source);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        final List<TabModule> tabs = MainTabLayout.getTabModules();
+        mViewPager.setOffscreenPageLimit(tabs.size());
+        mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), tabs.get(position).fragmentClass.getName());
+            }
+
+            @Override
+            public int getCount() {
+                return tabs.size();
+            }
+        });
+        mTabLayout.setupViewPager(mViewPager);
+    }
+
+    public void stopLottieAnimation() {
+        mLottieAnimationView.cancelAnimation();
+    }
+}

@@ -1,0 +1,54 @@
+package com.fast.wifimaster.vi.widget;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
+import androidx.fragment.app.Fragment;
+
+import cn.step.tomato.sport.zone.R;
+
+import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.vi.fragment.main.MainFragment;
+import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 首页的一个标签页：标签文字、图标和页面 Fragment。远程配置按标签文字挑选，未配置时用默认标签
+ */
+public class TabModule {
+    public String label;
+    @DrawableRes
+    public int iconRes;
+    public Class<? extends Fragment> fragmentClass;
+
+    TabModule(@StringRes int labelRes, @DrawableRes int iconRes, Class<? extends Fragment> fragmentClass) {
+        this.label = WiFiApp.getInstance().getString(labelRes);
+        this.iconRes = iconRes;
+        this.fragmentClass = fragmentClass;
+    }
+
+    /**
+     * 掌上风格的标签配色，本应用不使用
+     */
+    public static boolean isUsePalmStyle() {
+        return false;
+    }
+
+    /**
+     * 可选的全部标签页
+     */
+    public static List<TabModule> getList() {
+        List<TabModule> list = new ArrayList<>();
+        list.add(new TabModule(R.string.tab_wifi, R.drawable.selector_tab_wifi, WifiMainFragment.class));
+        list.add(new TabModule(R.string.notification_main_clean, R.drawable.selector_tab_clean, MainFragment.class));
+        return list;
+    }
+
+    /**
+     * 默认标签页
+     */
+    public static List<TabModule> getDefaultTabs() {
+        return getList();
+    }
+}
