@@ -12,6 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import cn.step.tomato.sport.zone.R;
+
+import com.to.tosdk.statement.StatementDialog;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -27,7 +35,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (README): runs the app in its host. Robolectric creates the application from
  * the manifest; this starts the launcher activity (or -Dactivity=&lt;class&gt;), lets the main
  * looper idle, follows the activities that each screen starts, prints each screen's view tree and
- * writes the last one to target/screen.png.
+ * writes the last one to target/screen.png. A dialog over a screen is printed too; the launcher's
+ * privacy statement is agreed to, as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +64,20 @@ public class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("idle", 5)));
             System.out.println("== screen: " + cls.getName());
             print(activity.getWindow().getDecorView(), "");
+            if (activity instanceof FragmentActivity) {
+                for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                    if (fragment instanceof DialogFragment && fragment.getView() != null) {
+                        System.out.println("== dialog: " + fragment.getClass().getName());
+                        print(fragment.getView(), "");
+                    }
+                    if (fragment instanceof StatementDialog) {
+                        // the launcher asks for consent to the privacy statement: agree, as a user would
+                        System.out.println("consent: agree");
+                        fragment.getView().findViewById(R.id.btn_agree_lay).performClick();
+                        shadowOf(Looper.getMainLooper()).idle();
+                    }
+                }
+            }
             intent = shadowOf(activity).getNextStartedActivity();
         }
         if (activity != null) {
