@@ -24,7 +24,7 @@ import java.util.Stack;
 
 import ad.core.AdData;
 import ad.core.AdError2;
-import uc6e8.ud6e0.ubd9c.config.ConfigLoader;
+import com.to.tosdk.remote.ConfigLoader;
 import ad.event.AdEventDispatcher;
 import ad.request.AdRequestHub;
 import event.rules.RuleManager;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import uc6e8.ud6e0.ubd9c.config.ConfigLoader;
+import com.to.tosdk.remote.ConfigLoader;
 import app.core.RemoteConfig;
 
 public class WifiInfoReporter {

@@ -4,7 +4,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.LogUtils;
 import com.to.base.network2.ArticleInfo;
 
-import uc6e8.ud6e0.ubd9c.config.ConfigLoader;
+import com.to.tosdk.remote.ConfigLoader;
 import app.ad.report.AdRequest;
 import ad.cache.BaseAdLoader;
 
