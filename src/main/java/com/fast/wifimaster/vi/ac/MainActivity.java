@@ -61,6 +61,24 @@ public class MainActivity extends BaseActivity {
             }
         });
         mTabLayout.setupViewPager(mViewPager);
+        selectSourceTab(tabs);
+    }
+
+    /**
+     * 从步数小组件、步数通知进入时打开走路标签（在标签中时）
+     */
+    private void selectSourceTab(List<TabModule> tabs) {
+        int source = getIntent().getIntExtra(EXTRA_SOURCE, 0);
+        if (source != SplashActivity.SOURCE_STEP_WIDGET && source != SplashActivity.SOURCE_STEP_NOTIFICATION) {
+            return;
+        }
+        String walk = getString(R.string.tab_walk);
+        for (int i = 0; i < tabs.size(); i++) {
+            if (walk.equals(tabs.get(i).label)) {
+                mViewPager.setCurrentItem(i, false);
+                return;
+            }
+        }
     }
 
     public void stopLottieAnimation() {

@@ -13,10 +13,11 @@ import com.to.tosdk.statement.SplashHelper;
 import com.to.tosdk.statement.StatementListener;
 
 /**
- * 启动页：先征得用户对隐私协议的同意，再进入首页。
- * source：23 步数小组件，24 步数通知
+ * 启动页：先征得用户对隐私协议的同意，再进入首页
  */
 public class SplashActivity extends BaseActivity {
+    public static final int SOURCE_STEP_WIDGET = 23;
+    public static final int SOURCE_STEP_NOTIFICATION = 24;
     private static final String EXTRA_SOURCE = "source";
 
     public static Intent createIntent(Context context, int source, boolean newTask) {

@@ -4,11 +4,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
-import cn.step.tomato.sport.zone.R;
-
 import com.fast.wifimaster.WiFiApp;
-import com.fast.wifimaster.vi.fragment.main.MainFragment;
-import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,12 +32,10 @@ public class TabModule {
     }
 
     /**
-     * 可选的全部标签页
+     * 可选的全部标签页，每个功能页加入时登记于此：new TabModule(标签文字, 图标, 页面 Fragment)
      */
     public static List<TabModule> getList() {
         List<TabModule> list = new ArrayList<>();
-        list.add(new TabModule(R.string.tab_wifi, R.drawable.selector_tab_wifi, WifiMainFragment.class));
-        list.add(new TabModule(R.string.notification_main_clean, R.drawable.selector_tab_clean, MainFragment.class));
         return list;
     }
 
