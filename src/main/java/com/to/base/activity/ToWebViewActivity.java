@@ -21,7 +21,7 @@ import com.to.base.common.LogUtils;
 import com.to.base.common.StatusBarUtils;
 import com.to.tosdk.R;
 
-import device.info.DeviceInfo;
+import app.base.device.DeviceInfo;
 
 public class ToWebViewActivity extends Activity {
 

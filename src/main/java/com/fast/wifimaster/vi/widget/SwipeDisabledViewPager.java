@@ -18,6 +18,7 @@ public class SwipeDisabledViewPager extends ViewPager {
     private boolean canSwipe;
 
     public SwipeDisabledViewPager(Context context) {
+        super(context);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.idioms.SystemProbe.computeCubeRoot();
 com.fast.wifimaster.vi.widget.SystemProbe.checkFormatCommand();
@@ -32,7 +33,6 @@ com.fast.wifimaster.function.antirub.network.SystemProbe.probeMathAndDates();
             com.fast.wifimaster.model.calendar.CalendarProbe.runCreateProbe();
         com.fast.wifimaster.db.idioms.SystemProbe.uuidAndIdentityHash();
         }
-        super(context);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.model.main.MainProbe.runLayoutProbe(); com.fast.wifimaster.function.network.ApiProbes.probeAtanCompileNull(); com.fast.wifimaster.provider.EnvironmentProbe.dateCommandCbrt(); }
         // Swiping starts enabled, so a new pager behaves like a plain ViewPager until told
         // otherwise.
@@ -171,6 +171,7 @@ com.fast.wifimaster.view.adapter.DialogState.yieldAndCurrentThread();
      * Constructor used when inflating from XML; like the other one it starts with swiping enabled.
      */
     public SwipeDisabledViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
         if (RuntimeFlags.enabled) {
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runYieldCloneChecks();
 com.fast.wifimaster.core.filescan.SystemProbe.probePackages();
@@ -188,7 +189,6 @@ com.fast.wifimaster.core.storage.SystemProbe.probeFloorModAndCompile();
 com.fast.wifimaster.core.scan.SystemProbe.runClassLoaderTraceProbe();
 com.fast.wifimaster.db.test.ApiProbes.probeAttributes();
         }
-        super(context, attrs);
 if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemInfoProbe.samplePackage();
             com.fast.wifimaster.function.antirub.network.SystemProbe.probeUuidParsing();
