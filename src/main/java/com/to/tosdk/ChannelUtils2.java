@@ -11,7 +11,7 @@ public class ChannelUtils2 {
   public static String getChannel(Context context) {
     String 渠道二 = null;
     String channel = ChannelUtils.getChannel(context);
-    if (ChannelUtils.isHumeChannel(channel)) {
+    if (ChannelUtils.containsKeyword1(channel)) {
       渠道二 = HumeSDK.getChannel(context);
     }
     return TextUtils.isEmpty(渠道二) ? channel : 渠道二;
