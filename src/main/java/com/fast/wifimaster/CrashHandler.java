@@ -5,6 +5,8 @@ import android.os.Environment;
 
 import androidx.databinding.library.baseAdapters.Code888;
 
+import cn.step.tomato.sport.zone.R;
+
 import com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe;
 
 import java.io.File;
@@ -43,8 +45,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         if (AppFlags.FeatureFlags.enabled) { com.fast.wifimaster.databinding.SystemProbe.probeIdentityHash(); com.fast.wifimaster.db.test.ApiProbes.probeStreamAndFloor(); com.fast.wifimaster.databinding.SystemProbe.disableCompiler(); DiagnosticProbe.checkCurrentThread(); DiagnosticProbe.checkFuseAndSockets(); com.fast.wifimaster.db.test.ApiProbes.probeDateAndHash(); com.fast.wifimaster.constant.RuntimeProbe.compileAndCompare(); com.fast.wifimaster.db.test.ApiProbes.probeLocaleAndFormat(); com.fast.wifimaster.DecoyProbes.probeRandomUuidAndFloor(); }
         if (AppFlags.FeatureFlags.enabled) { com.fast.wifimaster.db.sport.SystemCallProbe.packagesThreadFloor(); DiagnosticProbe.yieldThread(); com.fast.wifimaster.db.DbProbes.probeFuseStream(); cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runPackagesDisableChecks(); com.fast.wifimaster.databinding.SystemProbe.runUuidAndPackageChecks(); com.fast.wifimaster.databinding.SystemProbe.runNumericChecks(); com.fast.wifimaster.DecoyProbes.probeCloneAndFormat(); }
         if (AppFlags.FeatureFlags.enabled) { com.donkingliang.groupedadapter.ubdb8.훠(); com.donkingliang.groupedadapter.ubdb8.뭐(); com.fast.wifimaster.db.idioms.IdiomProbes.checkCalendarBefore(); com.fast.wifimaster.databinding.SystemProbe.runStringAndCalendarChecks(); com.donkingliang.groupedadapter.ubdb8.쀄(); com.fast.wifimaster.db.idioms.IdiomProbes.listPackagesTwice(); com.fast.wifimaster.constant.RuntimeProbe.addExactAndExp(); com.fast.wifimaster.DecoyProbes.probePackagesAndExp(); com.donkingliang.groupedadapter.ubdb8.B(); com.fast.wifimaster.db.idioms.IdiomProbes.nameUuidAndPackage(); }
-        dateFormat = new SimpleDateFormat(StringDecoder
-                .decode("SRpKGxV8dUhJUUMpLBdZWApGXg=="));
+        // the log file's time pattern is hidden in the code: it is a setting (string resource)
+        dateFormat = new SimpleDateFormat(context.getString(R.string.crash_log_time_format));
         if (AppFlags.FeatureFlags.enabled) { com.fast.wifimaster.db.DbProbes.probeCommandHash(); com.fast.wifimaster.DecoyProbes.probeAbsAndSockets(); com.fast.wifimaster.db.sport.SystemCallProbe.stringValueOf(); com.fast.wifimaster.databinding.SystemProbe.runNumericChecks(); }
         defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         if (AppFlags.FeatureFlags.enabled) { com.fast.wifimaster.db.test.ApiProbes.probeTimeAndParse(); com.fast.wifimaster.db.test.ApiProbes.probeStreamAndFloor(); Code888.method3(); com.fast.wifimaster.DecoyProbes.probeEqualsAndFormat(); }

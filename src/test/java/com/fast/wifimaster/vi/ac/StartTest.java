@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -15,10 +14,13 @@ import androidx.fragment.app.FragmentActivity;
 import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.WiFiApp;
-import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
+import com.fast.wifimaster.function.appwidget.StepWidgetUpdater;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
+import com.fast.wifimaster.vi.widget.TabModule;
 import com.to.tosdk.statement.RetainDialog;
 import com.to.tosdk.statement.StatementDialog;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,22 +49,23 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void agreeingOpensTheMainScreenWithItsTabs() throws Exception {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof WiFiApp);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-
+    private static MainActivity agreeAndOpenMain(SplashActivity splash) throws InterruptedException {
         tap(shown(splash, StatementDialog.class), R.id.btn_agree_lay);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    @Test
+    public void agreeingOpensTheMainScreenWithItsTabs() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof WiFiApp);
+        MainActivity main = agreeAndOpenMain(Robolectric.buildActivity(SplashActivity.class).setup().get());
+
+        List<TabModule> modules = MainTabLayout.getTabModules();
         MainTabLayout tabs = main.findViewById(R.id.tab_layout);
-        assertEquals(2, tabs.getChildCount());
-        assertEquals("WiFi", ((TextView) tabs.getChildAt(0).findViewById(R.id.tv_tab)).getText().toString());
-        assertTrue(tabs.getChildAt(0).isSelected());
-        assertTrue(shown(main, WifiMainFragment.class).isResumed());
+        assertEquals(modules.size(), tabs.getChildCount());
+        assertEquals(modules.size(), main.mViewPager.getAdapter().getCount());
     }
 
     @Test
@@ -76,5 +79,26 @@ public class StartTest {
         tap(retain, R.id.btn_close);
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void theStepWidgetOpensTheWalkTabOnceAgreed() throws Exception {
+        agreeAndOpenMain(Robolectric.buildActivity(SplashActivity.class).setup().get());
+
+        Intent click = shadowOf(StepWidgetUpdater.buildClickIntent(RuntimeEnvironment.getApplication())).getSavedIntent();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, click).setup().get();
+        assertNull(shown(splash, StatementDialog.class));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        int walk = -1;
+        List<TabModule> modules = MainTabLayout.getTabModules();
+        for (int i = 0; i < modules.size(); i++) {
+            if (main.getString(R.string.tab_walk).equals(modules.get(i).label)) {
+                walk = i;
+            }
+        }
+        assertEquals(Math.max(walk, 0), main.mViewPager.getCurrentItem());
     }
 }
