@@ -22,10 +22,10 @@ import com.fast.wifimaster.view.adapter.SettingsAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.base.adapter.AdRequest;
-import com.lib.common.base.adapter.BaseRecyclerAdapter;
-import com.lib.common.utils.AdUiHelper;
-import com.lib.common.utils.AppInfoUtils;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
+import com.to.base.ui.widget.adapter.BaseAdapter;
+import com.to.base.common.StatusBarUtils;
+import com.to.base.common.DeviceInfo;
 import com.to.tosdk.statement.SplashHelper;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.List;
  * 关于
  */
 
-public class AboutActivity extends BaseActivity implements AdRequest {
+public class AboutActivity extends BaseActivity implements OnItemClickListener {
     @BindView(R.id.tool_bar)
     CommonHeaderView mHeaderView;
     @BindView(R.id.recycler_view)
@@ -150,7 +150,7 @@ public class AboutActivity extends BaseActivity implements AdRequest {
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.appwidget.RuntimeProbes.formatAndCalcAcos();
         if (RuntimeFlags.enabled) com.fast.wifimaster.db.DiagnosticProbe.logDateAndStreams();
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.common.checks.CheckProbes.parseDateAndThreads();
-        AdUiHelper.bindHeader(this, mHeaderView);
+        StatusBarUtils.addStatusBarMargin(this, mHeaderView);
         if (RuntimeFlags.enabled) com.fast.wifimaster.provider.EnvironmentProbe.probeNetworkAndLoader();
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.tools.ToolProbes.probeResourcesAndUuid();
         if (RuntimeFlags.enabled) com.fast.wifimaster.model.ModelProbes.runRangeCheck();
@@ -200,7 +200,7 @@ public class AboutActivity extends BaseActivity implements AdRequest {
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.display.DisplayProbes.probeCloneAndUuid();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeResourceAndProperties();
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.display.DisplayProbes.probeFormatAndMath();
-        String versionName = AppInfoUtils.getVersionName(this);
+        String versionName = DeviceInfo.getVersionName(this);
         if (RuntimeFlags.enabled) com.donkingliang.groupedadapter.ubdb8.붜();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.console.SystemDiagnostics.formatFloorMath();
         if (RuntimeFlags.enabled) com.fast.wifimaster.bootstrap.Probes.probeObjects();
@@ -242,7 +242,7 @@ public class AboutActivity extends BaseActivity implements AdRequest {
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.display.DisplayProbes.probeStringAndResource();
         if (RuntimeFlags.enabled) com.fast.wifimaster.db.idioms.SystemProbe.listPackagesAndCbrt();
         if (RuntimeFlags.enabled) cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runLocaleLoaderChecks();
-        BaseRecyclerAdapter<SettingsBean> adapter = new SettingsAdapter(this, R.layout.item_settings, list);
+        BaseAdapter<SettingsBean> adapter = new SettingsAdapter(this, R.layout.item_settings, list);
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.state.StateProbes.probeStateSnapshot();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.appwidget.RuntimeProbes.clearCalendarAbs();
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.tools.ToolProbes.formatCurrentTimes();
@@ -253,7 +253,7 @@ public class AboutActivity extends BaseActivity implements AdRequest {
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.parseUuidAndCompile();
         // The adapter is attached to this activity before it is set on the list. This activity
         // implements AdRequest and receives row taps through onItemClick.
-        adapter.attachTo(this);
+        adapter.setOnItemClickListener(this);
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.http.SystemProbe.probeHiddenWarning();
         if (RuntimeFlags.enabled) cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runYieldCloneChecks();
         if (RuntimeFlags.enabled) com.fast.wifimaster.provider.EnvironmentProbe.printConsole();
@@ -351,7 +351,7 @@ public class AboutActivity extends BaseActivity implements AdRequest {
      * or the system back action.
      */
     @Override
-    protected boolean canSwipeBack() {
+    protected boolean isSwipeBackEnabled() {
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.launcher.SystemProbes.probeLocaleOutput();
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.internal.FileScanProbes.probeSystemProps();
         if (RuntimeFlags.enabled) com.fast.wifimaster.model.clean.CleanProbes.checkCleanState();

@@ -16,10 +16,10 @@ import butterknife.OnClick;
 import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.StringDecoder;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.JsonParser;
 
-public class AlertDialogFragment extends BaseDialogFragment {
+public class AlertDialogFragment extends BaseDialog {
     // Argument key under which the builder is stored as JSON
     private static final String BUILDER_ARG_KEY = StringDecoder.decode("");
 
@@ -107,7 +107,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    protected void initViews(View view) {
+    protected void initView(View view) {
         Bundle bundle = getArguments();
         String argString = bundle.getString(BUILDER_ARG_KEY);
         builder = JsonParser.fromJson(argString, Builder.class);
