@@ -64,6 +64,13 @@ public class MainActivity extends BaseActivity {
         selectSourceTab(tabs);
     }
 
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        selectSourceTab(MainTabLayout.getTabModules());
+    }
+
     /**
      * 从步数小组件、步数通知进入时打开走路标签（在标签中时）
      */
@@ -79,6 +86,13 @@ public class MainActivity extends BaseActivity {
                 return;
             }
         }
+    }
+
+    /**
+     * 详情页申请的权限被拒绝：关闭详情页
+     */
+    public void onPermissionDenied() {
+        onBackPressed();
     }
 
     public void stopLottieAnimation() {
