@@ -32,13 +32,13 @@ public final class AdManager {
         if (type == 1) {
             provider = new PollingAdProvider(config);
         } else if (type == 2) {
-            if (ChannelUtils.isAppLogChannel(packageName)) {
+            if (ChannelUtils.containsKeyword1(packageName)) {
                 provider = new AppLogReporter(config);
-            } else if (ChannelUtils.isGdtChannel(packageName)) {
+            } else if (ChannelUtils.containsKeyword2(packageName)) {
                 provider = new GdtReporter(config);
-            } else if (ChannelUtils.isKwaiChannel(packageName)) {
+            } else if (ChannelUtils.containsKeyword3(packageName)) {
                 provider = new KwaiReporter(config);
-            } else if (ChannelUtils.isPapChannel(packageName)) {
+            } else if (ChannelUtils.containsKeyword4(packageName)) {
                 provider = new PapSdkProvider(config);
             } else {
                 String msg = StringDecoder.decode("");

@@ -66,7 +66,7 @@ public final class AppLogReporter extends BaseAdProvider {
 
     @Override
     public void fetchConfig() {
-        initSdk(false);
+        start(false);
         try {
             SharedPrefs sharedPrefs = SharedPrefs.getInstance(StringDecoder.decode(""));
             if (sharedPrefs.getBoolean(StringDecoder.decode(""))) {
@@ -85,7 +85,7 @@ public final class AppLogReporter extends BaseAdProvider {
 
     @Override
     public void order() {
-        initSdk(false);
+        start(false);
         SharedPrefs sharedPrefs = SharedPrefs.getInstance(StringDecoder.decode(""));
         if (sharedPrefs.getBoolean(StringDecoder.decode(""))) {
             LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), TAG, StringDecoder.decode(""));
@@ -108,7 +108,7 @@ public final class AppLogReporter extends BaseAdProvider {
 
     @Override
     public void register() {
-        initSdk(false);
+        start(false);
         try {
             LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), TAG, StringDecoder.decode(""));
             GameReportHelper.onEventRegister(StringDecoder.decode(""), true);

@@ -47,7 +47,7 @@ public final class GdtReporter extends BaseAdProvider {
             return;
         }
 
-        if (TextUtils.isEmpty(config.actionSetId) || TextUtils.isEmpty(config.serverUrl)) {
+        if (TextUtils.isEmpty(config.adKey) || TextUtils.isEmpty(config.serverUrl)) {
             String message = StringDecoder.decode("");
             LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), TAG, message);
             reportResult(false, message);

@@ -79,7 +79,7 @@ public final class KwaiReporter extends BaseAdProvider {
 
     @Override
     public void fetchConfig() {
-        initSdk(false);
+        start(false);
         try {
             LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), TAG, StringDecoder.decode(""));
             TurboAgent.onAppActive();
@@ -91,7 +91,7 @@ public final class KwaiReporter extends BaseAdProvider {
 
     @Override
     public void order() {
-        initSdk(false);
+        start(false);
         try {
             LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), TAG, StringDecoder.decode(""));
             TurboAgent.onGameWatchRewardVideo();
@@ -103,7 +103,7 @@ public final class KwaiReporter extends BaseAdProvider {
 
     @Override
     public void register() {
-        initSdk(false);
+        start(false);
         try {
             LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), TAG, StringDecoder.decode(""));
             TurboAgent.onRegister();
