@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 import com.fast.wifimaster.service.StepNotification;
+import com.fast.wifimaster.utils.HourlyTaskRunner;
 import com.lib.common.base.BaseApplication;
 
 import app.lifecycle.ActivityStack;
 
 /**
- * 应用入口：崩溃日志、步数通知
+ * 应用入口：崩溃日志、步数通知、每小时任务
  */
 public class WiFiApp extends BaseApplication {
     public static boolean isDebug;
@@ -26,5 +27,6 @@ public class WiFiApp extends BaseApplication {
         isDebug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         new CrashHandler(this).register();
         StepNotification.prepare();
+        HourlyTaskRunner.getInstance().start();
     }
 }

@@ -46,7 +46,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.lifecycle.ActivityStack;
-import toolkit.base.app.stats.SdkConfigHolder;
 import app.core.UsageStats;
 
 public class SensorsTracker implements SensorsProperties {
@@ -113,7 +112,7 @@ public class SensorsTracker implements SensorsProperties {
             @Override
             public void onAppInfoCallback(boolean networkAvailable) {
                 LogUtils.d(TAG, StringDecoder.decode(""), networkAvailable);
-                if (AppInfoManager.INSTANCE.isEnabled()) {
+                if (AppInfoManager.INSTANCE.getEnabled()) {
                     LogUtils.d(TAG, StringDecoder.decode(""));
                     SensorsDataAPI.enableSDK();
                 } else {
@@ -129,7 +128,7 @@ public class SensorsTracker implements SensorsProperties {
     }
 
     private boolean isAvailable() {
-        return mHasInit && AppInfoManager.INSTANCE.isEnabled();
+        return mHasInit && AppInfoManager.INSTANCE.getEnabled();
     }
 
     public void profileSet(String key, String value) {
@@ -663,7 +662,7 @@ public class SensorsTracker implements SensorsProperties {
     }
 
     private void trackInstallPkgList(Context context) {
-        com.to.base.network2.RemoteConfig config = SdkConfigHolder.config;
+        com.to.base.network2.RemoteConfig config = app.core.RemoteConfig.serverConfig;
         if (config != null && config.isPinned()) {
             if (!isAvailable()) {
                 return;
