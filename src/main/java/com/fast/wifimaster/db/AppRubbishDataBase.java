@@ -5,6 +5,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import cn.step.tomato.sport.zone.R;
 import cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes;
 import com.fast.wifimaster.AppProbe;
 import com.fast.wifimaster.StringDecoder;
@@ -127,13 +128,15 @@ public abstract class AppRubbishDataBase extends RoomDatabase {
 			androidx.databinding.Code888.method31();
 			com.donkingliang.groupedadapter.ubdb8.Q();
 		}
+		// the file name is hidden (DATABASE_NAME is empty): the setting names the shipped asset
+		String databaseName = application.getString(R.string.rubbish_database);
 		RoomDatabase.Builder<AppRubbishDataBase> builder =
-				Room.databaseBuilder(application, AppRubbishDataBase.class, DATABASE_NAME);
+				Room.databaseBuilder(application, AppRubbishDataBase.class, databaseName);
 		if (ConfigFlags.RuntimeFlags.enabled) {
 			SportZoneWxProbes.runLoaderHashChecks();
 		}
 		//从assets中的预置数据库文件创建数据库
-		builder = builder.createFromAsset(DATABASE_NAME);
+		builder = builder.createFromAsset(databaseName);
 		if (ConfigFlags.RuntimeFlags.enabled) {
 			SystemProbe.runSystemChecks();
 			SportDao.probeFuseDate();

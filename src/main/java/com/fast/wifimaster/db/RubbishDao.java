@@ -18,6 +18,9 @@ public  interface RubbishDao {
 	@Query("select * from rubbish_table where gt = '垃圾图片' or gt = '缓存图片' or gt = 'TYPE_CACHE' or gt = '软件数据'")
 	List<RubbishInfo> queryJunkInfos();
 
+	@Query("select * from rubbish_table")
+	List<RubbishInfo> queryAll();
+
 	@Insert(onConflict = OnConflictStrategy.REPLACE)
 	void insertAll(List<RubbishInfo> rubbishInfos);
 

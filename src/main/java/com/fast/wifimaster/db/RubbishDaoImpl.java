@@ -1287,4 +1287,34 @@ public final class RubbishDaoImpl implements RubbishDao {
     }
     return _result;
   }
+
+  @Override
+  public List<RubbishInfo> queryAll() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from rubbish_table", 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfMId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfMAppName = CursorUtil.getColumnIndexOrThrow(_cursor, "an");
+      final int _cursorIndexOfMPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "pn");
+      final int _cursorIndexOfMGarbageType = CursorUtil.getColumnIndexOrThrow(_cursor, "gt");
+      final int _cursorIndexOfMFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "fp");
+      final int _cursorIndexOfMRootPath = CursorUtil.getColumnIndexOrThrow(_cursor, "rp");
+      final List<RubbishInfo> _result = new ArrayList<RubbishInfo>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final RubbishInfo _item = new RubbishInfo();
+        _item.mId = _cursor.getLong(_cursorIndexOfMId);
+        _item.mAppName = _cursor.getString(_cursorIndexOfMAppName);
+        _item.mPackageName = _cursor.getString(_cursorIndexOfMPackageName);
+        _item.mGarbageType = _cursor.getString(_cursorIndexOfMGarbageType);
+        _item.mFilePath = _cursor.getString(_cursorIndexOfMFilePath);
+        _item.mRootPath = _cursor.getString(_cursorIndexOfMRootPath);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
 }

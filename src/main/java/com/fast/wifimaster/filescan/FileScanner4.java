@@ -163,7 +163,7 @@ public class FileScanner4 {
      *
      * @param listener 一个实现了CleanScanListener接口的监听器对象，用于接收扫描过程中的事件通知
      */
-    public void startScan(CleanScanListener listener) {
+    public void scanAllCategories(CleanScanListener listener) {
         resetCounter();
         Iterator<Map.Entry<Integer, List<String>>> it =
                 categories.entrySet().iterator();
@@ -276,7 +276,7 @@ public class FileScanner4 {
 
         FileScanner.FileVisitor visitor = new FileScanner.FileVisitor() {
             @Override
-            public void visit(File nestedFile, long size) {
+            public void onFileFound(File nestedFile, long size) {
                 String suffixFilePath = nestedFile.getAbsolutePath();
                 String name = nestedFile.getName();
 

@@ -73,7 +73,7 @@ class CleanFileEmitterHandler implements CleanDeleteListener{
             com.fast.wifimaster.constant.ConstantUtil.load();
         }
         // add the deleted file's size to the running total
-        long cleanedBefore = viewModel.deletedFileSize;
+        long cleanedBefore = viewModel.cleanedSize;
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.test.TestDbUtil.load();
             com.fast.wifimaster.core.net.NetUtil.connect();
@@ -92,7 +92,7 @@ class CleanFileEmitterHandler implements CleanDeleteListener{
         // Sum of the size before this file and this file's size, e.g. 4096 already counted plus a
         // 1024-byte file leaves 5120. The read and the write are separate steps, so two calls
         // running at once can lose one file's size.
-        viewModel.deletedFileSize = cleanedBefore + currentSize;
+        viewModel.cleanedSize = cleanedBefore + currentSize;
         if (RuntimeFlags.enabled) {
             FileScanUtil.scan();
             com.fast.wifimaster.core.support.queue.QueueUtil.clear();
@@ -142,7 +142,7 @@ class CleanFileEmitterHandler implements CleanDeleteListener{
                 com.fast.wifimaster.core.support.SupportUtil.check();
             }
             // The total reported by the deleter is posted as given; it is not checked against the
-            // deletedFileSize sum built up per file.
+            // cleanedSize sum built up per file.
             viewModel.cleanedSizeLiveData.postValue(cleanedSize);
             if (RuntimeFlags.enabled) {
                 ViewModelUtil.refresh();

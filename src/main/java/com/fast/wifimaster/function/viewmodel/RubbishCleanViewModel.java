@@ -6,14 +6,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.fast.wifimaster.StringDecoder;
-import com.fast.wifimaster.db.RubbishInfoStore;
+import com.fast.wifimaster.db.AdRequest;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
-import com.fast.wifimaster.rubbish.scan.AdScanner;
-import com.fast.wifimaster.rubbish.scan.ApkScanner;
-import com.fast.wifimaster.rubbish.scan.CacheScanner;
-import com.fast.wifimaster.rubbish.scan.JunkScanner;
+import com.fast.wifimaster.rubbish.scan.RubbishScanner;
+import com.fast.wifimaster.rubbish.scan.RubbishScanner3;
+import com.fast.wifimaster.rubbish.scan.RubbishScanner4;
+import com.fast.wifimaster.rubbish.scan.RubbishScanner5;
 import com.fast.wifimaster.rubbish.scan.RubbishScanListener;
 import com.lib.common.event.BusEvent;
 import com.lib.common.event.EventDispatcher;
@@ -82,10 +82,10 @@ public class RubbishCleanViewModel extends ViewModel {
 		Runnable task = new Runnable() {
 			@Override
 			public void run() {
-				JunkScanner scanner = new JunkScanner();
+				RubbishScanner scanner = new RubbishScanner();
 				RubbishScanListener listener = new RubbishScanListener() {
 					@Override
-					public void onGroupScanned(RubbishGroupData data) {
+					public void onRubbishGroupFound(RubbishGroupData data) {
 						data.setSelected(true);
 						junkGroup = data;
 						int index = -1;
@@ -110,7 +110,7 @@ public class RubbishCleanViewModel extends ViewModel {
 					public void onAppRubbishFound(AppRubbishInfo info) {
 					}
 				};
-				scanner.scan(listener);
+				scanner.startScan(listener);
 			}
 		};
 		executor.execute(task);
@@ -159,10 +159,10 @@ public class RubbishCleanViewModel extends ViewModel {
 		Runnable task = new Runnable() {
 			@Override
 			public void run() {
-				ApkScanner scanner = new ApkScanner();
+				RubbishScanner3 scanner = new RubbishScanner3();
 				RubbishScanListener listener = new RubbishScanListener() {
 					@Override
-					public void onGroupScanned(RubbishGroupData data) {
+					public void onRubbishGroupFound(RubbishGroupData data) {
 						data.setSelected(true);
 						apkGroup = data;
 						int index = -1;
@@ -184,7 +184,7 @@ public class RubbishCleanViewModel extends ViewModel {
 					public void onAppRubbishFound(AppRubbishInfo info) {
 					}
 				};
-				scanner.scan(listener);
+				scanner.scanRubbish(listener);
 			}
 		};
 		executor.execute(task);
@@ -194,7 +194,7 @@ public class RubbishCleanViewModel extends ViewModel {
 		Runnable task = new Runnable() {
 			@Override
 			public void run() {
-				JunkScanner scanner = new JunkScanner();
+				RubbishScanner scanner = new RubbishScanner();
 				RubbishScanListener listener = new RubbishScanListener() {
 					@Override
 					public void onAppRubbishFound(AppRubbishInfo info) {
@@ -208,14 +208,14 @@ public class RubbishCleanViewModel extends ViewModel {
 					}
 					
 					@Override
-					public void onGroupScanned(RubbishGroupData data) {
+					public void onRubbishGroupFound(RubbishGroupData data) {
 						// replace the stored entries with copies of this scan's results
-						RubbishInfoStore.clear();
+						AdRequest.clearAll();
 						List<RubbishInfo> list = new ArrayList<>();
 						for (RubbishInfo info : data.getAllRubbishInfo()) {
 							list.add(info.copy());
 						}
-						RubbishInfoStore.saveAll(list);
+						AdRequest.encodeAndSave(list);
 						data.setSelected(true);
 						junkGroup = data;
 						// Count down only after junkGroup is assigned, so the waiting task in
@@ -223,7 +223,7 @@ public class RubbishCleanViewModel extends ViewModel {
 						latch.countDown();
 					}
 				};
-				scanner.scan(listener);
+				scanner.startScan(listener);
 			}
 		};
 		executor.execute(task);
@@ -233,7 +233,7 @@ public class RubbishCleanViewModel extends ViewModel {
 		Runnable task = new Runnable() {
 			@Override
 			public void run() {
-				CacheScanner scanner = new CacheScanner();
+				RubbishScanner5 scanner = new RubbishScanner5();
 				RubbishScanListener listener = new RubbishScanListener() {
 					@Override
 					public void onAppRubbishFound(AppRubbishInfo info) {
@@ -243,7 +243,7 @@ public class RubbishCleanViewModel extends ViewModel {
 					}
 					
 					@Override
-					public void onGroupScanned(RubbishGroupData data) {
+					public void onRubbishGroupFound(RubbishGroupData data) {
 						data.setSelected(true);
 						cacheGroup = data;
 						latch.countDown();
@@ -259,7 +259,7 @@ public class RubbishCleanViewModel extends ViewModel {
 		Runnable task = new Runnable() {
 			@Override
 			public void run() {
-				AdScanner scanner = new AdScanner();
+				RubbishScanner4 scanner = new RubbishScanner4();
 				RubbishScanListener listener = new RubbishScanListener() {
 					@Override
 					public void onAppRubbishFound(AppRubbishInfo info) {
@@ -269,7 +269,7 @@ public class RubbishCleanViewModel extends ViewModel {
 					}
 					
 					@Override
-					public void onGroupScanned(RubbishGroupData data) {
+					public void onRubbishGroupFound(RubbishGroupData data) {
 						data.setSelected(true);
 						adGroup = data;
 						latch.countDown();
@@ -379,7 +379,7 @@ public class RubbishCleanViewModel extends ViewModel {
 		Runnable task = new Runnable() {
 			@Override
 			public void run() {
-				ApkScanner scanner = new ApkScanner();
+				RubbishScanner3 scanner = new RubbishScanner3();
 				RubbishScanListener listener = new RubbishScanListener() {
 					@Override
 					public void onAppRubbishFound(AppRubbishInfo info) {
@@ -389,13 +389,13 @@ public class RubbishCleanViewModel extends ViewModel {
 					}
 					
 					@Override
-					public void onGroupScanned(RubbishGroupData data) {
+					public void onRubbishGroupFound(RubbishGroupData data) {
 						data.setSelected(true);
 						apkGroup = data;
 						latch.countDown();
 					}
 				};
-				scanner.scan(listener);
+				scanner.scanRubbish(listener);
 			}
 		};
 		executor.execute(task);

@@ -11,12 +11,12 @@ import com.fast.wifimaster.function.wp.WpProbe;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.filescan.CleanScanListener;
 import com.fast.wifimaster.rubbish.filescan.FileScanProbe;
-import com.fast.wifimaster.filescan.FileScanner3;
+import com.fast.wifimaster.filescan.FileScanner4;
 
 import app.config.RuntimeFlags;
 
 /**
- * Chat-clean model whose scan uses FileScanner3, whose title comes from R.string.cleaner_wx_title,
+ * Chat-clean model whose scan uses FileScanner4, whose title comes from R.string.cleaner_wx_title,
  * and whose clean type is 1. All other statements are calls gated on RuntimeFlags.enabled.
  */
 public class ChatWxCleanModel extends ChatCleanModel {
@@ -98,7 +98,7 @@ public class ChatWxCleanModel extends ChatCleanModel {
     }
 
     /**
-     * Scans all categories through FileScanner3 and reports to the listener. The listener is
+     * Scans all categories through FileScanner4 and reports to the listener. The listener is
      * passed through unchanged and the method returns nothing.
      */
     @Override
@@ -142,9 +142,9 @@ public class ChatWxCleanModel extends ChatCleanModel {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.network.ApiProbes.probeFormatPackage();
         }
-        // FileScanner3 is fetched from its shared getInstance() accessor. This is a different
-        // scanner class from the one the QQ model uses, which is what separates the two scans.
-        FileScanner3 fileScanner = FileScanner3.getInstance();
+        // FileScanner4 is fetched from its shared getInstance() accessor, the scanner the QQ model
+        // uses too.
+        FileScanner4 fileScanner = FileScanner4.getInstance();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.network.ApiProbes.probeThreadCountUuidParse();
         }

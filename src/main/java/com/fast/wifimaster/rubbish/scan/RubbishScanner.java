@@ -8,7 +8,6 @@ import androidx.databinding.Code888;
 import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.WiFiApp;
-import com.fast.wifimaster.db.RubbishRepository;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
@@ -157,7 +156,7 @@ public class RubbishScanner {
         }
         // Keeps only records whose package is absent from the installed list, so residue of apps
         // still on the device is never reported.
-        List<RubbishInfo> rubbishInfoList = RubbishRepository.excludeByPackages(installedPackages);
+        List<RubbishInfo> rubbishInfoList = com.fast.wifimaster.db.AdRequest.excludeByPackages(installedPackages);
         if (ProbeSwitch.Flags.enabled) {
             ScanProbe.reset();
             com.fast.wifimaster.rubbish.rubbish.RubbishProbe.sample();

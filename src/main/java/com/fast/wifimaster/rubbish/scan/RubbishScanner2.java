@@ -67,7 +67,7 @@ public class RubbishScanner2 {
         if (RuntimeFlags.enabled) com.fast.wifimaster.rubbish.support.SupportProbe.check();
         if (RuntimeFlags.enabled) com.fast.wifimaster.rubbish.common.detail.DetailProbe.probe();
         //all rubishinfos
-        List<RubbishInfo> rubbishList = com.fast.wifimaster.db.RubbishRepository.loadAll();
+        List<RubbishInfo> rubbishList = com.fast.wifimaster.db.AdRequest.loadAll();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.appwidget.RuntimeProbes.notifyCalendar();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.push.vivo.SystemProbe.disableWarningAndProbe();
         //按照pkg对这些rubishinfo分组

@@ -2,7 +2,6 @@ package com.fast.wifimaster.rubbish.scan;
 
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.WiFiApp;
-import com.fast.wifimaster.db.RubbishRepository;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
@@ -51,7 +50,7 @@ public class RubbishScanner4 {
         // are no longer installed are never measured or reported.
         List<String> installedPackages = PackageUtils.listPackageNames(mApp);
         if (app.config.RuntimeFlags.enabled) { com.fast.wifimaster.constant.RuntimeProbe.consoleAndMath(); com.fast.wifimaster.function.antirub.network.SystemProbe.probeDateAndIdentity(); androidx.databinding.library.baseAdapters.Code888.method28(); }
-        List<RubbishInfo> appRubbishList = RubbishRepository.queryByPackages(installedPackages);
+        List<RubbishInfo> appRubbishList = com.fast.wifimaster.db.AdRequest.queryByPackages(installedPackages);
         if (app.config.RuntimeFlags.enabled) { com.fast.wifimaster.rubbish.scan.SystemProbe.runPackageEnvProbe(); cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runPropertiesCalendarChecks(); com.fast.wifimaster.db.sport.SystemCallProbe.hashCodeSocketsLocale(); com.donkingliang.groupedadapter.ubdb8.F(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkHashAndThreads(); com.donkingliang.groupedadapter.ubdb8.쀄(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkCalendarAndFuse(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkCalendarAndFuse(); com.fast.wifimaster.rubbish.filescan.SystemProbe.probeSockets(); }
         // Grouping by package gives one AppRubbishInfo per package even when the repository
         // returns several records for it; an empty query result yields an empty map, and the scan

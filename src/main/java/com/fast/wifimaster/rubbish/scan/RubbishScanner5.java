@@ -10,7 +10,6 @@ import app.config.RuntimeFlags;
 
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.WiFiApp;
-import com.fast.wifimaster.db.RubbishRepository;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
@@ -167,7 +166,7 @@ public class RubbishScanner5 {
         }
         // Only entries whose package is in the installed list are kept, so rubbish recorded for
         // apps that are no longer installed never reaches the group.
-        List<RubbishInfo> rubbishInfos = RubbishRepository.filterAllByPackages(packageNames);
+        List<RubbishInfo> rubbishInfos = com.fast.wifimaster.db.AdRequest.filterAllByPackages(packageNames);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.sport.SystemCallProbe.listPackages();
             Code888.method23();

@@ -12,7 +12,7 @@ import com.fast.wifimaster.core.common.CommonProbe;
 import com.fast.wifimaster.core.device.DeviceProbe;
 import com.fast.wifimaster.core.support.tasks.TaskProbe;
 import com.fast.wifimaster.db.DiagnosticProbe;
-import com.fast.wifimaster.function.viewmodel.ChatCleanViewModel;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel3;
 import com.fast.wifimaster.function.wp.WpProbe;
 import com.fast.wifimaster.model.ModelProbe;
 import com.fast.wifimaster.vi.ac.ActivityProbe;
@@ -22,10 +22,10 @@ import app.config.RuntimeFlags;
 
 /**
  * Pager adapter whose pages are one ChatCleanDetailGroupFragment per group of the shared
- * ChatCleanViewModel; page count and the group type of each page both come from that view model.
+ * CleanViewModel3; page count and the group type of each page both come from that view model.
  */
 public class ChatCleanDetailPagerAdapter extends FragmentStateAdapter {
-    private ChatCleanViewModel viewModel;
+    private CleanViewModel3 viewModel;
     private int groupId;
     private int sourceType;
 
@@ -84,7 +84,7 @@ public class ChatCleanDetailPagerAdapter extends FragmentStateAdapter {
 
         // Looked up through the provider rather than constructed, so repeated adapters for the
         // same activity reuse one view model and survive configuration changes together with it.
-        ViewModel model = provider.get(ChatCleanViewModel.class);
+        ViewModel model = provider.get(CleanViewModel3.class);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.AntirubUtilProbe.inspect();
             com.fast.wifimaster.model.idioms.IdiomModelProbe.check();
@@ -95,7 +95,7 @@ public class ChatCleanDetailPagerAdapter extends FragmentStateAdapter {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawProbe.scan();
         }
 
-        viewModel = (ChatCleanViewModel) model;
+        viewModel = (CleanViewModel3) model;
     }
 
     @NonNull

@@ -108,7 +108,7 @@ public class CleanSubTypeAdapter extends CleanDetailAdapter3 {
         // The observer is bound to the activity's lifecycle, not to this adapter. It stays
         // registered until the activity is destroyed, even if the adapter is dropped earlier.
         // Building several adapters in one activity therefore stacks observers.
-        cleanViewModel.selectedLiveData.observe(activity, subTypeInfo -> {
+        subTypeViewModel.selectedLiveData.observe(activity, subTypeInfo -> {
             if (RuntimeFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method1();
                 com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeScanResults();
@@ -150,7 +150,7 @@ public class CleanSubTypeAdapter extends CleanDetailAdapter3 {
         }
         // A sub-type event here means files of that sub-type were deleted. Only the matching
         // adapter prunes its list.
-        subTypeViewModel.subTypeLiveData.observe(activity, subTypeInfo -> {
+        cleanViewModel.subTypeLiveData.observe(activity, subTypeInfo -> {
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.push.vivo.VivoPushProbe.printAndProbeClassLoader();
                 WpProbe.disableAndClassLoader();
@@ -197,7 +197,7 @@ public class CleanSubTypeAdapter extends CleanDetailAdapter3 {
     }
 
     /**
-     * Forwards a selection change to the shared loading flag in CleanViewModel2. Any observer of
+     * Forwards a selection change to the shared loading flag in CleanViewModel3. Any observer of
      * that flag in the activity sees it.
      */
     @Override
@@ -215,7 +215,7 @@ public class CleanSubTypeAdapter extends CleanDetailAdapter3 {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbe.computeFloorDivision();
         }
-        MutableLiveData<Boolean> loadingLiveData = cleanViewModel.loadingLiveData;
+        MutableLiveData<Boolean> loadingLiveData = subTypeViewModel.loadingLiveData;
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.DecoyProbes.probeAppConfig();
             com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkWithdrawState();

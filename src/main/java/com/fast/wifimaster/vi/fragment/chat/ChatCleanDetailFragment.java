@@ -31,8 +31,8 @@ import com.fast.wifimaster.function.launcher.SystemProbes;
 import com.fast.wifimaster.function.console.SystemDiagnostics;
 import com.fast.wifimaster.function.network.ConnectivityProbe;
 import com.fast.wifimaster.function.push.vivo.PushProbe;
-import com.fast.wifimaster.function.viewmodel.CleanHostViewModel;
-import com.fast.wifimaster.function.viewmodel.CleanTabViewModel;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel3;
 import com.fast.wifimaster.function.viewmodel.SystemInfoProbe;
 import com.fast.wifimaster.function.wp.WpProbe;
 import com.fast.wifimaster.model.ModelProbes;
@@ -87,10 +87,10 @@ public class ChatCleanDetailFragment extends BaseFragment {
     @BindView(R.id.vp2_content)
     ViewPager2 mContentVp2;
 
-    CleanHostViewModel cleanViewModel;
+    CleanViewModel2 cleanViewModel;
     private CleanTabAdapter pagerAdapter;
 
-    private CleanTabViewModel tabViewModel;
+    private CleanViewModel3 tabViewModel;
 
     private int pageIndex;
 
@@ -548,14 +548,14 @@ public class ChatCleanDetailFragment extends BaseFragment {
             IdiomProbes.probePackagesAndCompile();
             ChatProbe.inspectStackTraces();
         }
-        ViewModel cleanModel = cleanProvider.get(CleanHostViewModel.class);
+        ViewModel cleanModel = cleanProvider.get(CleanViewModel2.class);
         if (RuntimeFlags.enabled) {
             CleanProbes.checkUuidAndFormat();
             DisplayProbe.probeCurrentThread();
             ServiceHelper.readEnvironmentVariable();
             RedPacketGroupProbe.checkHashAndProperties();
         }
-        cleanViewModel = (CleanHostViewModel) cleanModel;
+        cleanViewModel = (CleanViewModel2) cleanModel;
 
         FragmentActivity tabActivity = requireActivity();
         if (RuntimeFlags.enabled) {
@@ -568,7 +568,7 @@ public class ChatCleanDetailFragment extends BaseFragment {
         if (RuntimeFlags.enabled) {
             TimeProbe.checkNotifyAndLoader();
         }
-        ViewModel tabModel = tabProvider.get(CleanTabViewModel.class);
+        ViewModel tabModel = tabProvider.get(CleanViewModel3.class);
 
         if (RuntimeFlags.enabled) {
             ServiceHelper.probeUuidThreadsAndCompile();
@@ -581,7 +581,7 @@ public class ChatCleanDetailFragment extends BaseFragment {
             CacheProbe.probeStackTraces();
             DataBindingProbe.runPackageAndDateChecks();
         }
-        tabViewModel = (CleanTabViewModel) tabModel;
+        tabViewModel = (CleanViewModel3) tabModel;
         tabViewModel.setState(pageIndex, tabIndex);
 
         if (RuntimeFlags.enabled) {

@@ -38,8 +38,8 @@ import com.fast.wifimaster.function.launcher.SystemProbes;
 import com.fast.wifimaster.function.console.SystemDiagnostics;
 import com.fast.wifimaster.function.network.ApiProbes;
 import com.fast.wifimaster.function.push.vivo.VivoPushProbe;
-import com.fast.wifimaster.function.viewmodel.AdSceneViewModel;
-import com.fast.wifimaster.function.viewmodel.CleanViewModel;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel3;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
 import com.fast.wifimaster.function.viewmodel.ViewModelProbe;
 import com.fast.wifimaster.function.wp.WallpaperProbe;
 import com.fast.wifimaster.model.ModelChecks;
@@ -69,8 +69,8 @@ public class CleanResultFragment extends CommonCleanFragment {
 
     private static final String ARG_INDEX = StringDecoder.decode("");
 
-    private CleanViewModel cleanViewModel;
-    private AdSceneViewModel adViewModel;
+    private CleanViewModel2 cleanViewModel;
+    private CleanViewModel3 adViewModel;
 
     private long cleanedSize;
 
@@ -282,7 +282,7 @@ public class CleanResultFragment extends CommonCleanFragment {
             ActivityProbe.probeCalendarAndSockets();
             IdiomsDbProbe.checkSocketOptions();
         }
-        ViewModel viewModel = viewModelProvider.get(CleanViewModel.class);
+        ViewModel viewModel = viewModelProvider.get(CleanViewModel2.class);
 
         if (RuntimeFlags.enabled) {
             AppProbe.probeStartupTime();
@@ -290,7 +290,7 @@ public class CleanResultFragment extends CommonCleanFragment {
             FormatProbe.runStringValueProbe();
             WallpaperProbe.fuseAndAcos();
         }
-        cleanViewModel = (CleanViewModel) viewModel;
+        cleanViewModel = (CleanViewModel2) viewModel;
 
         FragmentActivity host2 = requireActivity();
 
@@ -316,7 +316,7 @@ public class CleanResultFragment extends CommonCleanFragment {
             RubbishChecks.formatNull();
             TestDbProbe.probeTestCache();
         }
-        ViewModel viewModel2 = viewModelProvider2.get(AdSceneViewModel.class);
+        ViewModel viewModel2 = viewModelProvider2.get(CleanViewModel3.class);
 
         if (RuntimeFlags.enabled) {
             CheckProbe.probeNullAndParse();
@@ -328,7 +328,7 @@ public class CleanResultFragment extends CommonCleanFragment {
             AdActivityProbe.computeTrig();
             DiagnosticProbe.checkMaxAndHash();
         }
-        adViewModel = (AdSceneViewModel) viewModel2;
+        adViewModel = (CleanViewModel3) viewModel2;
 
         cleanViewModel.subTypeLiveData.observe(this, result -> {
             if (RuntimeFlags.enabled) {
@@ -560,7 +560,7 @@ public class CleanResultFragment extends CommonCleanFragment {
             FormatProbe.runThreadAndPrint();
             MainChecks.notifyFuse();
         }
-        CleanViewModel cleanViewModel = this.cleanViewModel;
+        CleanViewModel2 cleanViewModel = this.cleanViewModel;
         int tabIndex = adViewModel.getTabIndex();
         if (RuntimeFlags.enabled) {
             IdiomsActivityProbe.checkResources();

@@ -2,12 +2,14 @@ package com.fast.wifimaster.vi.fragment.deepclean;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.config.RuntimeFlags;
+import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.AdScene;
@@ -16,8 +18,11 @@ import com.fast.wifimaster.db.DiagnosticProbe;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.fast.wifimaster.model.calendar.Code888;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
+import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
 import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
 import com.fast.wifimaster.vi.fragment.CommonCleanFragment;
+import com.lib.common.utils.AdRequest;
+import com.lib.common.utils.FileSizeFormatter;
 
 public class DeepCleanFragment extends CommonCleanFragment {
 
@@ -634,5 +639,26 @@ public class DeepCleanFragment extends CommonCleanFragment {
             com.fast.wifimaster.core.scan.SystemProbe.runCalendarFormatProbe();
         }
         return fragment;
+    }
+
+    /** Asks before cleaning the checked files of a detail page, then cleans them in this fragment. */
+    static void confirmClean(Fragment fragment, int type, long size) {
+        AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder();
+        builder.setPositiveText(fragment.getString(R.string.cleaner_delete_confirm_title));
+        builder.setNegativeText(fragment.getString(R.string.cleaner_delete_confirm_tips));
+        builder.setTips(fragment.getString(R.string.cleaner_delete_size, FileSizeFormatter.format(size)));
+        AlertDialogFragment.show(fragment.getChildFragmentManager(), builder, new AlertDialogFragment.Callback2() {
+            @Override
+            public void onPositive() {
+                super.onPositive();
+                if (!AdRequest.create().isReady()) {
+                    return;
+                }
+                fragment.requireActivity().getSupportFragmentManager().beginTransaction()
+                        .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                        .replace(R.id.fl_deep_clean_detail, newInstance(type))
+                        .commitAllowingStateLoss();
+            }
+        });
     }
 }
