@@ -38,7 +38,7 @@ import app.ads.splash.PermissionPresenter;
 
 /**
  * Subclasses supply the scan, the ad scene and the result navigation, and report the size found
- * via onCleanFinished.
+ * via setCleanSize.
  */
 abstract public class CommonCleanFragment extends BaseFragment {
 
@@ -104,9 +104,9 @@ abstract public class CommonCleanFragment extends BaseFragment {
     }
 
     private void startClean() {
-        startScan();
-        // The flags are reset after startScan, so a subclass must report its result through
-        // onCleanFinished, not synchronously inside startScan, or the result would be wiped here.
+        onResultShown();
+        // The flags are reset after onResultShown, so a subclass must report its result through
+        // setCleanSize, not synchronously inside onResultShown, or the result would be wiped here.
         dataReady = false;
         hasCleanResult = false;
         // the result is shown once both the minimum delay has passed and the clean result is known
@@ -125,12 +125,12 @@ abstract public class CommonCleanFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
         // A detached fragment has no activity, so the subclass navigation is skipped.
         if (activity != null) {
-            goToResult();
+            onCleanFinished();
         }
     }
 
     private void showResultView() {
-        // Both flags must be set: the 2200 ms delay sets dataReady and onCleanFinished sets
+        // Both flags must be set: the 2200 ms delay sets dataReady and setCleanSize sets
         // hasCleanResult, and whichever comes second shows the result.
         if (dataReady && hasCleanResult) {
             mTvAllCleanDesc.setVisibility(View.INVISIBLE);
@@ -216,12 +216,12 @@ abstract public class CommonCleanFragment extends BaseFragment {
         super.onDestroyView();
     }
 
-    protected void setRubbishInfo(String detail, long size) {
+    protected void setCleanInfo(String detail, long size) {
         mTvRubbish.setText(FileSizeFormatter.format(size));
         mTvCleanDetail.setText(detail);
     }
 
-    protected void onCleanFinished(long size) {
+    protected void setCleanSize(long size) {
         rubbishSize = size;
         hasCleanResult = true;
         showResultView();
@@ -263,9 +263,9 @@ abstract public class CommonCleanFragment extends BaseFragment {
         return R.layout.fragment_common_clean;
     }
 
-    public abstract void goToResult();
+    public abstract void onCleanFinished();
 
-    public abstract void startScan();
+    public abstract void onResultShown();
 
     public abstract AdScene getAdScene();
 

@@ -367,7 +367,7 @@ public class CleanResultFragment extends CommonCleanFragment {
                 SystemDiagnostics.sampleCalendarAndUuid();
             }
             cleanedSize = size;
-            getRubbishSize(size);
+            setCleanSize(size);
 
             if (RuntimeFlags.enabled) {
                 RuntimeCheck.probeHashesAndFormat();

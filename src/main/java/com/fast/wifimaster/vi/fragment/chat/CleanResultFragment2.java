@@ -394,7 +394,7 @@ public class CleanResultFragment2 extends CommonCleanFragment {
             }
 
             // Converting the Long to long throws a NullPointerException if the live data ever
-            // posts null. The size must be stored in cachedSize before setRubbishSize so that both
+            // posts null. The size must be stored in cachedSize before setCleanSize so that both
             // hold the same value.
             public void onSizeChanged(Long size) {
                 if (RuntimeFlags.enabled) {
@@ -473,7 +473,7 @@ public class CleanResultFragment2 extends CommonCleanFragment {
                     ExtraProbes.probeThreadGroup();
                     RuntimeProbes.threadCountProbe();
                 }
-                CleanResultFragment2.this.setRubbishSize(newSize);
+                CleanResultFragment2.this.setCleanSize(newSize);
                 if (RuntimeFlags.enabled) {
                     AntiRubNetworkProbes.probeConsole();
                     IdiomsProbes.checkResources();

@@ -409,7 +409,7 @@ public class RubbishCleanFragment extends CommonCleanFragment {
         }
         // This gives an initial size for the chosen mode before loading starts. The groups
         // observer later replaces it with the checked size.
-        long size = viewModel.getSizeOfGroups(startFlag);
+        long size = viewModel.getGroupsSize(startFlag);
         if (AppConfig.RuntimeFlags.enabled) {
             com.donkingliang.groupedadapter.ubdb8.S();
             com.fast.wifimaster.databinding.BindingHooks.sync();
@@ -425,7 +425,7 @@ public class RubbishCleanFragment extends CommonCleanFragment {
         // Loading starts after the selected-item observer is attached, so no item change is
         // missed. The groups observer is attached after this, but LiveData hands it the latest
         // group list when it attaches, so an early result still reaches it.
-        viewModel.loadRubbish(startFlag);
+        viewModel.clean(startFlag);
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.model.idioms.IdiomProbes.tick();
             com.fast.wifimaster.constant.ConstantHooks.poll();

@@ -361,7 +361,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
                 if (RuntimeFlags.enabled) {
                     ActivityProbe.probeParseDateLocale();
                 }
-                // This is stored before setRubbishSize, so the cached value already matches what
+                // This is stored before setCleanSize, so the cached value already matches what
                 // is displayed if cleaning finishes right after this update.
                 selectedId = size;
                 if (RuntimeFlags.enabled) {
@@ -394,7 +394,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
                 }
                 // This updates the size shown by CommonCleanFragment. Every emission overwrites
                 // it, so only the most recent total is kept.
-                setRubbishSize(size);
+                setCleanSize(size);
                 if (RuntimeFlags.enabled) {
                     StatsProbe.probeTotals();
                     BindingProbes.runLocaleChecks();
