@@ -136,7 +136,7 @@ public class RubbishCleanFragment extends CommonCleanFragment {
                 com.fast.wifimaster.core.support.SupportHooks.tick();
             }
             // This is the checked size the groups observer stored last. If no group update has
-            // arrived yet, it is the value getSizeOfGroups returned in onResultShown.
+            // arrived yet, it is the value getGroupsSize returned in onResultShown.
             long cachedSize = this.cachedSize;
             // The result page gets the NATIVE_INTERNAL scene. This is separate from the
             // INTERACTION_VIDEO_INTERNAL scene that getAdScene reports for this fragment.
@@ -193,7 +193,7 @@ public class RubbishCleanFragment extends CommonCleanFragment {
             com.fast.wifimaster.db.test.TestDbHooks.tick();
         }
         // From here on, startFlag is the caller's choice and no longer the constructor's true.
-        // getSizeOfGroups and loadRubbish below both read it.
+        // getGroupsSize and clean below both read it.
         startFlag = flag;
         FragmentActivity activity = getActivity();
         if (AppConfig.RuntimeFlags.enabled) {
@@ -552,7 +552,7 @@ public class RubbishCleanFragment extends CommonCleanFragment {
                     com.fast.wifimaster.core.kit.extra.ExtraHooks.mark();
                 }
                 // cachedSize now follows the user's checked size, not the total from
-                // getSizeOfGroups. This value is what onCleanFinished sends to the result page.
+                // getGroupsSize. This value is what onCleanFinished sends to the result page.
                 fragment.cachedSize = rubbishViewModel.checkedSize;
                 if (AppConfig.RuntimeFlags.enabled) {
                     com.fast.wifimaster.function.push.vivo.VivoPushHooks.prime();
@@ -754,7 +754,7 @@ public class RubbishCleanFragment extends CommonCleanFragment {
 
     private boolean startFlag;
     /**
-     * Size passed to the result page. getSizeOfGroups sets it first, and then each group update
+     * Size passed to the result page. getGroupsSize sets it first, and then each group update
      * replaces it with the view model's checkedSize.
      */
     private long cachedSize;
