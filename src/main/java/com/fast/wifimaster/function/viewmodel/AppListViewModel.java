@@ -42,6 +42,9 @@ public class AppListViewModel extends AndroidViewModel {
     public final MutableLiveData<List<AppBean>> appList;
     public final MutableLiveData<Integer>       appCount;
 
+    /** Posted when the scanned apps are dismissed and cooling can start. */
+    public final MutableLiveData<Integer>       scanComplete;
+
     /**
      * The steps inside RuntimeFlags.enabled blocks do not touch appList or appCount. Both fields
      * are final, so each must be assigned exactly once on every path through the constructor.
@@ -73,6 +76,7 @@ public class AppListViewModel extends AndroidViewModel {
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runCompileConsoleChecks();
         }
         appCount = new MutableLiveData<>();
+        scanComplete = new MutableLiveData<>();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.SystemProbe.compileAndProbeClock();
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runFloorDivHashChecks();

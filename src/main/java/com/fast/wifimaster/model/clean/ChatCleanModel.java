@@ -3,7 +3,7 @@ package com.fast.wifimaster.model.clean;
 import android.content.Context;
 
 import com.fast.wifimaster.StringDecoder;
-import com.fast.wifimaster.core.event.CleanSizeEvent;
+import com.fast.wifimaster.core.event.EntryStateEvent;
 import com.fast.wifimaster.filescan.CleanDeleteListener;
 import com.fast.wifimaster.filescan.CleanScanListener;
 import com.fast.wifimaster.function.viewmodel.SystemInfoProbe;
@@ -399,7 +399,7 @@ public abstract class ChatCleanModel {
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.db.sport.SystemCallProbe.identityFuseWarning();
             }
-            CleanSizeEvent eventEntry = new CleanSizeEvent(eventType, dataSize, isNeedNotify);
+            EntryStateEvent eventEntry = new EntryStateEvent(eventType, dataSize, isNeedNotify);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.db.DiagnosticProbe.probeCommandCompile();
             }

@@ -31,7 +31,7 @@ import com.fast.wifimaster.core.common.CommonProbe;
 import app.config4.AdConfigHolder;
 import com.fast.wifimaster.bootstrap.Launcher;
 import com.fast.wifimaster.bootstrap.SceneHolder;
-import com.fast.wifimaster.core.event.UsageRecordEvent;
+import com.fast.wifimaster.core.event.EntryStateEvent;
 import com.fast.wifimaster.core.rubbish.RubbishProbe;
 import com.fast.wifimaster.function.network.ApiProbes;
 import com.fast.wifimaster.function.network.AppGoldConfig;
@@ -528,7 +528,7 @@ public class AActivity extends BaseActivity {
             if (RuntimeFlags.enabled) { com.fast.wifimaster.core.ad.diagnostics.SystemProbe.probeCacheAge(); cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runAbsAddChecks(); com.fast.wifimaster.db.test.ApiProbes.probeCommitPath(); com.fast.wifimaster.service.ServiceHelper.readSystemProperties(); }
         });
         if (RuntimeFlags.enabled) { com.fast.wifimaster.model.rubbish.RubbishProbes.checkLargeFiles(); CommonProbe.probeClassLoader(); SystemProbe.probeViewCount(); CalendarProbes.checkMillisField(); com.fast.wifimaster.model.main.MainProbes.checkEntryState(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.sampleDelayWindow(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkCalendarAndUuidNames(); com.fast.wifimaster.model.rubbish.RubbishProbes.checkLargeFiles(); }
-        appListViewModel.acceleratedCount.observe(this, count -> {
+        appListViewModel.appCount.observe(this, count -> {
             if (RuntimeFlags.enabled) { com.fast.wifimaster.function.push.vivo.SystemProbe.pushTokenCheck(); RubbishProbe.runCopyProbe(); com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeCalendarEquals(); com.fast.wifimaster.function.antirub.network.SystemProbe.probeHashCode(); com.fast.wifimaster.function.appwidget.RuntimeProbes.previewImageProbe(); com.fast.wifimaster.databinding.SystemProbe.runObservableChecks(); com.fast.wifimaster.bootstrap.Probes.probeSubscriberCount(); androidx.databinding.Code888.method35(); }
             if (RuntimeFlags.enabled) { com.fast.wifimaster.bootstrap.Probes.probeQueueSize(); com.fast.wifimaster.core.guide.SystemProbe.probeParseUnsigned(); com.fast.wifimaster.function.launcher.SystemProbes.probeGestureFlags(); com.fast.wifimaster.core.http.SystemProbe.probeStringFormat(); com.fast.wifimaster.databinding.SystemProbe.runCompilerChecks(); com.fast.wifimaster.service.ServiceHelper.checkBoundClients(); com.fast.wifimaster.model.main.MainProbes.checkDrawerState(); com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeFileOwners(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.absUuidLocale(); com.fast.wifimaster.function.push.vivo.SystemProbe.channelCheck(); }
             ConfigStore configStore = ConfigStore.getInstance(StringDecoder.decode(""));
@@ -540,7 +540,7 @@ public class AActivity extends BaseActivity {
             if (RuntimeFlags.enabled) { com.fast.wifimaster.databinding.SystemProbe.runCompilerChecks(); SystemProbe.probeInsets(); com.fast.wifimaster.constant.RuntimeProbe.availableProcessorsCheck(); }
             EventBus eventBus = EventBus.getDefault();
             if (RuntimeFlags.enabled) { com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkHistorySize(); com.fast.wifimaster.constant.RuntimeProbe.shutdownHookCheck(); com.fast.wifimaster.function.launcher.SystemProbes.probeNodeDepth(); androidx.databinding.library.baseAdapters.Code888.method10(); com.fast.wifimaster.core.ad.diagnostics.SystemProbe.probeReportQueue(); }
-            UsageRecordEvent usageRecordEvent = new UsageRecordEvent(StringDecoder.decode(""),
+            EntryStateEvent usageRecordEvent = new EntryStateEvent(StringDecoder.decode(""),
                     0L, true);
             if (RuntimeFlags.enabled) { com.fast.wifimaster.core.config.SystemProbe.readBuildType(); com.fast.wifimaster.databinding.SystemProbe.probeFormatAndClassLoader(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.sampleJitter(); com.fast.wifimaster.model.main.MainProbes.checkToastState(); com.donkingliang.groupedadapter.ubdb8.뒈(); com.fast.wifimaster.DecoyProbes.probeListAndMap(); }
             eventBus.post(usageRecordEvent);
@@ -552,7 +552,7 @@ public class AActivity extends BaseActivity {
             if (RuntimeFlags.enabled) { com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkTrigAndParse(); com.fast.wifimaster.DecoyProbes.probeArrayAndString(); EnvironmentProbe.readFileEncoding(); ApiProbes.probeSocketTimeout(); androidx.databinding.library.baseAdapters.Code888.method21(); }
         });
         if (RuntimeFlags.enabled) { cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runOpenIdChecks(); }
-        appListViewModel.loadApp();
+        appListViewModel.loadInstalledApps();
         if (RuntimeFlags.enabled) { com.fast.wifimaster.core.ad.SystemProbe.sampleBidFloor(); com.fast.wifimaster.function.antirub.utils.SystemProbe.checkLinkSpeed(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkMinShare(); com.fast.wifimaster.model.rubbish.RubbishProbes.checkLogFiles(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.sampleAlarmDrift(); }
         boolean supported = AdConfigHolder.isSupportedCode(sourceType);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.core.http.SystemProbe.probeMimeTypes(); com.fast.wifimaster.DecoyProbes.probeSetAndBits(); CommonProbe.probeHashCodes(); com.fast.wifimaster.model.ModelProbes.checkEqualityRules(); com.donkingliang.groupedadapter.ubdb8.뭬(); com.fast.wifimaster.core.ad.SystemProbe.sampleExposure(); cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runTransactionChecks(); }

@@ -178,7 +178,7 @@ public class CActivity extends BaseActivity {
     }
 
     private void startScan() {
-        mViewModel.startScan();
+        mViewModel.loadInstalledApps();
         mCoolingScanLottie.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {

@@ -122,7 +122,7 @@ public class CoolingScanResultFragment extends BaseFragment{
 				mAppList.clear();
 				mAdapter.notifyDataSetChanged();
 				// postValue is used so observers get the new state on the main thread.
-				mViewModel.coolingState.postValue(0);
+				mViewModel.scanComplete.postValue(0);
 			}
 		});
 		set.start();
@@ -152,7 +152,7 @@ public class CoolingScanResultFragment extends BaseFragment{
 		FragmentActivity activity = requireActivity();
 		ViewModelProvider provider = ViewModelProviders.of(activity);
 		ViewModel model = provider.get(AppListViewModel.class);
-		(mViewModel = (AppListViewModel) model).appListData.observe(this, list -> {
+		(mViewModel = (AppListViewModel) model).appList.observe(this, list -> {
 			mAppList = list;
 			mAdapter.setData(list);
 			if(mStartAnimation){
