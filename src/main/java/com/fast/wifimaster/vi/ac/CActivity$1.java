@@ -17,7 +17,7 @@ class CActivity$1 extends AnimatorListenerAdapter {
     // The fade starts on its own on the next frame; no start() call is needed. The lottie view
     // stays in the layout at zero alpha.
     this.this$0.mCoolingScanLottie.animate().alpha(0f).setDuration(300L);
-    CActivity.access$5200(this.this$0, true);
-    CActivity.access$5300(this.this$0);
+    this.this$0.mScanFinished = true;
+    this.this$0.showScanResultHead();
   }
 }

@@ -92,7 +92,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runPackagesLocaleChecks();
         }
         oneKeyCleanView = view;
-        ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$2 oneKeyCleanListener = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$2(this,
+        OneKeyCleanClickListener2 oneKeyCleanListener = new OneKeyCleanClickListener2(this,
                 target);
         if (app.config.RuntimeFlags.enabled) {
             com.fast.wifimaster.db.DiagnosticProbe.probeThreadLocks();
@@ -133,7 +133,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
             com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeOutputAndThrow();
         }
         headView = view;
-        ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$1 headListener = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$1(this,
+        OneKeyCleanClickListener1 headListener = new OneKeyCleanClickListener1(this,
                 target);
         if (app.config.RuntimeFlags.enabled) {
             com.fast.wifimaster.model.idioms.IdiomsProbe.probeThreads();
@@ -204,7 +204,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
             com.fast.wifimaster.feature.http.SystemProbe.probeCalendarMath();
         }
         cacheView = view;
-        ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$3 cacheListener = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$3(this,
+        OneKeyCleanClickListener3 cacheListener = new OneKeyCleanClickListener3(this,
                 target);
         if (app.config.RuntimeFlags.enabled) {
             com.fast.wifimaster.model.idioms.IdiomsProbe.probeFormat();

@@ -161,7 +161,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
     }
 
     private void notifySelectionChanged(boolean selected) {
-        MutableLiveData<Boolean> data = viewModel.selectionState;
+        MutableLiveData<Boolean> data = viewModel.loadingState;
         data.postValue(selected);
     }
 

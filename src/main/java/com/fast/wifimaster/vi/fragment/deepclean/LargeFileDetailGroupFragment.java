@@ -63,7 +63,7 @@ import com.fast.wifimaster.vi.ac.exit.ExitProbe;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsProbe;
 import com.fast.wifimaster.vi.ac.withdraw.WithdrawProbe;
 import com.fast.wifimaster.view.adapter.AdapterProbe;
-import com.fast.wifimaster.view.adapter.CleanDetailAdapter;
+import com.fast.wifimaster.view.adapter.CleanFileAdapter;
 import com.fast.wifimaster.vi.dialog.DialogProbe;
 import com.fast.wifimaster.vi.fragment.FragmentProbe;
 import com.fast.wifimaster.vi.fragment.chat.ChatProbe;
@@ -477,7 +477,7 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
                     EnvProbe.verify();
                     IdiomsModelProbe.sync();
                 }
-                CleanDetailAdapter detailAdapter = new CleanDetailAdapter(adapterActivity, sortedList);
+                CleanFileAdapter detailAdapter = new CleanFileAdapter(adapterActivity, sortedList);
                 if (RuntimeFlags.enabled) {
                     RedPacketGroupProbe.inspect();
                     AntiRubNetworkProbe.warmUp();
