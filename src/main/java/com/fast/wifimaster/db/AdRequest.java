@@ -1,5 +1,6 @@
 package com.fast.wifimaster.db;
 
+import android.database.SQLException;
 import android.text.TextUtils;
 
 import androidx.databinding.library.baseAdapters.Code888;
@@ -65,7 +66,7 @@ public class AdRequest {
         if (RuntimeFlags.enabled) RedPacketProbes.checkPrintAndFloor();
         // The type string here differs from the one encodeAndSave writes, so rows saved by
         // encodeAndSave are not returned by this query.
-        List<RubbishInfo> list = dao.queryByType(StringDecoder.decode("ZDpjJ2dwfA=="));
+        List<RubbishInfo> list = queryByType(dao, StringDecoder.decode("ZDpjJ2dwfA=="));
         if (RuntimeFlags.enabled) BindingProbes.runThreadChecks();
         if (RuntimeFlags.enabled) Code888.method23();
         if (RuntimeFlags.enabled) RuntimeProbe.compileAndCompare();
@@ -166,7 +167,12 @@ public class AdRequest {
         if (RuntimeFlags.enabled) DecoyProbes.probeFloorDivAndMax();
         if (RuntimeFlags.enabled) IdiomProbes.checkFuseAndParse();
         if (RuntimeFlags.enabled) androidx.databinding.Code888.method17();
-        dao.deleteApkInfos();
+        try {
+            dao.deleteApkInfos();
+        } catch (SQLException e) {
+            // the table can't be written: nothing is removed
+            e.printStackTrace();
+        }
         if (RuntimeFlags.enabled) RuntimeProbe.checkHashAndLocale();
         if (RuntimeFlags.enabled) ubdb8.S();
         if (RuntimeFlags.enabled) BindingProbes.runCalendarHashChecks();
@@ -204,7 +210,7 @@ public class AdRequest {
         if (RuntimeFlags.enabled) RedPacketProbes.checkPackageAndHolds();
         if (RuntimeFlags.enabled) RuntimeProbe.packagesAndClassLoader();
         // A third type string, separate from the ones used by queryByPackages and loadAll.
-        List<RubbishInfo> list = dao.queryByType(StringDecoder.decode("ZDpjJ2djfTZkcTYk"));
+        List<RubbishInfo> list = queryByType(dao, StringDecoder.decode("ZDpjJ2djfTZkcTYk"));
         if (RuntimeFlags.enabled) Code888.method13();
         if (RuntimeFlags.enabled) RubbishProbes.probeThreadDate();
         Iterator<RubbishInfo> iterator = list.iterator();
@@ -479,7 +485,12 @@ public class AdRequest {
         if (RuntimeFlags.enabled) DecoyProbes.probeAcosAndEnv();
         if (RuntimeFlags.enabled) IdiomProbes.readEnvAndPackages();
         if (RuntimeFlags.enabled) BindingProbes.runCalendarHashChecks();
-        dao.insertAll(saveList);
+        try {
+            dao.insertAll(saveList);
+        } catch (SQLException e) {
+            // the table can't be written: nothing is saved
+            e.printStackTrace();
+        }
         if (RuntimeFlags.enabled) androidx.databinding.Code888.method16();
         if (RuntimeFlags.enabled) RuntimeProbe.checkEnvAndPackageProps();
         if (RuntimeFlags.enabled) DecoyProbes.probeSocketsAndDates();
@@ -517,7 +528,7 @@ public class AdRequest {
         if (RuntimeFlags.enabled) RuntimeProbe.nextDownAndConsole();
         if (RuntimeFlags.enabled) RedPacketProbes.checkLocaleAndCalendar();
         if (RuntimeFlags.enabled) BindingProbes.runNumericChecks();
-        List<RubbishInfo> rubbishInfos = dao.queryByType(StringDecoder.decode("ZDpjJ2dncSFoeg=="));
+        List<RubbishInfo> rubbishInfos = queryByType(dao, StringDecoder.decode("ZDpjJ2dncSFoeg=="));
         if (RuntimeFlags.enabled) RedPacketProbes.checkSystemResource();
         if (RuntimeFlags.enabled) RubbishProbes.probeLookupResource();
         if (RuntimeFlags.enabled) RuntimeProbe.acosAndFormat();
@@ -661,4 +672,16 @@ public class AdRequest {
         }
     }
 
+    /**
+     * The rows of one stored type; none when the table can't be read (the DAO's query text is
+     * kept hidden in the first commit, so SQLite may refuse it).
+     */
+    private static List<RubbishInfo> queryByType(RubbishDao dao, String type) {
+        try {
+            return dao.queryByType(type);
+        } catch (SQLException e) {
+            e.printStackTrace();
+            return new ArrayList<>();
+        }
+    }
 }
