@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.filescan.CleanScanListener;
 import com.fast.wifimaster.model.clean.ChatCleanModel;
 import com.fast.wifimaster.model.clean.ChatQQCleanModel;
@@ -105,14 +104,6 @@ public class CleanViewModel2 extends AndroidViewModel {
 
     public long getCleanedSize() {
         return cleanedSize;
-    }
-
-    public AdScene getNativeAdScene() {
-        return AdScene.NATIVE_INTERNAL;
-    }
-
-    public AdScene getInteractionAdScene() {
-        return AdScene.INTERACTION_VIDEO_INTERNAL;
     }
 
     void refreshTotalCleanSize() {

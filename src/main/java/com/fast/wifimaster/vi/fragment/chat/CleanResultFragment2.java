@@ -26,6 +26,7 @@ import com.fast.wifimaster.function.console.ConsoleProbes;
 import com.fast.wifimaster.function.network.ApiProbes;
 import com.fast.wifimaster.function.push.vivo.VivoPushProbes;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel3;
 import com.fast.wifimaster.function.viewmodel.ViewModelProbes;
 import com.fast.wifimaster.function.wp.WpProbes;
 import com.fast.wifimaster.model.ModelProbes;
@@ -177,7 +178,7 @@ public class CleanResultFragment2 extends CommonCleanFragment {
         long cleanSize = cachedSize;
         // The native ad scene's description becomes the source label given to the result activity.
         // getNativeAdScene() must not return null, or getAdSceneDesc() throws.
-        AdScene adScene = viewModel.getNativeAdScene();
+        AdScene adScene = new ViewModelProvider(activity).get(CleanViewModel3.class).getNativeAdScene();
         if (RuntimeFlags.enabled) {
             AntiRubUtilsProbes.compileAndProbeClock();
             UtilsProbes.probeConsoleCompiler();
@@ -251,7 +252,7 @@ public class CleanResultFragment2 extends CommonCleanFragment {
             RuntimeProbes.probeClassLoaderState();
             ViewProbes.probeLocale();
         }
-        AdScene scene = viewModel.getInteractionAdScene();
+        AdScene scene = new ViewModelProvider(requireActivity()).get(CleanViewModel3.class).getInteractionAdScene();
         if (RuntimeFlags.enabled) {
             BaseProbes.classLoaderNotify();
             ConsoleProbes.printLocaleAndFuse();
