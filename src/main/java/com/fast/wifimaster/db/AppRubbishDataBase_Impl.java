@@ -612,7 +612,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
           if (RuntimeFlags.enabled) {
               Code888.method6();
               androidx.databinding.library.baseAdapters.Code888.method15();
@@ -838,7 +838,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
           if (RuntimeFlags.enabled) {
               Code888.method27();
               androidx.databinding.library.baseAdapters.Code888.method33();

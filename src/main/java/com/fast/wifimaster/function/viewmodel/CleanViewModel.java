@@ -3137,4 +3137,11 @@ listener.onGetCheckedItem(count, size, isEmpty);
             }
         }
     }
+
+    /** A copy of the files, newest first. */
+    public List<CleanFileInfo> sortFiles(List<CleanFileInfo> files) {
+        List<CleanFileInfo> sorted = new ArrayList<>(files);
+        Collections.sort(sorted, (o1, o2) -> Long.compare(o2.getModifyTime(), o1.getModifyTime()));
+        return sorted;
+    }
 }

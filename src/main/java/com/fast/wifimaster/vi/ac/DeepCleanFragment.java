@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.widget.lifecycle.LifecycleDelegate;
+import ad.loader.AdLoader;
 
 import butterknife.BindView;
 
@@ -95,8 +95,7 @@ public class DeepCleanFragment extends BaseFragment {
         mAdapter = new DeepCleanAdapter(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(mAdapter);
-        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-        });
+        mRecyclerView.addOnScrollListener(new DeepCleanFragment$3(this));
 
         ViewTreeObserver viewTreeObserver = mDeepFuncView.getViewTreeObserver();
         viewTreeObserver.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -206,19 +205,19 @@ public class DeepCleanFragment extends BaseFragment {
                 }
             }
         });
-        mCleanViewModel.detailType.observe(this, new Observer<Integer>() {
+        mCleanViewModel.deleteProgress.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer type) {
                 switchDetailFragment(type);
             }
         });
-        mCleanViewModel.deleteProgress.observe(this, new Observer<Integer>() {
+        mCleanViewModel.itemCount.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer progress) {
-                mAdapter.updateItem(progress);
+                mAdapter.notifyItemByValue(progress);
             }
         });
-        mCleanViewModel.cleanFinished.observe(this, new Observer<Object>() {
+        mCleanViewModel.message.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
@@ -229,7 +228,7 @@ public class DeepCleanFragment extends BaseFragment {
                 updateMemoryViews();
             }
         });
-        mCleanViewModel.startScan();
+        mCleanViewModel.loadAll();
     }
 
     @Override
@@ -237,7 +236,7 @@ public class DeepCleanFragment extends BaseFragment {
         super.onResume();
         DeepCleanAdapter adapter = mAdapter;
         if (adapter != null) {
-            LifecycleDelegate delegate = adapter.lifecycleDelegate;
+            AdLoader delegate = adapter.cleanHelper;
             if (delegate != null) {
                 delegate.resume();
             }
@@ -254,7 +253,7 @@ public class DeepCleanFragment extends BaseFragment {
     private void refreshAdapterIfResumed() {
         if (mAdapter != null && !mFirstResumePending) {
             if (isResumed()) {
-                mAdapter.refresh();
+                mAdapter.refreshAll();
             }
         }
     }
@@ -264,9 +263,9 @@ public class DeepCleanFragment extends BaseFragment {
     public void updateRubbish(ScanEvent event) {
         int type = event.getType();
         if (type == 256) {
-            mCleanViewModel.onRubbishChanged();
+            mCleanViewModel.loadCleanData2();
         } else if (event.getType() == 257) {
-            mCleanViewModel.onRubbishCleaned();
+            mCleanViewModel.loadAppRubbish();
         }
     }
 
@@ -275,7 +274,7 @@ public class DeepCleanFragment extends BaseFragment {
         super.onPause();
         DeepCleanAdapter adapter = mAdapter;
         if (adapter != null) {
-            LifecycleDelegate delegate = adapter.lifecycleDelegate;
+            AdLoader delegate = adapter.cleanHelper;
             if (delegate != null) {
                 delegate.pause();
             }
@@ -287,9 +286,9 @@ public class DeepCleanFragment extends BaseFragment {
         super.onDestroy();
         DeepCleanAdapter adapter = mAdapter;
         if (adapter != null) {
-            LifecycleDelegate delegate = adapter.lifecycleDelegate;
+            AdLoader delegate = adapter.cleanHelper;
             if (delegate != null) {
-                delegate.destroy();
+                delegate.release();
             }
         }
         if (mWaveAnimator != null) {

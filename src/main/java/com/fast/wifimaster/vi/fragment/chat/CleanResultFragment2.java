@@ -90,6 +90,7 @@ public class CleanResultFragment2 extends CommonCleanFragment {
      * input through the arguments Bundle, as newInstance does, not through constructor parameters.
      */
     public CleanResultFragment2() {
+        super();
         if (RuntimeFlags.enabled) {
             AdapterProbes.checkPackageAndLock();
             ExitProbes.probeStatus();
@@ -109,7 +110,6 @@ public class CleanResultFragment2 extends CommonCleanFragment {
             DialogProbes.sampleFuseCompile();
             AdProbes.parseDatesAndResource();
         }
-        super();
         if (RuntimeFlags.enabled) {
             AdapterProbes.checkNonNullObjects();
             RedPacketGroupProbes.checkCalendarAndLocale();

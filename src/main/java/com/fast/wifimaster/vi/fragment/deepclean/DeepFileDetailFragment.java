@@ -23,10 +23,11 @@ import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.function.viewmodel.CleanDetailViewModel;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel3;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.CleanGroupData;
 import com.fast.wifimaster.view.adapter.DeepFileGroupAdapter;
-import com.fast.wifimaster.view.adapter.DeepFileListAdapter;
+import com.fast.wifimaster.view.adapter.CleanFileAdapter;
 import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseFragment;
@@ -98,23 +99,18 @@ public class DeepFileDetailFragment extends BaseFragment {
         String title = getArguments().getString(KEY_TITLE);
         mType = getArguments().getInt(KEY_TYPE);
         mHeaderView.setTitle(title);
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
-            @Override
-            public void onLeftIconClick(View v) {
-                requireActivity().onBackPressed();
-            }
-        });
+        mHeaderView.setOnIconClickListener(new BackClickListener(this));
         // Both view models are scoped to the activity. The selection made here is shared with the
         // other fragments of the same activity and survives this fragment being recreated.
         mFileViewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel.class);
         mSelectionViewModel = new ViewModelProvider(requireActivity()).get(CleanDetailViewModel.class);
         // Any post to this live data recomputes the selection summary.
-        mSelectionViewModel.selectionRefresh.observe(this, new Observer<Boolean>() {
+        mSelectionViewModel.loadingState.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean changed) {
                 // The summary comes only from the file model for this type. A count of zero clears
                 // mTotalSize, disables the button and dims it to 40% opacity.
-                mFileViewModel.querySelection(mType, (count, size, allSelected) -> {
+                mFileViewModel.countCheckedFiles(mType, (count, size, allSelected) -> {
                     if (count > 0) {
                         mTotalSize = FileSizeFormatter.format(size);
                         mDeleteTv.setText(getString(R.string.cleaner_delete_size, mTotalSize));
@@ -161,20 +157,7 @@ public class DeepFileDetailFragment extends BaseFragment {
         builder.setNegativeText(getString(R.string.cleaner_delete_confirm_tips));
         builder.setTips(getString(R.string.cleaner_delete_size, mTotalSize));
         FragmentManager fragmentManager = getChildFragmentManager();
-        // The negative button does nothing. Dismissing the dialog leaves the selection untouched.
-        AlertDialogFragment.OnDialogButtonClickListener listener = new AlertDialogFragment.OnDialogButtonClickListener() {
-            @Override
-            public void onPositiveButtonClick(AlertDialogFragment fragment) {
-                // Deletion uses the file model's current selection for this type, not a snapshot
-                // taken when the dialog opened.
-                mFileViewModel.deleteSelected(mType);
-            }
-
-            @Override
-            public void onNegativeButtonClick(AlertDialogFragment fragment) {
-            }
-        };
-        AlertDialogFragment.show(fragmentManager, builder, listener);
+        AlertDialogFragment.show(fragmentManager, builder, new ConfirmCleanCallback(this));
     }
 
     private void updateCheckAllIcon(boolean all) {
@@ -196,9 +179,9 @@ public class DeepFileDetailFragment extends BaseFragment {
      */
     private void setAllSelected(boolean select) {
         updateCheckAllIcon(select);
-        mFileViewModel.selectAll(mType, select);
-        mSelectionViewModel.allSelected.postValue(select);
-        mSelectionViewModel.selectionRefresh.postValue(select);
+        mFileViewModel.setGroupChecked(mType, select);
+        mSelectionViewModel.refreshState.postValue(select);
+        mSelectionViewModel.loadingState.postValue(select);
     }
 
     /**
@@ -210,16 +193,16 @@ public class DeepFileDetailFragment extends BaseFragment {
         List<CleanFileInfo> list = null;
         switch (type) {
             case 6:
-                list = (List<CleanFileInfo>) mFileViewModel.type6Files.getValue();
+                list = (List<CleanFileInfo>) mFileViewModel.selectedFiles2.getValue();
                 break;
             case 7:
-                list = (List<CleanFileInfo>) mFileViewModel.type7Files.getValue();
+                list = (List<CleanFileInfo>) mFileViewModel.apkFiles.getValue();
                 break;
             case 8:
-                list = (List<CleanFileInfo>) mFileViewModel.type8Files.getValue();
+                list = (List<CleanFileInfo>) mFileViewModel.apkFiles2.getValue();
                 break;
             case 9:
-                list = (List<CleanFileInfo>) mFileViewModel.type9Files.getValue();
+                list = (List<CleanFileInfo>) mFileViewModel.selectedFiles.getValue();
                 break;
             default:
                 break;
@@ -233,7 +216,7 @@ public class DeepFileDetailFragment extends BaseFragment {
         // Posting here makes the observer compute the first selection summary, so the delete
         // button and count reflect the loaded list even before the user touches anything. It is
         // posted on the empty path too, so the button starts disabled.
-        mSelectionViewModel.selectionRefresh.postValue(false);
+        mSelectionViewModel.loadingState.postValue(false);
     }
 
     /**
@@ -246,7 +229,7 @@ public class DeepFileDetailFragment extends BaseFragment {
             case 6:
             case 8: {
                 mDetailRcv.setLayoutManager(new LinearLayoutManager(getActivity()));
-                DeepFileListAdapter adapter = new DeepFileListAdapter(requireActivity(), files);
+                CleanFileAdapter adapter = new CleanFileAdapter(requireActivity(), files);
                 mDetailRcv.setItemAnimator(null);
                 mDetailRcv.setAdapter(adapter);
                 break;
@@ -255,7 +238,7 @@ public class DeepFileDetailFragment extends BaseFragment {
             case 9: {
                 // Grouped files are shown in a three-column grid.
                 List<CleanFileInfo> sorted = mFileViewModel.sortFiles(files);
-                List<CleanGroupData> groups = mFileViewModel.groupFiles(sorted);
+                List<CleanGroupData> groups = new ViewModelProvider(requireActivity()).get(CleanViewModel3.class).groupByDate(sorted);
                 DeepFileGroupAdapter adapter = new DeepFileGroupAdapter(requireActivity(), mType, groups);
                 // The grouped layout manager takes the adapter so that group headers can span all
                 // three columns.
@@ -274,4 +257,8 @@ public class DeepFileDetailFragment extends BaseFragment {
         return R.layout.fragment_deep_file_detail;
     }
 
+
+    static int getType(DeepFileDetailFragment fragment) {
+        return fragment.mType;
+    }
 }
