@@ -343,7 +343,7 @@ public class AppsDeleteActivity extends BaseActivity {
                 }
             }
             // The adapter is built once, on the first list, and attached then. Later lists go
-            // through setData and a full notifyDataSetChanged on that same adapter. Setting a new
+            // through setItems and a full notifyDataSetChanged on that same adapter. Setting a new
             // adapter each time would reset the scroll position.
             if (mAdapter == null) {
                 mAdapter = new AppDeleteAdapter(AppsDeleteActivity.this, mViewModel, R.layout.item_apps_delete, list);
@@ -363,7 +363,7 @@ public class AppsDeleteActivity extends BaseActivity {
                     com.fast.wifimaster.DecoyProbes.probeCalendar();
                 }
             } else {
-                mAdapter.setData(list);
+                mAdapter.setItems(list);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.utils.SystemProbe.probeThreads();
                     com.fast.wifimaster.model.idioms.IdiomProbes.probeLocale();

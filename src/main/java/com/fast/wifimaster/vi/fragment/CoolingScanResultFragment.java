@@ -154,7 +154,7 @@ public class CoolingScanResultFragment extends BaseFragment{
 		ViewModel model = provider.get(AppListViewModel.class);
 		(mViewModel = (AppListViewModel) model).appList.observe(this, list -> {
 			mAppList = list;
-			mAdapter.setData(list);
+			mAdapter.setItems(list);
 			if(mStartAnimation){
 				// Every new list posts the runnable again, and each run builds a fresh AnimatorSet
 				// that replaces the field, so only the latest set is cancelled in onDestroy.

@@ -123,7 +123,7 @@ public class LargeFileDetailFragment extends BaseFragment {
         largeFileViewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel.class);
 
         // A null or empty list shows the empty layout instead of the tabs.
-        largeFileViewModel.MIN.observe(this, data -> {
+        largeFileViewModel.cleanFiles.observe(this, data -> {
             if (data != null && !data.isEmpty()) {
                 mContentLay.setVisibility(View.VISIBLE);
                 mEmptyLay.setVisibility(View.GONE);
@@ -144,7 +144,7 @@ public class LargeFileDetailFragment extends BaseFragment {
 
             public void updateCheckState(Boolean isAllSelected) {
                 // Recalculates count, size and all-checked state of group 1
-                largeFileViewModel.querySelectedInfo(1, (count, size, allChecked) -> {
+                largeFileViewModel.countCheckedFiles(1, (count, size, allChecked) -> {
                     // With zero selected, selectedSizeText is cleared so showDeleteConfirm opens
                     // no dialog, and the button is disabled and dimmed to 0.4.
                     if (count > 0) {

@@ -102,7 +102,7 @@ public class MainCleanerFragment extends BaseFragment {
             return;
         }
         rubbishLoaded = false;
-        viewModel.loadRubbish();
+        viewModel.startScan();
         ViewPropertyAnimatorCompat animator = ViewCompat.animate(mTvOneKeyClean);
         animator = animator.scaleX(0.0F);
         animator = animator.scaleY(0.0F);
@@ -184,7 +184,7 @@ public class MainCleanerFragment extends BaseFragment {
 
     @OnClick(2131298347)
     public void onRubbishDetailClick() {
-        MainNavigator.getInstance().showRubbishDetail();
+        MainNavigator.getInstance().showAppRubbishDetail();
     }
 
     @Subscribe
@@ -193,7 +193,7 @@ public class MainCleanerFragment extends BaseFragment {
         if (code == 258) {
             viewModel.startScan();
         } else if (rubbishUpdateMsg.getCode() == 259) {
-            viewModel.startQuickScan();
+            viewModel.rescanJunk();
         }
     }
 
