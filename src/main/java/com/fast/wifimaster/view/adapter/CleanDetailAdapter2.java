@@ -19,6 +19,7 @@ import com.lib.common.base.adapter.BaseCommonAdapter;
 import com.lib.common.base.adapter.CommonViewHolder;
 import com.lib.common.utils.FileOpenUtils;
 import com.lib.common.utils.FileSizeFormatter;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 
 import java.util.Iterator;
 import java.util.List;
@@ -68,7 +69,7 @@ public class CleanDetailAdapter2 extends BaseCommonAdapter<CleanFileInfo> {
             }
         });
 
-        setOnItemClickListener((position, t) -> {
+        setOnItemClickListener((OnItemClickListener<CleanFileInfo>) (position, t) -> {
             // Type 4 opens inside the app's photo viewer, and any other type is handed to
             // FileOpenUtils.
             if (fileType == 4) {
@@ -124,7 +125,7 @@ public class CleanDetailAdapter2 extends BaseCommonAdapter<CleanFileInfo> {
 
     // Drops the items flagged as deleted and refreshes the list
     private void removeDeletedFiles() {
-        Iterator<CleanFileInfo> iterator = dataList.iterator();
+        Iterator<CleanFileInfo> iterator = items.iterator();
         while (iterator.hasNext()) {
             CleanFileInfo fileInfo = iterator.next();
             boolean deleted;
