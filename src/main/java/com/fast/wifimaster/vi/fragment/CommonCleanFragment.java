@@ -263,6 +263,14 @@ abstract public class CommonCleanFragment extends BaseFragment {
         return R.layout.fragment_common_clean;
     }
 
+    static boolean hasCleanResult(CommonCleanFragment fragment) {
+        return fragment.hasCleanResult;
+    }
+
+    static void startCleanAnimation(CommonCleanFragment fragment) {
+        fragment.playCleanAnimation();
+    }
+
     public abstract void onCleanFinished();
 
     public abstract void onResultShown();
