@@ -25,9 +25,9 @@ class WithdrawTurntableResultV3Dialog : BaseDialog2<DialogWithdrawTurntableResul
         super.onDismiss(dialog)
     }
 
-    override fun onCreateViewAfterBinding(view: View) {
-        super.onCreateViewAfterBinding(view)
-        viewDataBinding.apply {
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
+        binding.apply {
             tvWithdrawAmount.text = amount
             closeIv.setOnClick { dismiss() }
             ivBtn.setOnClick {
