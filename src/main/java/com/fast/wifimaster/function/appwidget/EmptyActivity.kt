@@ -48,7 +48,7 @@ class EmptyActivity : BaseVBActivity<ActivityEmptyBinding>() {
             // EmptyDismissWidgetActivity, then finish.
             val action = pendingAction
             action?.invoke()
-            com.fast.wifimaster.function.appwidget.EmptyDismissWidgetActivity.launch(this@EmptyActivity)
+            com.fast.wifimaster.function.appwidget.EmptyDismissWidgetActivity.start(this@EmptyActivity)
             this@EmptyActivity.finish()
         }
 
@@ -60,7 +60,7 @@ class EmptyActivity : BaseVBActivity<ActivityEmptyBinding>() {
             .subscribe(Consumer<Long> {
                 val action = pendingAction
                 action?.invoke()
-                com.fast.wifimaster.function.appwidget.EmptyDismissWidgetActivity.launch(this@EmptyActivity)
+                com.fast.wifimaster.function.appwidget.EmptyDismissWidgetActivity.start(this@EmptyActivity)
                 this@EmptyActivity.finish()
             })
             .let { addDisposable(it) }
@@ -81,7 +81,7 @@ class EmptyActivity : BaseVBActivity<ActivityEmptyBinding>() {
             // 保存调用次数
             easyAppWidget.putInt(StringDecoder.decode("QxNsCV1IZwZCQA0VO19RREVQXk1oQUFIEzsUCgJQBBE="), callCount + 1)
             // get an instance of the app widget manager
-            val appWidgetManager: AppWidgetManager = context.getSystemService(AppWidgetManager::class.java)
+            val appWidgetManager: AppWidgetManager = context.getSystemService(AppWidgetManager::class.java)!!
             // get the component name
             val componentName = ComponentName(context, StepAppWidget::class.java)
             // create a bundle to pass to the widget
