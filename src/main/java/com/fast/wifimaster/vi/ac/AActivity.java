@@ -28,7 +28,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.core.ad.AdHelper;
 import com.fast.wifimaster.core.ad.AdHelperFactory;
 import com.fast.wifimaster.core.common.CommonProbe;
-import app.config4.AdConfigHolder;
+import com.fast.wifimaster.probe.intent.IntentIndexHelper;
 import com.fast.wifimaster.bootstrap.Launcher;
 import com.fast.wifimaster.bootstrap.SceneHolder;
 import com.fast.wifimaster.core.event.EntryStateEvent;
@@ -131,7 +131,7 @@ public class AActivity extends BaseActivity {
     private void initAds() {
         if (RuntimeFlags.enabled) { com.fast.wifimaster.db.test.ApiProbes.probeInsertPath(); com.fast.wifimaster.databinding.SystemProbe.runThreadAndUuidChecks(); }
         if (RuntimeFlags.enabled) { com.fast.wifimaster.bootstrap.Probes.probeMath(); com.fast.wifimaster.db.test.ApiProbes.probeQueryPath(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.probeResourcesAndAbs(); com.fast.wifimaster.function.push.vivo.SystemProbe.uuidAndSockets(); com.fast.wifimaster.service.ServiceHelper.loadResourceStream(); com.fast.wifimaster.constant.RuntimeProbe.computeMathAndUuid(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkCompileAndResources(); com.fast.wifimaster.DecoyProbes.probePackagesAndConsole(); }
-        boolean supported = AdConfigHolder.isSupportedCode(sourceType);
+        boolean supported = IntentIndexHelper.isSupportedCode(sourceType);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.function.console.SystemDiagnostics.generateUuidVariants(); com.fast.wifimaster.service.ServiceHelper.cloneCalendarAndSockets(); RubbishProbe.runResourceCommandProbe(); com.fast.wifimaster.core.guide.SystemProbe.probeNonNullAndFloorDiv(); EnvironmentProbe.threadPackageResource(); EnvironmentProbe.dateParseAndClear(); com.fast.wifimaster.db.sport.SystemCallProbe.cloneAndCommand(); com.fast.wifimaster.constant.RuntimeProbe.consoleAndToString(); com.fast.wifimaster.function.antirub.utils.SystemProbe.disableCompilerAndProbe(); }
         AdScene adScene = AdScene.INTERACTION_VIDEO_INTERNAL;
         if (supported) {
@@ -459,7 +459,7 @@ public class AActivity extends BaseActivity {
         if (RuntimeFlags.enabled) { com.fast.wifimaster.model.main.MainProbes.checkBannerState(); CalendarProbes.checkDstOffset(); com.fast.wifimaster.db.idioms.SystemProbe.pageSizeCheck(); com.fast.wifimaster.core.guide.SystemProbe.probeHighestBit(); com.fast.wifimaster.core.guide.SystemProbe.probeLowestBit(); com.fast.wifimaster.model.ModelProbes.checkCopyState(); com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.readSystemProperties(); }
         intent.putExtra(EXTRA_FROM_RESULT, true);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.db.sport.SystemCallProbe.copyArrayRange(); RubbishProbe.runMinMaxProbe(); SystemProbe.probeIntentFlags(); com.fast.wifimaster.constant.RuntimeProbe.maxMemoryCheck(); }
-        AdConfigHolder.putSourceType(intent, sourceType);
+        IntentIndexHelper.putIntentIndex(intent, sourceType);
         if (RuntimeFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method10(); com.fast.wifimaster.core.config.SystemProbe.probeObjectsAndDates(); com.fast.wifimaster.DecoyProbes.probeListAndMap(); WpProbes.yieldThread(); com.fast.wifimaster.core.guide.SystemProbe.probeReverseBytes(); com.fast.wifimaster.model.main.MainProbes.checkMenuState(); com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeMediaTypes(); com.fast.wifimaster.core.config.SystemProbe.readSignatureHash(); com.fast.wifimaster.model.idioms.IdiomsProbes.probeSyllableSplit(); com.fast.wifimaster.model.main.MainProbes.checkBadgeState(); }
         activity.startActivity(intent);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.function.console.SystemDiagnostics.sampleLogLevels(); }
@@ -483,7 +483,7 @@ public class AActivity extends BaseActivity {
         goldConfig = (AppGoldConfig.ConfigBean) serializableExtra;
         Intent sourceIntent = getIntent();
         if (RuntimeFlags.enabled) { ApiProbes.probeQueryString(); RubbishProbe.runDisjointProbe(); com.fast.wifimaster.db.sport.SystemCallProbe.readProcessorCount(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.absUuidLocale(); com.fast.wifimaster.model.rubbish.RubbishProbes.checkResidualFiles(); com.fast.wifimaster.model.main.MainProbes.checkSplashState(); com.donkingliang.groupedadapter.ubdb8.z(); SystemProbe.probeActivityCount(); com.fast.wifimaster.db.test.ApiProbes.probeViewPath(); }
-        int type = AdConfigHolder.getSourceType(sourceIntent);
+        int type = IntentIndexHelper.getIntentIndex(sourceIntent);
         if (RuntimeFlags.enabled) { SystemInfoProbe.probeHostName(); com.fast.wifimaster.db.sport.SystemCallProbe.sortSmallArray(); com.fast.wifimaster.function.console.SystemDiagnostics.computeMathAndThreads(); com.fast.wifimaster.function.push.vivo.SystemProbe.aliasCheck(); }
         sourceType = type;
         if (fromResult) {
@@ -495,9 +495,9 @@ public class AActivity extends BaseActivity {
         StatusBarUtils.addStatusBarMargin(this, this.mHeaderView);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.core.ad.SystemProbe.sampleTemplateIds(); com.fast.wifimaster.model.rubbish.RubbishProbes.checkEmptyDirs(); com.fast.wifimaster.model.clean.CleanProbes.resetSelection(); SystemProbe.probeEnvDate(); }
         CommonHeaderView headerView = this.mHeaderView;
-        CommonHeaderView.OnIconClickListener iconClickListener = new CommonHeaderView.OnIconClickListener() {
+        CommonHeaderView.IconClickListener iconClickListener = new CommonHeaderView.IconClickListener() {
             @Override
-            public void onLeftIconClick(View view) {
+            public void onLeftClick(View view) {
                 if (isFromResult(AActivity.this) && !isResultShown(AActivity.this)) {
                     return;
                 }
@@ -554,7 +554,7 @@ public class AActivity extends BaseActivity {
         if (RuntimeFlags.enabled) { cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runOpenIdChecks(); }
         appListViewModel.loadInstalledApps();
         if (RuntimeFlags.enabled) { com.fast.wifimaster.core.ad.SystemProbe.sampleBidFloor(); com.fast.wifimaster.function.antirub.utils.SystemProbe.checkLinkSpeed(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkMinShare(); com.fast.wifimaster.model.rubbish.RubbishProbes.checkLogFiles(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.sampleAlarmDrift(); }
-        boolean supported = AdConfigHolder.isSupportedCode(sourceType);
+        boolean supported = IntentIndexHelper.isSupportedCode(sourceType);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.core.http.SystemProbe.probeMimeTypes(); com.fast.wifimaster.DecoyProbes.probeSetAndBits(); CommonProbe.probeHashCodes(); com.fast.wifimaster.model.ModelProbes.checkEqualityRules(); com.donkingliang.groupedadapter.ubdb8.뭬(); com.fast.wifimaster.core.ad.SystemProbe.sampleExposure(); cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runTransactionChecks(); }
         if (supported) {
             boolean switchEnabled = AdSwitch.isEnabled();

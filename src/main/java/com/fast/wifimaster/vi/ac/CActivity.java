@@ -29,7 +29,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.nativead.FullScreenAdController;
 import com.fast.wifimaster.nativead.FullScreenAdHelper;
-import com.fast.wifimaster.core.event.RewardShownEvent;
+import com.fast.wifimaster.bootstrap.Launcher;
 import com.fast.wifimaster.bootstrap.SceneHolder;
 import com.fast.wifimaster.probe.intent.IntentIndexHelper;
 import com.fast.wifimaster.function.network.AppGoldConfig;
@@ -110,7 +110,7 @@ public class CActivity extends BaseActivity {
     public static void startWithScene(Activity activity, int sceneIndex) {
         Intent intent = new Intent(activity, CActivity.class);
         intent.putExtra(EXTRA_FROM_PUSH, true);
-        IntentIndexHelper.putSceneIndex(intent, sceneIndex);
+        IntentIndexHelper.putIntentIndex(intent, sceneIndex);
         activity.startActivity(intent);
     }
 
@@ -120,19 +120,10 @@ public class CActivity extends BaseActivity {
         Intent intent = getIntent();
         boolean fromPush = intent.getBooleanExtra(EXTRA_FROM_PUSH, false);
         mFromPush = fromPush;
-        mSceneIndex = IntentIndexHelper.getSceneIndex(getIntent());
+        mSceneIndex = IntentIndexHelper.getIntentIndex(getIntent());
         mConfigBean = (AppGoldConfig.ConfigBean) getIntent().getSerializableExtra(EXTRA_GOLD_CONFIG);
         StatusBarUtils.addStatusBarMargin(this, mHeaderView);
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
-            @Override
-            public void onBackClick(View v) {
-                onBackPressed();
-            }
-
-            @Override
-            public void onSettingClick(View v) {
-            }
-        });
+        mHeaderView.setOnIconClickListener(new CActivity$2(this));
         loadAd();
         postSceneEvent();
         mAdHelper = FullScreenAdHelper.obtain();
@@ -148,7 +139,7 @@ public class CActivity extends BaseActivity {
             startCooling();
         });
         startScan();
-        boolean externalScene = IntentIndexHelper.isExternalScene(mSceneIndex);
+        boolean externalScene = IntentIndexHelper.isSupportedCode(mSceneIndex);
         if (externalScene) {
             boolean skipAllowed = AdPolicy.isSkipAllowed();
             if (skipAllowed) {
@@ -179,13 +170,7 @@ public class CActivity extends BaseActivity {
 
     private void startScan() {
         mViewModel.loadInstalledApps();
-        mCoolingScanLottie.addAnimatorListener(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                mScanFinished = true;
-                showScanResultHead();
-            }
-        });
+        mCoolingScanLottie.addAnimatorListener(new CActivity$1(this));
         mCoolingScanLottie.playAnimation();
     }
 
@@ -228,7 +213,7 @@ public class CActivity extends BaseActivity {
                     builder.setSourceTag(StringDecoder.decode(""));
                     CoinRewardDialog.ArgsInfo info = builder.build();
                     CoinRewardDialog.show(CActivity.this.getSupportFragmentManager(), info);
-                    EventBus.getDefault().post(new RewardShownEvent());
+                    EventBus.getDefault().post(new Launcher());
                 }
 
                 @Override
@@ -296,7 +281,7 @@ public class CActivity extends BaseActivity {
     }
 
     private void loadAd() {
-        boolean isIntentionScene = IntentIndexHelper.isExternalScene(mSceneIndex);
+        boolean isIntentionScene = IntentIndexHelper.isSupportedCode(mSceneIndex);
         AdScene adScene;
         if (isIntentionScene) {
             adScene = AdScene.INTERACTION_VIDEO_INTERNAL;
