@@ -303,7 +303,7 @@ public class DeepCleanFragment extends BaseFragment {
             setupViewModel();
         } else {
             FragmentActivity activity = requireActivity();
-            if (activity != null) {
+            if (activity instanceof MainActivity) {
                 ((MainActivity) requireActivity()).onPermissionDenied();
             }
         }
