@@ -1,6 +1,8 @@
 package com.lib.common.base;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -26,6 +28,17 @@ import butterknife.ButterKnife;
  * gravity, dim, window animation (an R.style id), outside touch and the back key come from the hooks.
  */
 public abstract class BaseDialog extends DialogFragment {
+
+    protected final String TAG = getClass().getSimpleName();
+
+    /** the activity the dialog is shown over, from attach on */
+    protected Activity mActivity;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mActivity = (Activity) context;
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
