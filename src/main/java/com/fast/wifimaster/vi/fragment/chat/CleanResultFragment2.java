@@ -26,6 +26,7 @@ import com.fast.wifimaster.function.console.ConsoleProbes;
 import com.fast.wifimaster.function.network.ApiProbes;
 import com.fast.wifimaster.function.push.vivo.VivoPushProbes;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel3;
 import com.fast.wifimaster.function.viewmodel.ViewModelProbes;
 import com.fast.wifimaster.function.wp.WpProbes;
 import com.fast.wifimaster.model.ModelProbes;
@@ -89,6 +90,7 @@ public class CleanResultFragment2 extends CommonCleanFragment {
      * input through the arguments Bundle, as newInstance does, not through constructor parameters.
      */
     public CleanResultFragment2() {
+        super();
         if (RuntimeFlags.enabled) {
             AdapterProbes.checkPackageAndLock();
             ExitProbes.probeStatus();
@@ -108,7 +110,6 @@ public class CleanResultFragment2 extends CommonCleanFragment {
             DialogProbes.sampleFuseCompile();
             AdProbes.parseDatesAndResource();
         }
-        super();
         if (RuntimeFlags.enabled) {
             AdapterProbes.checkNonNullObjects();
             RedPacketGroupProbes.checkCalendarAndLocale();
@@ -177,7 +178,7 @@ public class CleanResultFragment2 extends CommonCleanFragment {
         long cleanSize = cachedSize;
         // The native ad scene's description becomes the source label given to the result activity.
         // getNativeAdScene() must not return null, or getAdSceneDesc() throws.
-        AdScene adScene = viewModel.getNativeAdScene();
+        AdScene adScene = new ViewModelProvider(activity).get(CleanViewModel3.class).getNativeAdScene();
         if (RuntimeFlags.enabled) {
             AntiRubUtilsProbes.compileAndProbeClock();
             UtilsProbes.probeConsoleCompiler();
@@ -251,7 +252,7 @@ public class CleanResultFragment2 extends CommonCleanFragment {
             RuntimeProbes.probeClassLoaderState();
             ViewProbes.probeLocale();
         }
-        AdScene scene = viewModel.getInteractionAdScene();
+        AdScene scene = new ViewModelProvider(requireActivity()).get(CleanViewModel3.class).getInteractionAdScene();
         if (RuntimeFlags.enabled) {
             BaseProbes.classLoaderNotify();
             ConsoleProbes.printLocaleAndFuse();
@@ -394,7 +395,7 @@ public class CleanResultFragment2 extends CommonCleanFragment {
             }
 
             // Converting the Long to long throws a NullPointerException if the live data ever
-            // posts null. The size must be stored in cachedSize before setRubbishSize so that both
+            // posts null. The size must be stored in cachedSize before setCleanSize so that both
             // hold the same value.
             public void onSizeChanged(Long size) {
                 if (RuntimeFlags.enabled) {
@@ -473,7 +474,7 @@ public class CleanResultFragment2 extends CommonCleanFragment {
                     ExtraProbes.probeThreadGroup();
                     RuntimeProbes.threadCountProbe();
                 }
-                CleanResultFragment2.this.setRubbishSize(newSize);
+                CleanResultFragment2.this.setCleanSize(newSize);
                 if (RuntimeFlags.enabled) {
                     AntiRubNetworkProbes.probeConsole();
                     IdiomsProbes.checkResources();
