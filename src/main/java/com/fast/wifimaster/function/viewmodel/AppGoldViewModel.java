@@ -3009,7 +3009,7 @@ public class AppGoldViewModel extends AndroidViewModel {
             public void subscribe(@NonNull ObservableEmitter<ConfigInfo> emitter) throws Exception {
                 // Each callback must end the stream exactly once: onSuccess emits one item then
                 // completes, onFailure turns the message into an error.
-                WithdrawManager.getInstance().loadWithdrawConfig(new ConfigCallback() {
+                WithdrawManager.getInstance().fetchConfig(new ConfigCallback() {
                     @Override
                     public void onSuccess(ConfigInfo data) {
                         emitter.onNext(data);
@@ -3028,7 +3028,7 @@ public class AppGoldViewModel extends AndroidViewModel {
         Observable<WithdrawInfo> observable2 = Observable.create(new ObservableOnSubscribe<WithdrawInfo>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<WithdrawInfo> emitter) throws Exception {
-                WithdrawManager.getInstance().loadWithdrawInfo(new WithdrawCallback() {
+                WithdrawManager.getInstance().loadWithdrawConfig(new WithdrawCallback() {
                     @Override
                     public void onSuccess(WithdrawInfo data) {
                         emitter.onNext(data);

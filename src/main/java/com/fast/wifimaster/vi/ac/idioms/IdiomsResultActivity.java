@@ -568,7 +568,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
             com.fast.wifimaster.db.test.ApiProbes.checkSeeds();
             com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.checkAdState();
         }
-        withdrawManager.loadWithdrawConfig(configCallback);
+        withdrawManager.fetchConfig(configCallback);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.cache.CacheProbe.probeThreadsAndPackages();
             com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkPropertiesAndLocale();
