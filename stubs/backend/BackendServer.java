@@ -52,6 +52,16 @@ public final class BackendServer {
         final List<String> reports = new ArrayList<>();
         int draws;
         String drawDay = "";
+        // the WeChat account bound by wxLogin; withdraw orders are kept under it
+        String userKey;
+        // idiom game: the stage reached, the power, today's passed stages and power refills
+        int stage;
+        int power = -1;
+        int todayStages;
+        int powerAdds;
+        String idiomsDay = "";
+        boolean extraOpen;
+        final Set<Long> rankRewards = new HashSet<>();
     }
 
     private BackendServer() {
@@ -177,6 +187,9 @@ public final class BackendServer {
             account.drawDay = today;
             account.draws = data.getJSONObject("lottery").optInt("dailyDraws");
         }
+        if (route.startsWith("idioms")) {
+            return idioms(route, params, account, today, answer);
+        }
         switch (route) {
             case "loadConfig":
                 // the config's URLs name this server
@@ -188,6 +201,11 @@ public final class BackendServer {
                 return change(account, amount(params), answer);
             case "withdraw":
                 int cost = amount(params);
+                // an order naming a user is taken only from that user's WeChat sign-in
+                if (params.has("userKey") && !params.optString("userKey").equals(account.userKey)) {
+                    refuse(answer, 401, "not signed in with WeChat");
+                    return null;
+                }
                 if (cost <= 0) {
                     refuse(answer, 400, "invalid amount");
                     return null;
@@ -210,7 +228,19 @@ public final class BackendServer {
                     refuse(answer, 400, "already checked in today");
                     return null;
                 }
+                // the day's check-in reward, as the client's option names it
+                account.coins += amount(params.optString("income"));
                 return single(account.checkIns.size());
+            case "wxLogin":
+                // the WeChat authorization code identifies the user: the same code, the same account
+                String code = params.optString("code");
+                if (code.isEmpty()) {
+                    refuse(answer, 401, "no authorization code");
+                    return null;
+                }
+                account.userKey = "wx_" + Integer.toHexString(code.hashCode());
+                // the account as sendBasicInfo answers it, with the key the orders are kept under
+                return single(single(account.coins)).put("userKey", account.userKey);
             case "loadPageStats":
                 return single(account.checkIns.size());
             case "withdrawConfig":
@@ -256,11 +286,135 @@ public final class BackendServer {
     }
 
     private static int amount(JSONObject params) {
+        return amount(params.optString("amount"));
+    }
+
+    private static int amount(String text) {
         try {
-            return (int) Double.parseDouble(params.optString("amount"));
+            return (int) Double.parseDouble(text);
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** The idiom game: stages of five phrases, power, rank titles and their rewards. */
+    private static Object idioms(String route, JSONObject params, Account account, String today,
+            JSONObject answer) throws JSONException {
+        JSONObject game = data.getJSONObject("idioms");
+        JSONArray ranks = game.getJSONArray("ranks");
+        if (account.power < 0) {
+            account.power = game.getInt("startPower");
+        }
+        if (!today.equals(account.idiomsDay)) {
+            account.idiomsDay = today;
+            account.todayStages = 0;
+            account.powerAdds = 0;
+        }
+        switch (route) {
+            case "idiomsConfig":
+                JSONObject config = action(account, 0);
+                int rank = rankIndex(ranks, account.stage);
+                config.put("curStage", account.stage);
+                config.put("curRankName", rank < 0 ? "" : ranks.getJSONObject(rank).getString("name"));
+                if (rank + 1 < ranks.length()) {
+                    JSONObject next = ranks.getJSONObject(rank + 1);
+                    config.put("nextRankName", next.getString("name"));
+                    config.put("nextRankRestStage", next.getInt("passStage") - account.stage);
+                } else {
+                    config.put("nextRankName", "");
+                    config.put("nextRankRestStage", -1);
+                }
+                // five phrases a stage, taken in turn from the pool
+                JSONArray pool = game.getJSONArray("phrases");
+                JSONArray phrases = new JSONArray();
+                for (int i = 0; i < 5; i++) {
+                    phrases.put(pool.get((account.stage * 5 + i) % pool.length()));
+                }
+                return config.put("phraseList", phrases);
+            case "idiomsStage":
+                return new JSONObject().put("code", 0).put("todayStage", account.todayStages);
+            case "idiomsRank":
+                JSONArray list = new JSONArray();
+                for (int i = 0; i < ranks.length(); i++) {
+                    JSONObject item = new JSONObject(ranks.getJSONObject(i).toString());
+                    long id = item.getLong("id");
+                    item.put("isPass", account.stage >= item.getInt("passStage")
+                            ? (account.rankRewards.contains(id) ? 2 : 1) : 0);
+                    list.put(item);
+                }
+                return list;
+            case "idiomsReward":
+                // a stage passed: it costs the stage's power, and the day allows only so many
+                if (account.todayStages >= game.getInt("dailyStages")) {
+                    refuse(answer, 400, "no more stages today");
+                    return null;
+                }
+                if (account.power < game.getInt("stagePower")) {
+                    refuse(answer, 400, "not enough power");
+                    return null;
+                }
+                account.power -= game.getInt("stagePower");
+                account.stage++;
+                account.todayStages++;
+                account.extraOpen = true;
+                return reward(account, game.getInt("stageReward"));
+            case "idiomsExtraReward":
+                // the bonus of the stage just passed, once
+                if (!account.extraOpen) {
+                    refuse(answer, 400, "no bonus to open");
+                    return null;
+                }
+                account.extraOpen = false;
+                return reward(account, game.getInt("extraReward"));
+            case "idiomsAnswerReward":
+                long id = params.optLong("id");
+                for (int i = 0; i < ranks.length(); i++) {
+                    JSONObject item = ranks.getJSONObject(i);
+                    if (item.getLong("id") == id) {
+                        if (account.stage < item.getInt("passStage") || !account.rankRewards.add(id)) {
+                            refuse(answer, 400, "title not reached or already rewarded");
+                            return null;
+                        }
+                        return reward(account, item.getInt("reward")).put("id", id)
+                                .put("name", item.getString("name")).put("isPass", 2);
+                    }
+                }
+                refuse(answer, 404, "no such title");
+                return null;
+            case "idiomsAction":
+                return action(account, 0);
+            case "idiomsAddAction":
+                if (account.powerAdds >= game.getInt("dailyPowerAdds")) {
+                    refuse(answer, 400, "no more power today");
+                    return null;
+                }
+                account.powerAdds++;
+                return action(account, game.getInt("addPower"));
+            default:
+                refuse(answer, 404, "unknown route");
+                return null;
+        }
+    }
+
+    private static JSONObject action(Account account, int add) throws JSONException {
+        account.power += add;
+        return new JSONObject().put("curAction", account.power).put("addAction", add);
+    }
+
+    private static JSONObject reward(Account account, int coins) throws JSONException {
+        account.coins += coins;
+        return new JSONObject().put("awardValue", coins).put("passStage", account.stage);
+    }
+
+    /** The highest title the stage has reached, -1 before the first. */
+    private static int rankIndex(JSONArray ranks, int stage) throws JSONException {
+        int index = -1;
+        for (int i = 0; i < ranks.length(); i++) {
+            if (stage >= ranks.getJSONObject(i).getInt("passStage")) {
+                index = i;
+            }
+        }
+        return index;
     }
 
     /** An object with the one field name that the client's parsers read (hidden, so empty). */

@@ -28,6 +28,12 @@ public class RemoteConfig {
     private static boolean featureOn;
     private static boolean newsEnabled;
     private static boolean reportEnabled;
+    /** The withdraw section's links. */
+    public static final WithdrawLinks config = new WithdrawLinks();
+
+    public static class WithdrawLinks {
+        public sdk.core.app.config.LinkConfig rules;
+    }
 
     /**
      * Fetches the remote config and applies it; the callback (may be null) gets the raw config.
@@ -75,6 +81,10 @@ public class RemoteConfig {
             featureOn = json.optInt("featureOn") == 1;
             newsEnabled = json.optInt("newsEnabled") == 1;
             reportEnabled = json.optInt("reportEnabled") == 1;
+            JSONObject withdraw = json.optJSONObject("withdraw");
+            if (withdraw != null) {
+                config.rules = sdk.core.app.config.LinkConfig.parse(withdraw.optJSONObject("rules"));
+            }
             LogConfig.logEnabled = json.optInt("logEnabled") == 1;
             FlagConfig2.flag = json.optInt("rewardFlag");
             ListConfig.load(json.optString("tabs"));

@@ -22,7 +22,7 @@ import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.to.withdraw.support.WithdrawSupport;
 
 import app.lifecycle.ActivityStack;
-import sdk.core.app.config.AppConfig;
+import app.base.core.config.AppConfig;
 import config.fetch.ConfigCallback;
 import config.fetch.ConfigManager;
 
@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -124,7 +125,7 @@ public class WithdrawManager {
             ToastUtils.show(StringDecoder.decode(""));
             return;
         }
-        String id = AppConfig.getInstance().getRecord() != null ? AppConfig.getInstance().getRecord().getTradeNo() : "";
+        String id = AppConfig.getInstance().getRecord() != null ? AppConfig.getInstance().getRecord().getUserId() : "";
         ConfigClient.sendToggle(id, false, param,
                 String.valueOf((int) (coins * (10000 / coinRate))), new ResponseCallback<String>() {
 
@@ -142,7 +143,7 @@ public class WithdrawManager {
                             AppConfig.getInstance().updateRecord(withdrawRecord);
                         }
                         if (callback != null) {
-                            callback.onSuccess(DeviceInfo.parseFloatSafe(String.format(StringDecoder.decode(10000 - coinRate == 0 ? "" : ""),
+                            callback.onSuccess(DeviceInfo.parseFloatSafe(formatBalance(
                                     BigDecimal.valueOf(AppConfig.getInstance().getCount() / (10000 / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue())));
                         }
                     }
@@ -170,7 +171,7 @@ public class WithdrawManager {
                 }
                 if (callback != null) {
                     callback.onGetCoinsBalanceSuccess(DeviceInfo.parseFloatSafe
-                            (String.format(StringDecoder.decode(10000 - coinRate == 0 ? "" : ""),
+                            (formatBalance(
                                     BigDecimal.valueOf(AppConfig.getInstance().getCount() / (10000 / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue())));
                 }
             }
@@ -193,7 +194,7 @@ public class WithdrawManager {
             LogUtils.log(StringDecoder.decode(""), TAG, StringDecoder.decode(""));
             return;
         }
-        final String id = AppConfig.getInstance().getRecord() != null ? AppConfig.getInstance().getRecord().getTradeNo() : "";
+        final String id = AppConfig.getInstance().getRecord() != null ? AppConfig.getInstance().getRecord().getUserId() : "";
         ConfigClient.combine(new DataLoader() {
                             @Override
                             public void load(ResponseCallback callback) {
@@ -269,6 +270,14 @@ public class WithdrawManager {
                 }
             }
         });
+    }
+
+    /**
+     * 余额的文字：默认比例时是整数金币，否则保留两位小数（格式取自资源）
+     */
+    private static String formatBalance(float value) {
+        return String.format(Locale.US, ActivityStack.getApplication().getString(
+                10000 - coinRate == 0 ? R.string.to_wd_coins_format : R.string.to_wd_money_format), value);
     }
 
     private static class SingletonHolder {

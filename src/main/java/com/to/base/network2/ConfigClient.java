@@ -235,6 +235,51 @@ public class ConfigClient {
         post("sendDrawRequest", params("id", id, "afterAd", afterAd ? 1 : 0), callback);
     }
 
+    // ---- idiom game ----
+
+    public static void loadIdiomsConfig(ResponseCallback<String> callback) {
+        post("idiomsConfig", null, callback);
+    }
+
+    public static void requestIdiomsStage(ResponseCallback<String> callback) {
+        post("idiomsStage", null, callback);
+    }
+
+    public static void loadIdiomsRanks(ResponseCallback<String> callback) {
+        post("idiomsRank", null, callback);
+    }
+
+    public static void receiveIdiomsReward(Map<String, Object> params, ResponseCallback<String> callback) {
+        post("idiomsReward", params, callback);
+    }
+
+    public static void receiveIdiomsExtraReward(Map<String, Object> params, ResponseCallback<String> callback) {
+        post("idiomsExtraReward", params, callback);
+    }
+
+    public static void receiveIdiomsAnswerReward(long id, Map<String, Object> params,
+            ResponseCallback<String> callback) {
+        Map<String, Object> all = params("id", id);
+        if (params != null) {
+            all.putAll(params);
+        }
+        post("idiomsAnswerReward", all, callback);
+    }
+
+    public static void loadIdiomsAction(ResponseCallback<String> callback) {
+        post("idiomsAction", null, callback);
+    }
+
+    public static void addIdiomsAction(Map<String, Object> params, ResponseCallback<String> callback) {
+        post("idiomsAddAction", params, callback);
+    }
+
+    // ---- WeChat login ----
+
+    public static void sendWxLogin(String code, ResponseCallback<String> callback) {
+        post("wxLogin", params("code", code), callback);
+    }
+
     // ---- events and reports ----
 
     public static void sendWithPayload(String accountId, RewardDetail detail, ResponseCallback<String> callback) {

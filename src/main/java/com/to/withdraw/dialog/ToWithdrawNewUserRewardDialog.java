@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.core.config.local.AppConfig;
+import app.base.core.config.AppConfig;
 import com.to.base.common.ViewEffects;
 import com.to.base.common.DeviceInfo;
 import com.lib.common.utils.DisplayUtils;
@@ -40,7 +40,7 @@ import com.fast.wifimaster.StringDecoder;
      private void requestReward() {
          // Only a negative amount is sent as is; otherwise the default of 5.0 is used
          float tradeAmount = amount < 0 ? amount : 5.0F;
-         ConfigClient.sendUsage(AppConfig.getInstance().getRecord().getTradeNo(), String.valueOf(tradeAmount), taskId, this);
+         ConfigClient.sendUsage(AppConfig.getInstance().getRecord().getUserId(), String.valueOf(tradeAmount), taskId, this);
      }
 
     private void loginWx() {

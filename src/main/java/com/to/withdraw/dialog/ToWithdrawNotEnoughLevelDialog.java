@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.core.config.local.AppConfig;
+import app.base.core.config.AppConfig;
 import app.config4.RemoteConfig;
 import com.lib.common.utils.DisplayUtils;
 import com.to.base.network2.ConfigClient;

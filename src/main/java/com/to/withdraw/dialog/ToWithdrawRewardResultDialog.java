@@ -19,7 +19,7 @@ import ad.core.AdManager;
 import ad.core.AdViewConfig;
 import ad.loader.AdEventListener;
 import ad.loader.AdLoader;
-import app.core.config.local.AppConfig;
+import app.base.core.config.AppConfig;
 import app.config4.RemoteConfig;
 import com.to.base.common.ViewEffects;
 import com.to.base.network2.ConfigClient;

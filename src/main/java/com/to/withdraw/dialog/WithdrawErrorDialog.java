@@ -79,7 +79,7 @@ public class WithdrawErrorDialog extends BaseDialog implements View.OnClickListe
                 RewardDetail.RewardDetailBuilder builder = new RewardDetail.RewardDetailBuilder();
                 builder.withId(rewardId);
                 RewardDetail endInfo = builder.build();
-                ConfigClient.sendWithPayload(app.sdk.core.user.UserSession.getInstance().getAccountId(), endInfo, null);
+                ConfigClient.sendWithPayload(app.base.core.config.AppConfig.getInstance().getAccountId(), endInfo, null);
             }
         } else if (viewId == R.id.ll_root) {
             dismiss();
@@ -116,7 +116,7 @@ public class WithdrawErrorDialog extends BaseDialog implements View.OnClickListe
             builder.withId(StringDecoder.decode(""));
             builder.withLevel(limitsConfig.getIncome());
             RewardDetail rewardDetail = builder.build();
-            ConfigClient.sendWithPayload(app.sdk.core.user.UserSession.getInstance().getAccountId(), rewardDetail, null);
+            ConfigClient.sendWithPayload(app.base.core.config.AppConfig.getInstance().getAccountId(), rewardDetail, null);
         } else if (errorCode == 100017) {
             if (RemoteConfig.getCounterConfig() != null) {
                 message = RemoteConfig.getCounterConfig().dailyLimitMessage;
@@ -124,7 +124,7 @@ public class WithdrawErrorDialog extends BaseDialog implements View.OnClickListe
             RewardDetail.RewardDetailBuilder builder = new RewardDetail.RewardDetailBuilder();
             builder.withId(StringDecoder.decode(""));
             RewardDetail rewardDetail = builder.build();
-            ConfigClient.sendWithPayload(app.sdk.core.user.UserSession.getInstance().getAccountId(), rewardDetail, null);
+            ConfigClient.sendWithPayload(app.base.core.config.AppConfig.getInstance().getAccountId(), rewardDetail, null);
         }
         tvRun.setText(StringUtils.fromHtmlCompat(message));
     }

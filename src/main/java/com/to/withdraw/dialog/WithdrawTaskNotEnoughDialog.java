@@ -65,7 +65,7 @@ public class WithdrawTaskNotEnoughDialog extends BaseDialog implements View.OnCl
             RewardDetail.RewardDetailBuilder builder = new RewardDetail.RewardDetailBuilder();
             builder.withId(StringDecoder.decode(taskType == 0 ? "" : ""));
             RewardDetail rewardDetail = builder.build();
-            ConfigClient.sendWithPayload(app.sdk.core.user.UserSession.getInstance().getAccountId(), rewardDetail, null);
+            ConfigClient.sendWithPayload(app.base.core.config.AppConfig.getInstance().getAccountId(), rewardDetail, null);
         } else if (viewId == R.id.ll_root) {
             dismiss();
         }
@@ -107,6 +107,6 @@ public class WithdrawTaskNotEnoughDialog extends BaseDialog implements View.OnCl
         RewardDetail.RewardDetailBuilder builder = new RewardDetail.RewardDetailBuilder();
         builder.withId(StringDecoder.decode(taskType == 0 ? "" : ""));
         RewardDetail rewardDetail = builder.build();
-        ConfigClient.sendWithPayload(app.sdk.core.user.UserSession.getInstance().getAccountId(), rewardDetail, null);
+        ConfigClient.sendWithPayload(app.base.core.config.AppConfig.getInstance().getAccountId(), rewardDetail, null);
     }
 }

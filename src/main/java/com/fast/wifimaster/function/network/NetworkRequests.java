@@ -15,6 +15,8 @@ import com.to.base.common.DeviceInfo;
 import com.to.base.network2.ConfigClient;
 import com.to.base.network2.ResponseCallback;
 
+import config.request.params.RequestParams;
+
 /**
  * Requests that post the shared app and device parameters to {@link #endpoint}.
  */
@@ -1953,5 +1955,39 @@ public class NetworkRequests {
             com.fast.wifimaster.db.idioms.SystemProbe.sampleUlp();
             com.fast.wifimaster.db.sport.SystemCallProbe.sampleRemainder();
         }
+    }
+
+    // The idiom game's requests, through the backend client
+
+    public static void requestStage(ResponseCallback<String> callback) {
+        ConfigClient.requestIdiomsStage(callback);
+    }
+
+    public static void loadRankList(ResponseCallback<String> callback) {
+        ConfigClient.loadIdiomsRanks(callback);
+    }
+
+    public static void loadIdiomsConfig(ResponseCallback<String> callback) {
+        ConfigClient.loadIdiomsConfig(callback);
+    }
+
+    public static void receiveReward(RequestParams params, ResponseCallback<String> callback) {
+        ConfigClient.receiveIdiomsReward(params.getParams(), callback);
+    }
+
+    public static void receiveExtraReward(RequestParams params, ResponseCallback<String> callback) {
+        ConfigClient.receiveIdiomsExtraReward(params.getParams(), callback);
+    }
+
+    public static void receiveAnswerReward(long id, RequestParams params, ResponseCallback<String> callback) {
+        ConfigClient.receiveIdiomsAnswerReward(id, params.getParams(), callback);
+    }
+
+    public static void loadIdiomsAction(ResponseCallback<String> callback) {
+        ConfigClient.loadIdiomsAction(callback);
+    }
+
+    public static void addAction(RequestParams params, ResponseCallback<String> callback) {
+        ConfigClient.addIdiomsAction(params.getParams(), callback);
     }
 }

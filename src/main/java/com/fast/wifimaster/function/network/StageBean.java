@@ -12,6 +12,9 @@ public class StageBean {
 
     @SerializedName("todayStage")
     public int todayStage;
+    // 0 when the server took the request
+    @SerializedName("code")
+    public int code;
 
     public StageBean() {
         if (RuntimeFlags.enabled) {

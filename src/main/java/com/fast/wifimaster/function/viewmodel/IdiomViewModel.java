@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import cn.step.tomato.sport.zone.R;
+
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.function.network.NetworkRequests;
 import com.fast.wifimaster.function.network.StageBean;
@@ -56,7 +58,8 @@ public class IdiomViewModel extends AndroidViewModel {
             @Override
             public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<List<IdiomBean>> emitter) throws Exception {
                 try {
-                    InputStream stream = getApplication().getAssets().open(StringDecoder.decode(""));
+                    // the asset's name is hidden (empty): the setting names the shipped list
+                    InputStream stream = getApplication().getAssets().open(getApplication().getString(R.string.idioms_asset));
                     InputStreamReader reader = new InputStreamReader(stream);
                     Type listType = new TypeToken<List<IdiomBean>>() {
                     }.getType();

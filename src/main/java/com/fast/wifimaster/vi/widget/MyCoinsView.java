@@ -14,7 +14,7 @@ import cn.step.tomato.sport.zone.R;
 import cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes;
 
 import app.config.RuntimeFlags;
-import app.core.data.config.AppConfig;
+import app.base.core.config.AppConfig;
 
 import com.fast.wifimaster.DecoyProbes;
 import com.fast.wifimaster.StringDecoder;

@@ -410,7 +410,7 @@ public class WithdrawTurntableView extends ConstraintLayout {
                         com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probePropertyAndTrig();
                         DialogState.checkPackageInfo();
                     }
-                    listener.rotate(animation);
+                    listener.onRotateUpdate(animation);
                     if (RuntimeFlags.enabled) {
                         com.fast.wifimaster.ad.manager.scheduler.TimeProbe.parseUuidAndProps();
                         com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.runCompilerAndLocale();
@@ -520,7 +520,7 @@ public class WithdrawTurntableView extends ConstraintLayout {
                     // Passes the `to` captured from this call. If spins overlap, each end callback
                     // reports its own target, even though currentAngle already reflects the later
                     // call.
-                    listener.rotateEnd(to, "");
+                    listener.onRotateEnd(to, "");
                     if (RuntimeFlags.enabled) {
                         com.fast.wifimaster.model.rubbish.RubbishProbes.checkState();
                     }

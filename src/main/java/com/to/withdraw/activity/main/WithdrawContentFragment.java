@@ -52,7 +52,7 @@ import ad.core.AdViewConfig;
 import ad.reward.RewardAdAdapter;
 import ad.reward.RewardAdPresenter;
 import app.lifecycle.ActivityStack;
-import sdk.core.app.account.AppConfig;
+import app.base.core.config.AppConfig;
 import sdk.core.app.config.LinkConfig;
 import app.config4.RemoteConfig;
 

@@ -160,7 +160,7 @@ public class IdiomsGameActivity extends BaseActivity {
                                 // reloads the config so the new rank's data replaces the old.
                                 IdiomsGameActivity.resetCurrentWordFromDialog(IdiomsGameActivity.this);
                                 IdiomsViewModel vm = IdiomsGameActivity.getViewModel(IdiomsGameActivity.this);
-                                vm.loadIdiomsConfig();
+                                vm.loadConfig();
                             }
                         };
                         IdiomsTitleDialog.showDialog(fm, rankName, listener);
@@ -3382,7 +3382,7 @@ public class IdiomsGameActivity extends BaseActivity {
         }
         // The config is requested only after the views, words and progress exist, and before the
         // observers attach in observeViewModels.
-        this.viewModel.loadIdiomsConfig();
+        this.viewModel.loadConfig();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.rubbish.http.HttpProbe.probeHiddenWarning();
         }

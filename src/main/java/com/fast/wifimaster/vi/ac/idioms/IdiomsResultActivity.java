@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.config.RuntimeFlags;
-import app.core.account.store.AppConfig;
+import app.base.core.config.AppConfig;
 import config.fetch.ConfigCallback;
 import config.fetch.ConfigInfo;
 
@@ -723,7 +723,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.wp.SystemProbe.checkEngine();
         }
-        int coins = appConfig.getCoins();
+        int coins = appConfig.getCount();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.model.clean.CleanProbe.runProbe5();
             com.fast.wifimaster.function.antirub.utils.SystemProbe.probeSubnet();

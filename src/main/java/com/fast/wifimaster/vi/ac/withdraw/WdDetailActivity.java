@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import app.config.RuntimeFlags;
-import app.data.user.account.AppConfig;
+import app.base.core.config.AppConfig;
 
 import cn.step.tomato.sport.zone.R;
 
