@@ -200,6 +200,10 @@ public final class BackendServer {
             case "sendUsage":
                 return change(account, amount(params), answer);
             case "withdraw":
+                // sendToggle's flag 0 submits coins earned (a bonus); a withdrawal spends them
+                if (params.optInt("flag", 1) == 0) {
+                    return change(account, Math.max(amount(params), 0), answer);
+                }
                 int cost = amount(params);
                 // an order naming a user is taken only from that user's WeChat sign-in
                 if (params.has("userKey") && !params.optString("userKey").equals(account.userKey)) {

@@ -74,8 +74,8 @@ public class ConfigClientTest {
     @Test
     public void coinsChangedByOneRequestAreReadByTheNext() throws Exception {
         assertEquals(true, await(cb -> ConfigClient.sendUsage("t1", "120.0", 1, cb))[0]);
-        // a withdraw as WithdrawManager.submitWithdraw sends it; its answer is the new record
-        Object[] withdraw = await(cb -> ConfigClient.sendToggle("t1", false, new HashMap<>(), "20", cb));
+        // a withdrawal (flag set; WithdrawManager.submitWithdraw sends its earned coins unflagged); its answer is the new record
+        Object[] withdraw = await(cb -> ConfigClient.sendToggle("t1", true, new HashMap<>(), "20", cb));
         assertEquals(100, WithdrawRecord.fromJsonString((String) withdraw[2]).getCount());
 
         // read back as WithdrawManager.fetchCoinsBalance does
@@ -86,7 +86,7 @@ public class ConfigClientTest {
 
     @Test
     public void refusedAnswerReachesOnFailure() throws Exception {
-        Object[] result = await(cb -> ConfigClient.sendToggle("t2", false, null, "999999", cb));
+        Object[] result = await(cb -> ConfigClient.sendToggle("t2", true, null, "999999", cb));
         assertEquals(false, result[0]);
         assertEquals(400, result[1]);
         assertTrue(((String) result[2]).length() > 0);

@@ -215,7 +215,7 @@ if(AppConfig.RuntimeFlags.enabled) Code888.method26();
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
 if(AppConfig.RuntimeFlags.enabled) com.fast.wifimaster.DecoyProbes.probeCeilAndQueue();
 if(AppConfig.RuntimeFlags.enabled) Code888.method19();
 if(AppConfig.RuntimeFlags.enabled) com.donkingliang.groupedadapter.ubdb8.F();
@@ -451,7 +451,7 @@ if(AppConfig.RuntimeFlags.enabled) androidx.databinding.library.baseAdapters.Cod
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
 if(AppConfig.RuntimeFlags.enabled) com.fast.wifimaster.DecoyProbes.probeNegateAndHeight();
 if(AppConfig.RuntimeFlags.enabled) cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runMemoryChecks();
 if(AppConfig.RuntimeFlags.enabled) com.fast.wifimaster.DecoyProbes.probeMinAndPeriod();

@@ -623,7 +623,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             // visible first.
             mTvCoins.setVisibility(View.VISIBLE);
 
-            if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeFuseMath();if (RuntimeFlags.enabled) SystemInfoProbe.sampleCompilerNulls();if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeClassLoader();if (RuntimeFlags.enabled) com.fast.wifimaster.bootstrap.Probes.probePackages();if (RuntimeFlags.enabled) com.fast.wifimaster.bootstrap.Probes.probePackages();if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.SystemProbes.resetCalendarAndFuse();if (RuntimeFlags.enabled) com.fast.wifimaster.db.test.ApiProbes.probeApiB();if (RuntimeFlags.enabled) com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeConsolePackage();
+            if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeFuseMath();if (RuntimeFlags.enabled) com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleCompilerNulls();if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeClassLoader();if (RuntimeFlags.enabled) com.fast.wifimaster.bootstrap.Probes.probePackages();if (RuntimeFlags.enabled) com.fast.wifimaster.bootstrap.Probes.probePackages();if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.SystemProbes.resetCalendarAndFuse();if (RuntimeFlags.enabled) com.fast.wifimaster.db.test.ApiProbes.probeApiB();if (RuntimeFlags.enabled) com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeConsolePackage();
             String coinsText = getString(R.string.answer_not_right);
             if (RuntimeFlags.enabled) com.fast.wifimaster.core.nativead.diagnostics.SystemProbe.probeFormatting();if (RuntimeFlags.enabled) Code888.runCleanCheck1();
             mTvCoins.setText(coinsText);
@@ -646,13 +646,13 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
         if (RuntimeFlags.enabled) androidx.databinding.Code888.method4();if (RuntimeFlags.enabled) com.fast.wifimaster.function.console.SystemDiagnostics.hashIdentity();if (RuntimeFlags.enabled) com.fast.wifimaster.db.idioms.SystemProbe.inspectConsoleAndUuid();if (RuntimeFlags.enabled) com.fast.wifimaster.function.console.SystemDiagnostics.disableCompilerCheckNull();if (RuntimeFlags.enabled) RuntimeProbes.probeAbsAndAsin();if (RuntimeFlags.enabled) Code888.runCleanCheck9();
         // TextUtils.isEmpty is true for both null and "", so either value skips the preload.
         boolean hasImgBool = !TextUtils.isEmpty(argsInfo.imageUrl);
-        if (RuntimeFlags.enabled) cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runNextDownFormatChecks();if (RuntimeFlags.enabled) SystemInfoProbe.sampleFloor();if (RuntimeFlags.enabled) com.fast.wifimaster.db.sport.SystemCallProbe.notifyCalendarSetProps();
+        if (RuntimeFlags.enabled) cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runNextDownFormatChecks();if (RuntimeFlags.enabled) com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleFloor();if (RuntimeFlags.enabled) com.fast.wifimaster.db.sport.SystemCallProbe.notifyCalendarSetProps();
         // The empty statement is the pass branch: execution continues only when an image URL is
         // present.
         if (hasImgBool) ;
         else return;
         FragmentActivity activity = getActivity();
-        if (RuntimeFlags.enabled) com.fast.wifimaster.model.calendar.Code888.runProbe35();if (RuntimeFlags.enabled) SystemInfoProbe.sampleLocaleProperties();
+        if (RuntimeFlags.enabled) com.fast.wifimaster.model.calendar.Code888.runProbe35();if (RuntimeFlags.enabled) com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleLocaleProperties();
         // getActivity() is null once the fragment is detached; preloading needs a live activity,
         // so the method stops here.
         if (activity == null) return;
@@ -662,7 +662,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
         if (RuntimeFlags.enabled) com.fast.wifimaster.model.main.Code888.randomUuidAndFormat();if (RuntimeFlags.enabled) com.fast.wifimaster.db.test.ApiProbes.probeApiA();
 
         AdViewConfig.Builder builder = new AdViewConfig.Builder();
-        if (RuntimeFlags.enabled) EnvironmentUtils.loadClassLoader();if (RuntimeFlags.enabled) com.fast.wifimaster.function.launcher.SystemProbes.probeStringConversion();if (RuntimeFlags.enabled) SystemInfoProbe.sampleStackTraces();if (RuntimeFlags.enabled) com.fast.wifimaster.ad.manager.scheduler.TimeProbe.probeResourcesAndAbs();if (RuntimeFlags.enabled) com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeNullChecksAndLoaders();
+        if (RuntimeFlags.enabled) EnvironmentUtils.loadClassLoader();if (RuntimeFlags.enabled) com.fast.wifimaster.function.launcher.SystemProbes.probeStringConversion();if (RuntimeFlags.enabled) com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleStackTraces();if (RuntimeFlags.enabled) com.fast.wifimaster.ad.manager.scheduler.TimeProbe.probeResourcesAndAbs();if (RuntimeFlags.enabled) com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeNullChecksAndLoaders();
         String adSceneId = adScene.getAdSceneId();
         if (RuntimeFlags.enabled) com.fast.wifimaster.core.scan.SystemProbe.runNextDownProbe();if (RuntimeFlags.enabled) com.fast.wifimaster.core.nativead.diagnostics.SystemProbe.probeSystemProperties();if (RuntimeFlags.enabled) com.fast.wifimaster.db.sport.SystemCallProbe.listPackages();if (RuntimeFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.parseAndPrintClassLoader();if (RuntimeFlags.enabled) com.fast.wifimaster.core.intent.SystemProbe.probeResourcesAndUuid();if (RuntimeFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeClearAndCompile();if (RuntimeFlags.enabled) com.fast.wifimaster.model.Code888.runModelCheck6();if (RuntimeFlags.enabled) EnvironmentUtils.computeMath();
         builder.setText(adSceneId);
@@ -768,7 +768,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
         // The application context is used so the toast does not depend on an activity that may
         // already be finishing.
         BaseApplication app = WiFiApp.getInstance();
-        if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.clearPropertyAndFuse();if (RuntimeFlags.enabled) SystemInfoProbe.samplePrintFuse();
+        if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.clearPropertyAndFuse();if (RuntimeFlags.enabled) com.fast.wifimaster.vi.dialog.SystemInfoProbe.samplePrintFuse();
         // LENGTH_SHORT; each call creates and shows a new toast.
         Toast toast = Toast.makeText(app, R.string.loading, Toast.LENGTH_SHORT);
         if (RuntimeFlags.enabled) Code888.runCleanCheck12();if (RuntimeFlags.enabled) androidx.databinding.Code888.method20();
@@ -1982,7 +1982,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
         if (RuntimeFlags.enabled) {
             DecoyProbes.yieldCurrent();
             androidx.databinding.library.baseAdapters.Code888.method26();
-            SystemInfoProbe.sampleWarningFlags();
+            com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleWarningFlags();
             SystemProbes.probeFloorDivCompiler();
             ApiProbes.probeHoldLocksAtan();
             SystemProbes.probeClassResources();
@@ -2030,7 +2030,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             ActivityProbe.probeHashOnly();
             RuntimeProbe.currentThreadOnly();
             EnvironmentUtils.loadClassLoader();
-            SystemInfoProbe.sampleNullFuse();
+            com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleNullFuse();
         }
         // The instance initializer in this anonymous listener runs once, when the listener is
         // created, and not on every frame.
@@ -2263,7 +2263,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             SystemCallProbe.probeSportRecords();
             TestDbProbes.runApiStateProbe();
             DecoyProbes.probeCalendarAndMax();
-            SystemInfoProbe.sampleFloorMod();
+            com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleFloorMod();
         }
         // adDismissed is set before showRewardAd() is called, so a second call to showReward() on
         // the same instance never requests the ad again, even if the first request fails or
@@ -2400,7 +2400,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             com.fast.wifimaster.function.antirub.utils.SystemProbe.hashAndUuid();
             DecoyProbes.probePackagesAndExp();
             DiagnosticProbe.checkHashAndProperties();
-            SystemInfoProbe.sampleSocketsProperties();
+            com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleSocketsProperties();
             com.fast.wifimaster.nativead.runtime.RuntimeStateProbe.probeCalendarAndFormat();
             SystemCallProbe.formatCurrentDate();
             com.fast.wifimaster.vi.ac.SystemProbe.probeCompileMax();
@@ -2545,7 +2545,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             CleanProbes.runCleanMemory();
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runPackagesDisableChecks();
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runToStringHashChecks();
-            SystemInfoProbe.sampleCompilerNulls();
+            com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleCompilerNulls();
             com.fast.wifimaster.function.console.SystemDiagnostics.disableCompilerAddExact();
         }
         String rewardLabel = sb.toString();
@@ -2582,7 +2582,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runClearPropertyChecks();
             com.fast.wifimaster.db.DatabaseProbe.probeLocaleSockets();
             androidx.databinding.library.baseAdapters.Code888.method5();
-            SystemInfoProbe.samplePackage();
+            com.fast.wifimaster.vi.dialog.SystemInfoProbe.samplePackage();
             com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeCalendarMix();
             com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.computeCbrtAndHashes();
         }
@@ -2849,7 +2849,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
         }
         builder.setRewardType(rewardType);
         if (RuntimeFlags.enabled) {
-            SystemInfoProbe.checkAnimation();
+            com.fast.wifimaster.vi.dialog.SystemInfoProbe.checkAnimation();
             com.fast.wifimaster.function.push.vivo.VivoPushProbes.checkRegId();
             ActivityProbes.checkIntent();
             CleanProbes.checkCaches();
@@ -2966,7 +2966,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             androidx.databinding.Code888.method38();
             com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.scanAds();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes.checkStatus();
-            SystemInfoProbe.checkCancel();
+            com.fast.wifimaster.vi.dialog.SystemInfoProbe.checkCancel();
             com.fast.wifimaster.model.calendar.CalendarProbes.checkEra();
             com.fast.wifimaster.db.sport.SystemCallProbe.checkSync();
             com.fast.wifimaster.function.launcher.AsProbes.checkNodes();
@@ -3109,7 +3109,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                     com.fast.wifimaster.vi.ac.ad.AdPageProbes.checkSlot();
                     cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.checkInstalled();
                     com.fast.wifimaster.databinding.LayoutProbes.checkViews();
-                    SystemInfoProbe.checkDisplay();
+                    com.fast.wifimaster.vi.dialog.SystemInfoProbe.checkDisplay();
                 }
             }
 
@@ -3184,7 +3184,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                     com.fast.wifimaster.ad.manager.scheduler.TimeProbe.checkClock();
                     com.fast.wifimaster.db.test.ApiProbes.probeRows();
                     com.fast.wifimaster.vi.ac.ad.AdPageProbes.checkShown();
-                    SystemInfoProbe.checkWindowToken();
+                    com.fast.wifimaster.vi.dialog.SystemInfoProbe.checkWindowToken();
                     com.fast.wifimaster.model.ModelProbes.checkDefaults();
                     com.fast.wifimaster.function.network.NetworkProbes.checkSpeed();
                 }
@@ -3215,7 +3215,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                     com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.scanRoot();
                     com.fast.wifimaster.core.common.CommonProbes.checkFiles();
                     BaseProbes.checkContext();
-                    SystemInfoProbe.checkAttached();
+                    com.fast.wifimaster.vi.dialog.SystemInfoProbe.checkAttached();
                     RuntimeProbes.probeThreads();
                     com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.scanDownloads();
                     com.fast.wifimaster.function.launcher.AsProbes.checkEnabled();
@@ -3245,8 +3245,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
         }
         withdrawManager.submitWithdraw(totalAmount, extra, callback);
         if (RuntimeFlags.enabled) {
-            SystemInfoProbe.checkShowing();
-            SystemInfoProbe.checkFocus();
+            com.fast.wifimaster.vi.dialog.SystemInfoProbe.checkShowing();
+            com.fast.wifimaster.vi.dialog.SystemInfoProbe.checkFocus();
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.checkSession();
             com.fast.wifimaster.model.rubbish.RubbishProbes.checkSelection();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes.checkAccount();
@@ -3942,7 +3942,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                 com.fast.wifimaster.db.idioms.SystemProbe.printFormattedDate();
                 com.fast.wifimaster.function.antirub.utils.SystemProbe.threadNameUuid();
                 com.fast.wifimaster.function.console.SystemDiagnostics.logCompilerState();
-                SystemInfoProbe.samplePrintFuse();
+                com.fast.wifimaster.vi.dialog.SystemInfoProbe.samplePrintFuse();
                 AdapterProbe.notifyAndFormat();
                 SystemProbe.probeHashOnly();
                 com.fast.wifimaster.core.http.SystemProbe.probeRandomUuid();

@@ -43,6 +43,7 @@ import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
 import com.fast.wifimaster.vi.ac.withdraw.SystemProbes;
 import com.fast.wifimaster.view.adapter.AdapterProbe;
 import com.lib.common.utils.LogUtils;
+import config.request.params.RequestParams;
 
 /**
  * Listener for one rewarded-ad request made from IdiomsRewardDialog. It shows the ad once loaded
@@ -142,7 +143,7 @@ class IdiomsRewardAdListener extends RewardAdListener {
     }
     // The closed ad's data is passed along with the id, so the view model can tie the reward to
     // this ad.
-    idiomsViewModel.loadRewardById(rewardId, adData);
+    idiomsViewModel.receiveAnswerReward(rewardId, new RequestParams().put("adId", adData.getAdId()));
     if (RuntimeFlags.enabled) {
       SystemDiagnostics.checkPackagesAndLock();
       LauncherProbes.probeClassResources();

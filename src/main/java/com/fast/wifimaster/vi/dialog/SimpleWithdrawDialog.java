@@ -764,7 +764,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             com.fast.wifimaster.ad.manager.scheduler.TimeProbe.probeThreadsAndDates();
             com.donkingliang.groupedadapter.ubdb8.워();
             com.fast.wifimaster.function.antirub.network.SystemProbe.runCalendarIdentityStub();
-            SystemInfoProbe.probeConsoleAndUuid();
+            com.fast.wifimaster.vi.dialog.SystemInfoProbe.probeConsoleAndUuid();
             com.fast.wifimaster.ad.manager.scheduler.TimeProbe.probeCalendarStub();
         }
         // Every order field is captured up front from the shared AppConfig and the chosen option.
@@ -823,7 +823,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             com.fast.wifimaster.db.idioms.SystemProbe.compileAndFormatDate();
             com.fast.wifimaster.core.ad.diagnostics.SystemProbe.probeIdentityAndResources();
             com.fast.wifimaster.function.antirub.utils.SystemProbe.parseAndIdentity();
-            SystemInfoProbe.sampleCompilerCalendar();
+            com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleCompilerCalendar();
             com.fast.wifimaster.function.console.SystemDiagnostics.checkPackagesAndLock();
             com.fast.wifimaster.function.network.ApiProbes.probeThreadUuidPackage();
         }
@@ -882,7 +882,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runLocaleChecks();
                     AdapterProbe.probeItemTypes();
                     com.fast.wifimaster.core.ad.diagnostics.SystemProbe.probeAdCache();
-                    SystemInfoProbe.sampleThreadNames();
+                    com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleThreadNames();
                     com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeExitFlags();
                     AdapterProbe.printAndProbeTop();
                     com.fast.wifimaster.db.idioms.SystemProbe.formatAndHashChecks();
@@ -899,7 +899,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.function.console.SystemDiagnostics.checkRuntimeLocks();
                     com.fast.wifimaster.constant.RuntimeProbe.probeStringTable();
-                    SystemInfoProbe.sampleLocaleInfo();
+                    com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleLocaleInfo();
                     com.fast.wifimaster.function.antirub.utils.SystemProbe.probeHashTable();
                     com.fast.wifimaster.provider.EnvironmentProbe.hashAndLocale();
                     com.fast.wifimaster.provider.EnvironmentProbe.readProviderState();
@@ -1012,7 +1012,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.db.sport.SystemCallProbe.randomMaxYield();
                     com.fast.wifimaster.core.intent.IntentProbe.probeDateAndPackages();
-                    SystemInfoProbe.calculateFloorDiv();
+                    com.fast.wifimaster.vi.dialog.SystemInfoProbe.calculateFloorDiv();
                     RubbishProbes.checkClassLoaderHashes();
                 }
                 // Every failure is shown to the user, in addition to being logged.
@@ -1078,7 +1078,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 }
                 viewModel2.loadCoinsBalance();
                 if (RuntimeFlags.enabled) {
-                    SystemInfoProbe.sampleCompilerPackages();
+                    com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleCompilerPackages();
                     com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.readConsoleAndDate();
                     com.fast.wifimaster.model.clean.CleanProbes.runCleanProbe2();
                     cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runNonNullOnly();
@@ -1213,7 +1213,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
 
                     };
                     if (RuntimeFlags.enabled) {
-                        SystemInfoProbe.sampleFloorParse();
+                        com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleFloorParse();
                         com.fast.wifimaster.model.calendar.CalendarProbes.runProbe87();
                         com.fast.wifimaster.DecoyProbes.probeSocketsAndUuid();
                         com.fast.wifimaster.core.guide.SystemProbe.probeCoshAndAsin();

@@ -14,6 +14,7 @@ import com.fast.wifimaster.nativead.RewardAdListener;
 import com.fast.wifimaster.function.viewmodel.IdiomsViewModel;
 
 import com.lib.common.utils.LogUtils;
+import config.request.params.RequestParams;
 
 class IdiomsGameActivity$3 extends RewardAdListener {
     final IdiomsGameActivity outerActivity;
@@ -40,7 +41,7 @@ class IdiomsGameActivity$3 extends RewardAdListener {
         if (this.rewardType == 1) {
             IdiomsViewModel viewModel = IdiomsGameActivity.access$5600(this.outerActivity);
             if (RuntimeFlags.enabled){ com.fast.wifimaster.function.launcher.SystemProbes.probeClearProperties(); com.fast.wifimaster.model.ModelProbe.runModelProbe5(); com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeHiddenWarningIdentity(); com.fast.wifimaster.utils.SystemProbe.probeNextDownAndYield(); }
-            viewModel.loadAddAction(aDData);
+            viewModel.increaseAction(new RequestParams().put("adId", aDData.getAdId()));
             if (RuntimeFlags.enabled) { com.fast.wifimaster.core.nativead.diagnostics.SystemProbe.probeFormatting(); com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeYieldAndEnv(); com.fast.wifimaster.function.network.ApiProbes.probeNonNullSocketsExp(); com.fast.wifimaster.function.network.ApiProbes.probeFormatAddLocale(); com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeAcosAndPackages(); }
         } else if (this.rewardType == 2) {
             IdiomsGameActivity.access$5800(this.outerActivity);

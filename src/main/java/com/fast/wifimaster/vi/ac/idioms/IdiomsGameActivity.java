@@ -11,6 +11,7 @@ import com.fast.wifimaster.vi.dialog.IdiomsTitleDialog;
 import com.lib.common.base.BaseActivity;
 import java.util.List;
 import android.widget.TextView;
+import android.widget.LinearLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import butterknife.BindView;
@@ -85,7 +86,6 @@ import com.fast.wifimaster.utils.UtilsProbes;
 import com.fast.wifimaster.vi.ac.ActivityProbes;
 import com.fast.wifimaster.vi.ac.ad.AdProbes;
 import com.fast.wifimaster.vi.ac.exit.ExitProbes;
-import com.fast.wifimaster.view.adapter.IdiomsWordAdapter;
 import com.fast.wifimaster.vi.dialog.IdiomsCloseDialog;
 import com.fast.wifimaster.vi.dialog.IdiomsRewardDialog;
 import com.lib.common.utils.ClickUtils;
@@ -120,7 +120,6 @@ import com.fast.wifimaster.rubbish.nativead.NativeAdProbe;
 import com.fast.wifimaster.vi.ac.ActivityProbe;
 import ad.core.AdManager;
 import ad.core.AdViewConfig;
-import ad.core.api.IAdShowAdListener;
 
 /**
  * 成语闯关首页
@@ -1289,7 +1288,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 // The dialog is shown with the fragment manager, the built arguments, the fixed
                 // values 1 and 9, and the dismiss listener above. Showing is not blocking, so the
                 // lines after this run straight away, before the user has closed the dialog.
-                CoinRewardDialog.showCoinReward(fragmentManager, argsInfo, 1, 9, listener);
+                CoinRewardDialog.show(fragmentManager, argsInfo, 1, 9, listener);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.function.appwidget.WidgetChecks.measure();
                     com.fast.wifimaster.databinding.BindingChecks.sample();
@@ -3722,7 +3721,7 @@ public class IdiomsGameActivity extends BaseActivity {
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.ExitProbe.probeExitState();
                 com.fast.wifimaster.databinding.SystemProbe.runLocaleChecks();
-                IdiomsProbe.probeIdiomsState();
+                com.fast.wifimaster.vi.ac.idioms.IdiomsProbe.probeIdiomsState();
                 com.fast.wifimaster.db.idioms.SystemProbe.probeIdiomsTable();
                 com.fast.wifimaster.function.launcher.SystemProbes.probeAsState();
                 com.fast.wifimaster.db.DiagnosticProbe.probeTableState();
@@ -3937,14 +3936,13 @@ public class IdiomsGameActivity extends BaseActivity {
 
 
     /**
-     * Shows a rewarded video ad and, once the video has been shown, passes the given index on as
-     * the chosen answer. The parameter hides the field of the same name, so the listener uses the
-     * value passed in here, not the field.
+     * Shows a rewarded video ad for the given reward type (1 more power, 2 a tip); once the video
+     * closes, IdiomsGameActivity$3 grants it. The parameter hides the field of the same name.
      */
     private void showRewardAd(int currentIndex) {
         if (RuntimeFlags.enabled) {
             Code888.probeUuidAndLock();
-            IdiomsProbe.probeIdiomsClock();
+            com.fast.wifimaster.vi.ac.idioms.IdiomsProbe.probeIdiomsClock();
             ubdb8.a0();
             com.fast.wifimaster.ad.manager.ManagerProbe.probeManagerLocale();
             SystemInfoProbe.probeNotifyAndExp();
@@ -4012,7 +4010,7 @@ public class IdiomsGameActivity extends BaseActivity {
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runPackagesDisableChecks();
             com.fast.wifimaster.function.antirub.network.SystemProbe.probeFormatAndFuse();
             com.fast.wifimaster.ad.guide.StorageProbe.probeYieldAndCompile();
-            IdiomsProbe.probeIdiomsLocale();
+            com.fast.wifimaster.vi.ac.idioms.IdiomsProbe.probeIdiomsLocale();
             ubdb8.m();
             com.fast.wifimaster.ad.guide.StorageProbe.probeCalendarAndFormat();
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runLoaderHashChecks();
@@ -4030,31 +4028,8 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.ad.render.RenderProbe.probeRenderLocale();
             com.fast.wifimaster.DecoyProbes.probePackageAndFuse();
         }
-        // The flag is cleared before the answer is handled, so a new ad request can be made while
-        // that answer is being processed.
-        IAdShowAdListener listener = new IAdShowAdListener() {
-            @Override
-            public void onAdShowedVideo() {
-                isAnswering = false;
-                // This passes the method parameter, not the field, into onAnswerSelected, which
-                // then treats it as the index of the tapped answer.
-                onAnswerSelected(currentIndex);
-            }
-        };
-        if (RuntimeFlags.enabled) {
-            com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.generateUuidAndThread();
-            com.fast.wifimaster.function.launcher.SystemProbes.probeResourceString();
-            SystemInfoProbe.probeUuidParseAndPackages();
-            androidx.databinding.library.baseAdapters.Code888.method3();
-            IdiomsProbe.probeIdiomsHash();
-            com.fast.wifimaster.model.calendar.Code888.probeCalendarMonth();
-            com.fast.wifimaster.databinding.SystemProbe.runThreadChecks();
-            com.fast.wifimaster.db.DiagnosticProbe.probeCalendarAsin();
-            com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkResourceAndCalendar();
-        }
-        // The activity itself is passed as the host for the ad; the answer is handled only through
-        // the listener, never right after this call.
-        adManager.showActivityAdWithListener(IdiomsGameActivity.this, viewConfig, listener);
+        IdiomsGameActivity$3 listener = new IdiomsGameActivity$3(this, viewConfig, currentIndex);
+        adManager.showRewardAd(IdiomsGameActivity.this, viewConfig, listener);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.idioms.SystemProbe.formatDateAndYield();
             com.fast.wifimaster.model.rubbish.Code888.trigFormatCompare();
@@ -4104,5 +4079,154 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.DecoyProbes.probeConsoleAndUuidParse();
         }
         return R.layout.activity_idioms_game;
+    }
+
+    @BindView(R.id.ll_progress)
+    LinearLayout mProgress;
+    @BindView(R.id.tv_cursor)
+    TextView mTvCursor;
+    @BindView(R.id.tv_power_add)
+    TextView mTvPowerAdd;
+
+    public IdiomsGameActivity() {
+        words = new ArrayList<>();
+    }
+
+    /**
+     * Takes the loaded config; a new config starts again at its first phrase.
+     */
+    private void applyConfig(IdiomsConfig config) {
+        this.config = config;
+        currentIndex = 0;
+    }
+
+    private void refreshGame() {
+        isAnswering = false;
+        setupProgress();
+    }
+
+    /**
+     * The round marks: rounds done and the current one are selected, the cursor shows n/5.
+     */
+    private void setupProgress() {
+        int count = mProgress.getChildCount();
+        for (int i = 0; i < count; i++) {
+            mProgress.getChildAt(i).setSelected(i <= currentIndex);
+        }
+        mTvCursor.setText((Math.min(currentIndex, 4) + 1) + "/5");
+    }
+
+    /**
+     * Empties the sixteen cells before the next phrase is written into them.
+     */
+    private void resetWords() {
+        for (IdiomsWord word : words) {
+            word.setType(IdiomsWord.TYPE_EMPTY);
+            word.setWord(null);
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    private void fillAnswers(IdiomsBean bean) {
+        List<String> answers = bean.getAnswerList();
+        for (int i = 0; i < mAnswerList.size(); i++) {
+            TextView answer = mAnswerList.get(i);
+            boolean has = answers != null && i < answers.size();
+            answer.setVisibility(has ? View.VISIBLE : View.INVISIBLE);
+            answer.setText(has ? answers.get(i) : null);
+        }
+    }
+
+    private void bindBean(IdiomsBean bean) {
+        populateWords(bean);
+        fillAnswers(bean);
+    }
+
+    /**
+     * Marks the right answer of the current phrase (the guide and the tip point at it).
+     */
+    private void highlightRightAnswer() {
+        int location = config.getPhraseList().get(currentIndex).getAnswerLocation();
+        mAnswerList.get(location).setBackgroundResource(R.drawable.group_topic_focus);
+    }
+
+    private void bindPower(IdiomsConfig config) {
+        mTvPower.setText(getString(R.string.power_x, config.getCurAction()));
+    }
+
+    static void resetCurrentWordFromDialog(IdiomsGameActivity activity) {
+        activity.resetCurrentWord();
+    }
+
+    static IdiomsViewModel getViewModel(IdiomsGameActivity activity) {
+        return activity.viewModel;
+    }
+
+    static int access$5100(IdiomsGameActivity activity) {
+        return activity.wordIndex;
+    }
+
+    static int access$5200(IdiomsGameActivity activity) {
+        return activity.currentIndex;
+    }
+
+    static RecyclerView.Adapter access$5300(IdiomsGameActivity activity) {
+        return activity.adapter;
+    }
+
+    static void access$5400(IdiomsGameActivity activity, IdiomsConfig config) {
+        activity.bindPower(config);
+    }
+
+    static void access$5500(IdiomsGameActivity activity) {
+        activity.advanceRound();
+    }
+
+    static IdiomsViewModel access$5600(IdiomsGameActivity activity) {
+        return activity.viewModel;
+    }
+
+    static IdiomsConfig access$5700(IdiomsGameActivity activity) {
+        return activity.config;
+    }
+
+    static void access$5800(IdiomsGameActivity activity) {
+        activity.highlightRightAnswer();
+    }
+
+    static void access$6000(IdiomsGameActivity activity) {
+        activity.resetCurrentWord();
+    }
+
+    static void access$6100(IdiomsGameActivity activity) {
+        activity.refreshGame();
+    }
+
+    static void access$6200(IdiomsGameActivity activity, int rewardType) {
+        activity.showRewardAd(rewardType);
+    }
+
+    static void access$6300(IdiomsGameActivity activity, IdiomsConfig config) {
+        activity.bindConfig(config);
+    }
+
+    static void access$6400(IdiomsGameActivity activity, IdiomsConfig config) {
+        activity.applyConfig(config);
+    }
+
+    static void access$6600(IdiomsGameActivity activity, IdiomsConfig config) {
+        activity.showRankImage(config);
+    }
+
+    static void access$6700(IdiomsGameActivity activity, IdiomsBean bean) {
+        activity.fillAnswers(bean);
+    }
+
+    static void access$6800(IdiomsGameActivity activity, boolean answering) {
+        activity.isAnswering = answering;
+    }
+
+    static void access$6900(IdiomsGameActivity activity, IdiomsBean bean) {
+        activity.populateWords(bean);
     }
 }

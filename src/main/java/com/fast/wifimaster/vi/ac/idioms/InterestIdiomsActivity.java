@@ -24,7 +24,7 @@ import com.fast.wifimaster.common.event.IdiomAnswerEvent;
 import com.fast.wifimaster.common.event.IdiomClickedEvent;
 import com.fast.wifimaster.db.idioms.IdiomsRepository;
 import com.fast.wifimaster.function.console.ScreenLabelName;
-import com.fast.wifimaster.function.console.ScreenReporter;
+import com.fast.wifimaster.function.console.PageEventTracker;
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.function.viewmodel.IdiomViewModel;
 import com.fast.wifimaster.function.viewmodel.MessageViewModel;
@@ -75,7 +75,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle bundle) {
         super.initView(bundle);
-        ScreenReporter.report(ScreenLabelName.FUN_IDIOM);
+        PageEventTracker.trackPageView(ScreenLabelName.FUN_IDIOM);
         StatusBarUtil.붜(this, 0, 0);
         StatusBarUtil.쿼(this);
         EventBus.getDefault().register(this);
@@ -86,7 +86,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     private void initView() {
         mInterestViewModel = new ViewModelProvider(this).get(MessageViewModel.class);
         mViewModel = new ViewModelProvider(this).get(IdiomViewModel.class);
-        LiveData data = mInterestViewModel.messageLiveData;
+        LiveData data = mInterestViewModel.messages;
         data.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -127,7 +127,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     }
 
     private void initData() {
-        mInterestViewModel.getMessageList();
+        mInterestViewModel.requestMessages();
     }
 
     private void fetchIdioms() {

@@ -52,6 +52,7 @@ import app.config.RuntimeFlags;
 import ad.core.AdData;
 import ad.core.AdViewConfig;
 import ad.reward.RewardAdPresenter;
+import config.request.params.RequestParams;
 
 /**
  * Handles the rewarded-ad lifecycle for the idiom game entrance screen: it shows the ad once it
@@ -136,7 +137,7 @@ class IdiomGameRewardListener extends RewardAdListener {
                 LoaderProbe.probeSystemLoaders();
             }
             // The ad data is passed on so the view model can tie the granted action to this ad.
-            viewModel.loadAddAction(adData);
+            viewModel.increaseAction(new RequestParams().put("adId", adData.getAdId()));
             if (RuntimeFlags.enabled) {
                 LoaderProbe.probeResources();
                 StorageProbe.probeMathBatch();
