@@ -232,8 +232,8 @@ public final class BackendServer {
                     refuse(answer, 400, "already checked in today");
                     return null;
                 }
-                // the day's check-in reward, as the client's option names it
-                account.coins += amount(params.optString("income"));
+                // a day's check-in earns the server's check-in reward
+                account.coins += data.optInt("checkInReward");
                 return single(account.checkIns.size());
             case "wxLogin":
                 // the WeChat authorization code identifies the user: the same code, the same account
@@ -290,12 +290,8 @@ public final class BackendServer {
     }
 
     private static int amount(JSONObject params) {
-        return amount(params.optString("amount"));
-    }
-
-    private static int amount(String text) {
         try {
-            return (int) Double.parseDouble(text);
+            return (int) Double.parseDouble(params.optString("amount"));
         } catch (NumberFormatException e) {
             return 0;
         }

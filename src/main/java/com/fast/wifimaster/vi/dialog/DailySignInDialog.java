@@ -129,7 +129,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     private void loadInteractionAd() {
         View view = getView();
 
-        AdLoadingViews.show((ViewGroup) view);
+        AdLoadingViews.addAdLoadingView((ViewGroup) view);
 
         AdViewConfig.Builder builder = new AdViewConfig.Builder();
         builder.setText(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneId());
@@ -239,13 +239,13 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
 
                     double wpmRatio = data.getRatio();
 
-                    GoldRewardDialog.showDialog(fm, (int) wpmRatio, false, 2);
+                    GoldRewardDialog.showRewardDialog(fm, (int) wpmRatio, false, 2);
                 } else {
                     FragmentManager fm = getParentFragmentManager();
 
                     double wpmRatio = data.getRatio();
 
-                    GoldRewardDialog.showDialog(fm, (int) wpmRatio, false);
+                    GoldRewardDialog.showRewardDialog(fm, (int) wpmRatio, false);
                 }
 
                 dismiss();
@@ -416,16 +416,16 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             dismiss();
             return;
         }
-        RecordList.Record item = adSource.getRecord();
+        RecordList.Record item = adSource.findActive();
 
         boolean multiplier = isSkipRatio();
 
         if (multiplier) {
-            viewModel.loadGoldWithRatio(item, 0, adData, -1.0);
+            viewModel.reportRecord(item, 0, adData, -1.0);
         } else {
             double videoRatio = adData.getVideoRatio();
 
-            viewModel.loadGoldWithRatio(item, 0, adData, videoRatio);
+            viewModel.reportRecord(item, 0, adData, videoRatio);
         }
     }
 

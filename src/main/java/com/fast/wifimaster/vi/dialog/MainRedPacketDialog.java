@@ -220,7 +220,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
             return;
         }
         AdData token = adData;
-        goldViewModel.updateGoldOnAdComplete(this.position, token);
+        goldViewModel.requestAppGold(this.position, token);
     }
 
     @Override

@@ -22,6 +22,7 @@ class NewUserGoldDialog2$1 extends CountdownTimer {
      * tick and finish callbacks can reach the dialog's views.
      */
     NewUserGoldDialog2$1(NewUserGoldDialog2 dialog, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         // Every block guarded by RuntimeFlags.enabled runs only when that flag is set; none of
         // them touch the dialog, so the visible behaviour is the same either way.
         if (RuntimeFlags.enabled) {
@@ -32,7 +33,6 @@ class NewUserGoldDialog2$1 extends CountdownTimer {
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runCalendarUuidChecks();
         }
         this$0 = dialog;
-        super(millisInFuture, countDownInterval);
         if (RuntimeFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method29();
             com.fast.wifimaster.model.idioms.IdiomsProbe.probeIdioms();

@@ -27,6 +27,7 @@ class NewUserGoldDialog2$3 extends BaseAdLoader {
      * layout and dismiss it.
      */
     NewUserGoldDialog2$3(NewUserGoldDialog2 dialog, AdScene scene) {
+        super(scene);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.DbProbe.probeCalendarLocale();
             CleanProbe.cleanStateCheck();
@@ -41,7 +42,6 @@ class NewUserGoldDialog2$3 extends BaseAdLoader {
             com.fast.wifimaster.DecoyProbes.probeNonNullAndPackages();
         }
         this$0 = dialog;
-        super(scene);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.push.vivo.SystemProbe.propertyAndLocale();
         }

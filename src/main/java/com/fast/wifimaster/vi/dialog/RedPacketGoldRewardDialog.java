@@ -448,7 +448,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
                 com.fast.wifimaster.function.network.NetworkProbes.trace();
                 ActivityProbe.mark();
             }
-            DailySignInDialog.show(fragmentManager);
+            DailySignInDialog.showDialog(fragmentManager);
             if (RuntimeFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method23();
                 com.fast.wifimaster.model.main.MainProbes.warm();

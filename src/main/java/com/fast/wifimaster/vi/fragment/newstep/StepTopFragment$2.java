@@ -119,7 +119,7 @@ class StepTopFragment$2 extends AnimatorListenerAdapter {
             }
             // The dialog is shown each time this branch is reached; this class does not check
             // whether it is already showing.
-            DailySignInDialog.show(childFragmentManager);
+            DailySignInDialog.showDialog(childFragmentManager);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.db.idioms.SystemProbe.formatAndNotify();
                 com.fast.wifimaster.core.ad.diagnostics.SystemProbe.probeFormatting();
