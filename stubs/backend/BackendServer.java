@@ -52,6 +52,7 @@ public final class BackendServer {
         final List<String> reports = new ArrayList<>();
         int draws;
         String drawDay = "";
+        int redPackets;
         // the WeChat account bound by wxLogin; withdraw orders are kept under it
         String userKey;
         // idiom game: the stage reached, the power, today's passed stages and power refills
@@ -186,6 +187,7 @@ public final class BackendServer {
         if (!today.equals(account.drawDay)) {
             account.drawDay = today;
             account.draws = data.getJSONObject("lottery").optInt("dailyDraws");
+            account.redPackets = 0;
         }
         if (route.startsWith("idioms")) {
             return idioms(route, params, account, today, answer);
@@ -235,6 +237,17 @@ public final class BackendServer {
                 // a day's check-in earns the server's check-in reward
                 account.coins += data.optInt("checkInReward");
                 return single(account.checkIns.size());
+            case "grabRedPacket":
+                // the group's and the feed's red packets: a random amount, so many a day
+                JSONObject packets = data.getJSONObject("redPackets");
+                if (account.redPackets >= packets.getInt("daily")) {
+                    refuse(answer, 400, "no more red packets today");
+                    return null;
+                }
+                account.redPackets++;
+                int award = packets.getInt("min") + random.nextInt(packets.getInt("max") - packets.getInt("min") + 1);
+                account.coins += award;
+                return new JSONObject().put("awardValue", award).put("coins", account.coins);
             case "wxLogin":
                 // the WeChat authorization code identifies the user: the same code, the same account
                 String code = params.optString("code");
@@ -276,7 +289,17 @@ public final class BackendServer {
                 // reports and events: kept per device; answered like the switches in the data file
                 account.reports.add(route + " " + params);
                 Object known = data.getJSONObject("answers").opt(route);
-                return known != null ? known : single(account.coins);
+                if (known != null) {
+                    return known;
+                }
+                // the app's parsers read the one hidden field; its Gson beans read named fields
+                JSONObject reply = single(account.coins);
+                JSONObject named = data.getJSONObject("unnamed");
+                for (java.util.Iterator<String> keys = named.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    reply.put(key, named.get(key));
+                }
+                return reply;
         }
     }
 

@@ -274,6 +274,12 @@ public class ConfigClient {
         post("idiomsAddAction", params, callback);
     }
 
+    // ---- red packets ----
+
+    public static void grabRedPacket(ResponseCallback<String> callback) {
+        post("grabRedPacket", null, callback);
+    }
+
     // ---- WeChat login ----
 
     public static void sendWxLogin(String code, ResponseCallback<String> callback) {
