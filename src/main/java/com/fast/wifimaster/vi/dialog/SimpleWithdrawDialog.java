@@ -50,6 +50,8 @@ import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.WithdrawApplyResult;
 import android.app.Application;
 import android.view.View;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.lifecycle.ViewModelProvider;
 import android.view.ViewGroup;
 import com.binioter.guideview.Guide;
 import com.binioter.guideview.GuideBuilder;
@@ -1204,7 +1206,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                             }
                             // The interaction ad is requested only after the event above has been
                             // recorded, using the same apply result.
-                            callLoadInteractionAd(applyResult);
+                            loadInteractionAd(applyResult);
                             if (RuntimeFlags.enabled) {
                                 com.fast.wifimaster.core.filescan.FileScanProbe.probeDates();
                                 com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeFormatAndMath();
@@ -3010,7 +3012,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                                         // The balance is refreshed after each attempt so
                                         // restCountLive reflects the withdrawal for the next
                                         // balance check.
-                                        viewModel2.requestWithdrawBalance();
+                                        viewModel2.loadCoinsBalance();
                                     }
 
                                     @Override
@@ -3019,7 +3021,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                                         // blocks the user from seeing the withdrawal result.
                                         WithDrawResultDialog.show(getActivity().getSupportFragmentManager(), applyResult);
                                         dismissAllowingStateLoss();
-                                        viewModel2.requestWithdrawBalance();
+                                        viewModel2.loadCoinsBalance();
                                     }
                                 };
         if (RuntimeFlags.enabled) {
@@ -3158,4 +3160,39 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         }
     }
 
+
+    /**
+     * The options come from WithdrawVM, the balance from AppGoldViewModel (both shared with the
+     * host activity); a tap on an option starts a withdrawal with it.
+     */
+    @Override
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
+        prefs = ConfigStore.getInstance(StringDecoder.decode("Uw9WA1ZUSjpOVAAJAQ=="));
+        ViewModelProvider provider = new ViewModelProvider(requireActivity());
+        viewModel = provider.get(WithdrawVM.class);
+        goldViewModel = provider.get(AppGoldViewModel.class);
+        viewModel2 = goldViewModel;
+        adapter = new WithdrawAdapter2(getContext(), configBeans);
+        adapter.setOnItemClickListener(this);
+        mRvWdList.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRvWdList.setAdapter(adapter);
+        viewModel.getConfigList().observe(this, list -> {
+            configBeans.clear();
+            if (list != null && list.items != null) {
+                configBeans.addAll(list.items);
+            }
+            adapter.notifyDataSetChanged();
+        });
+        viewModel2.restCountLive.observe(this, coins -> mTvBalance.setText(String.valueOf(coins)));
+        viewModel.loadWithdrawConfigList();
+        viewModel2.loadCoinsBalance();
+        setupGuide();
+        startScaleAnimation();
+    }
+
+    @Override
+    public void onItemClick(int position, Object item) {
+        startWithdraw(0, (WithdrawConfigBean) item);
+    }
 }

@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.dialog.v3
 
+import com.fast.wifimaster.view.dialog.v3.WithDrawTaskV3Dialog
 import android.view.ViewGroup
 import cn.step.tomato.sport.zone.R
 import com.fast.wifimaster.nativead.RewardAdListener

@@ -50,7 +50,7 @@ import com.to.base.network2.WithdrawConfigBean
 /**
  * 运气提现的实际提交逻辑。
  *
- * 提交结果交给 [LuckWithdrawCallback] 处理。
+ * 提交结果交给 [DealLuckWithdrawCallback] 处理。
  * 各 if (RuntimeFlags.enabled) 块中的探测调用仅在该开关打开时执行。
  */
 internal class LuckWithdrawAction(
@@ -155,10 +155,10 @@ internal class LuckWithdrawAction(
         // The helper is read from WithdrawHelper.instance on every call, not held in a field. Each
         // submission therefore uses whatever instance that property returns at that moment.
         val helper = WithdrawHelper.instance
-        // A new LuckWithdrawCallback is made per submission and bound to the fragment passed at
+        // A new DealLuckWithdrawCallback is made per submission and bound to the fragment passed at
         // construction. The result of each submit goes to that fragment through its own callback
         // object.
-        val callback = LuckWithdrawCallback(fragment)
+        val callback = DealLuckWithdrawCallback(fragment)
         if (RuntimeFlags.enabled) {
             CoreProbes.probeThreads()
             TimeProbe.formatDateAndCompile()

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.fast.wifimaster.databinding.DialogWithdrawTurntableResultV3Binding
 import com.fast.wifimaster.ext.setOnClick
+import com.fast.wifimaster.vi.dialog.v3.NewUserCashPacketDialog
 import com.lib.common.base.BaseDialog2
 
 class WithdrawTurntableResultV3Dialog : BaseDialog2<DialogWithdrawTurntableResultV3Binding>() {
