@@ -132,7 +132,7 @@ import com.fast.wifimaster.vi.ac.idioms.IdiomScreenProbe;
 public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageCallback {
 
     private boolean adDismissed;
-    private WeakHandler adHelper;
+    WeakHandler adHelper;
     private CountDownTimer countDownTimer;
     private ValueAnimator valueAnimator;
     private boolean dismissed;
@@ -528,7 +528,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
         }
         // A 3000 ms total with a 1000 ms interval gives ticks at about 3, 2 and 1 seconds left,
         // and finish after 3 seconds.
-        CountDownTimer timer = new RewardCountDown(this,3000L, 1000L);
+        CountDownTimer timer = new CoinRewardDialog$2(this,3000L, 1000L);
         if (RuntimeFlags.enabled) {
             ServiceHelper.disableHiddenWarnings();
             TestDbProbe.probeEncoding();
@@ -1618,7 +1618,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             {
                 // The view refresh runs before the flag-gated calls, so the UI update does not
                 // wait on them.
-                refreshViews();
+                updateViews();
                 if (RuntimeFlags.enabled)
                 {
                     com.fast.wifimaster.core.guide.SystemProbe.probeStateRefresh();
@@ -3540,7 +3540,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             // These are plain reference and primitive copies. A later change to a mutable object
             // held by the builder is not isolated from this instance, though Strings themselves
             // are immutable.
-            this.coinAmount2 = builder.coinAmount2;
+            this.coinAmount2 = builder.builderCoinAmount;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.db.DiagnosticProbe.probeFuseStream();
                 com.donkingliang.groupedadapter.ubdb8.웨();
@@ -3548,13 +3548,13 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                 SystemInfoProbe.probeTrigAndEnv();
                 com.fast.wifimaster.function.antirub.network.SystemProbe.probeDateAndIdentity();
             }
-            this.title = builder.title;
+            this.title = builder.builderContent;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeCalendarAndParse();
                 androidx.databinding.library.baseAdapters.Code888.method33();
                 com.fast.wifimaster.model.main.MainProbes.expProbe();
             }
-            this.subtitle = builder.subtitle;
+            this.subtitle = builder.builderFlagOne;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.utils.SystemProbe.probeConsoleAndProperty();
                 com.fast.wifimaster.core.nativead.diagnostics.SystemProbe.probeUuidAndMath();
@@ -3562,7 +3562,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                 EnvironmentUtils.resetCalendar();
                 com.fast.wifimaster.model.calendar.CalendarProbes.probeCalendarRoll();
             }
-            this.imageUrl = builder.imageUrl;
+            this.imageUrl = builder.builderAmount;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.model.calendar.CalendarProbes.probeCalendarAdd();
                 EnvironmentUtils.resetCalendar();
@@ -3573,7 +3573,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                 com.fast.wifimaster.function.launcher.SystemProbes.probeFormatThreads();
                 com.fast.wifimaster.constant.RuntimeProbe.fuseAndAcos();
             }
-            this.imageUrl2 = builder.imageUrl2;
+            this.imageUrl2 = builder.builderTitle;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.ad.manager.scheduler.TimeProbe.probeThreadsAndDates();
                 com.fast.wifimaster.model.calendar.CalendarProbes.probeCalendarLenient();
@@ -3585,12 +3585,12 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                 com.fast.wifimaster.provider.EnvironmentProbe.floorUuidConsole();
                 androidx.databinding.library.baseAdapters.Code888.method31();
             }
-            this.extraOne = builder.extraOne;
+            this.extraOne = builder.builderExtraTwo;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.network.ApiProbes.probeStringCompileTrig();
                 androidx.databinding.Code888.method21();
             }
-            this.adId = builder.adId;
+            this.adId = builder.builderAdId;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeCalendarAndFuse();
                 com.fast.wifimaster.core.nativead.diagnostics.SystemProbe.probeThreadsAndLoaders();
@@ -3600,7 +3600,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                 com.fast.wifimaster.core.nativead.SystemProbe.exponentResourceWarning();
                 com.fast.wifimaster.core.http.SystemProbe.probeStringFormat();
             }
-            this.extraData = builder.extraData;
+            this.extraData = builder.builderKeyB;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.core.nativead.SystemProbe.yieldPackagesCbrt();
                 com.fast.wifimaster.function.antirub.network.SystemProbe.probeFormatAndFuse();
@@ -3609,7 +3609,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             // The cancelable and canceledOnTouchOutside flags are copied separately. A dialog can
             // therefore refuse outside touches while still allowing other cancel paths, or the
             // reverse.
-            this.cancelable = builder.cancelable;
+            this.cancelable = builder.builderCancelable;
             if (RuntimeFlags.enabled) {
                 DiagnosticProbe.printAndFormatDate();
                 com.fast.wifimaster.model.main.MainProbes.disableWarningAndMath();
@@ -3617,7 +3617,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                 com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkAddExactAndCompile();
                 com.fast.wifimaster.model.idioms.IdiomProbes.probeYieldAndConsole();
             }
-            this.canceledOnTouchOutside = builder.canceledOnTouchOutside;
+            this.canceledOnTouchOutside = builder.builderCanceledOnTouchOutside;
             if (RuntimeFlags.enabled) {
                 DialogProbe.sampleParseTrig();
                 CleanProbes.probeResourceStream();
@@ -3625,7 +3625,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                 DialogState.clearPropertyAndResources();
                 com.fast.wifimaster.model.idioms.IdiomProbes.probeLocaleAndHash();
             }
-            this.extraFour = builder.extraFour;
+            this.extraFour = builder.builderTag;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.push.vivo.SystemProbe.formatCurrentDate();
                 com.fast.wifimaster.DecoyProbes.probeClearAndExp();
@@ -3633,7 +3633,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             }
             // The showClose flag controls the close button independently of autoDismiss. With both
             // false and back blocked, the dialog offers the user no built-in way out.
-            this.showClose = builder.showClose;
+            this.showClose = builder.builderFlagA;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeResourceAndConsole();
                 com.fast.wifimaster.db.test.ApiProbes.verifyFlags();
@@ -3641,7 +3641,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             }
             // When autoDismiss is set, closing is expected to happen without user input, and the
             // dismissal flags above record that it has happened.
-            this.autoDismiss = builder.autoDismiss;
+            this.autoDismiss = builder.builderAutoDismiss;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.service.ServiceHelper.loadResourceStream();
                 com.fast.wifimaster.service.ServiceHelper.clearPropertiesAndNullChecks();
@@ -3651,7 +3651,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                 com.fast.wifimaster.model.ModelProbes.probeLocaleCheck();
                 com.fast.wifimaster.utils.SystemProbe.computeNextDown();
             }
-            this.flagB = builder.flagB;
+            this.flagB = builder.builderFlagB;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.model.ModelProbes.probeModelState();
                 com.fast.wifimaster.databinding.SystemProbe.runThreadChecks();
@@ -3663,7 +3663,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                 com.fast.wifimaster.provider.EnvironmentProbe.classLoaderResourceCheck();
                 com.fast.wifimaster.core.scan.ScanProbe.runCbrtEnvProbe();
             }
-            this.flagC = builder.flagC;
+            this.flagC = builder.builderFlagC;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.warningAndCompile();
                 com.fast.wifimaster.service.ServiceHelper.parseDatesAndMath();
@@ -3675,25 +3675,25 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             }
             // The code, keyA, extraInfo and keyC values are passed through unchanged. No check for
             // null or empty is made here, so consumers must handle both.
-            this.code = builder.code;
+            this.code = builder.builderExtra;
             if (RuntimeFlags.enabled) {
                 EnvironmentUtils.inspectRuntime();
                 com.fast.wifimaster.function.antirub.network.SystemProbe.probeFloor();
                 DialogState.compileAndListPackages();
                 com.fast.wifimaster.provider.EnvironmentProbe.computeAtanOnly();
             }
-            this.keyA = builder.keyA;
+            this.keyA = builder.builderKeyA;
             if (RuntimeFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method14();
                 com.fast.wifimaster.ad.manager.scheduler.TimeProbe.sinProbe();
             }
-            this.extraInfo = builder.extraInfo;
+            this.extraInfo = builder.builderImageUrl;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.utils.SystemProbe.probeResourcesAndCompile();
                 SystemProbe.probeThreadsCalendar();
                 com.fast.wifimaster.model.main.MainProbes.resourceStreamAndUuid();
             }
-            this.keyC = builder.keyC;
+            this.keyC = builder.builderKeyC;
             if (RuntimeFlags.enabled) {
                 SystemInfoProbe.probeExpAndFuse();
                 com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeCalendarMixed();
@@ -3706,7 +3706,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             }
             // The dialogStyle value is copied as given. No range check happens here, so an unknown
             // value reaches whatever code reads it.
-            this.dialogStyle = builder.dialogStyle;
+            this.dialogStyle = builder.builderLevel;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.push.vivo.SystemProbe.yieldAndNextDown();
                 com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeUuidAndCompiler();
@@ -3721,7 +3721,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             }
             // The button text is assigned last. The order of these assignments has no effect,
             // since no assignment reads another field.
-            this.buttonText = builder.buttonText;
+            this.buttonText = builder.builderButtonText;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeThreadAndHash();
                 com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeMathLimits();
@@ -3734,6 +3734,10 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                 androidx.databinding.library.baseAdapters.Code888.method20();
                 com.fast.wifimaster.db.sport.SystemCallProbe.consoleLocaleTrig();
             }
+            this.coinAmount = builder.builderCoinAmount;
+            this.position = builder.builderLevel;
+            this.negativeText = builder.builderSource;
+            this.buttonVisible = builder.builderButtonVisible;
         }
 
         @Override
@@ -3990,6 +3994,10 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             // position is the last value in the parcel. Anything added later must be appended
             // after it, and reading must append the same value in the same place.
             dest.writeInt(position);
+            // the reader takes the subtitle again after position, then the texts added since
+            dest.writeString(subtitle);
+            dest.writeString(negativeText);
+            dest.writeByte((byte) (buttonVisible ? 1 : 0));
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeSockets();
                 com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.printAndAcos();
@@ -4207,6 +4215,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                 com.fast.wifimaster.db.idioms.SystemProbe.holdsLockAndClear();
             }
             subtitle = parcel.readString();
+            negativeText = parcel.readString();
+            buttonVisible = parcel.readByte() != 0;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.bootstrap.Probes.probeObjects();
             }
@@ -4460,6 +4470,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                 }
             }
             private boolean builderAutoDismiss;
+            private boolean builderButtonVisible = true;
 
             /**
              * The amount is kept as a String, exactly as the caller passed it. Null is stored
@@ -4729,6 +4740,16 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
              * Only keyB has a setter. builderKeyA and builderKeyC are still written to the parcel,
              * so they go out as null unless something else sets them.
              */
+            public Builder setExtraInfo(String extraInfo) {
+                this.builderExtra = extraInfo;
+                return this;
+            }
+
+            public Builder setButtonVisible(boolean buttonVisible) {
+                this.builderButtonVisible = buttonVisible;
+                return this;
+            }
+
             public Builder setKeyB(String keyB) {
 
 
@@ -5256,6 +5277,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
         }
         boolean preloadAd;
         boolean showAd;
+        String negativeText;
+        boolean buttonVisible;
         boolean autoLoadAd;
         String keyB;
     }
@@ -5269,4 +5292,12 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
      * writes the dialog arguments must use these constants rather than literal strings.
      */
     public static final String ARG_KEY_TERTIARY = StringDecoder.decode("QgxHA0xYVws=");
+
+    /**
+     * The coins this dialog has given, the bonus included.
+     */
+    void showRewardCount(int rewardCount) {
+        mTvCoins.setVisibility(View.VISIBLE);
+        mTvCoins.setText(String.valueOf(rewardCount));
+    }
 }

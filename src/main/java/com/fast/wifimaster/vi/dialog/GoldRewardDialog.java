@@ -291,4 +291,20 @@ public class GoldRewardDialog extends BaseDialog {
     protected boolean isInterceptKeyCodeBack() {
         return true;
     }
+
+    static void updateReceiveState(GoldRewardDialog dialog, boolean received) {
+        dialog.rewardReady = received;
+    }
+
+    static boolean isRewardReady(GoldRewardDialog dialog) {
+        return dialog.rewardReady;
+    }
+
+    static void handleAdLoaded(GoldRewardDialog dialog, AdLoader loader) {
+        dialog.rewardTask = loader;
+    }
+
+    static AdLoader getAdLoader(GoldRewardDialog dialog) {
+        return dialog.rewardTask;
+    }
 }

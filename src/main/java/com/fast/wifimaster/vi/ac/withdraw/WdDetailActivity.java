@@ -188,9 +188,9 @@ public class WdDetailActivity extends BaseActivity {
         }
 
 
-        // This early return is the only place the page chain stops on a successful response. The
-        // failure callback sends no further request either, so a failed page also ends the chain.
-        if (result == null || result.tasks == null) {
+        // The page chain stops here: on an unparsable answer or an empty page. The failure callback
+        // sends no further request either, so a failed page also ends the chain.
+        if (result == null || result.tasks == null || result.tasks.isEmpty()) {
             return;
         }
 
@@ -630,7 +630,7 @@ public class WdDetailActivity extends BaseActivity {
         }
         // The formatter is created once and shared by every row bound by this adapter. It uses
         // Locale.US, so digits and any month or day names do not follow the device language.
-        final SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode("SRpKGxV8dUhJUUMpLBdZWA=="), Locale.US);
+        final SimpleDateFormat dateFormat = new SimpleDateFormat(getString(R.string.wd_detail_time_format), Locale.US);
 
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.model.main.MainProbes.floorModDateStack();
