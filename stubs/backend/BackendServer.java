@@ -33,7 +33,8 @@ import java.util.concurrent.Executors;
  * the encrypted request path and the parameters from the encrypted body, does the route's work on
  * the device's account (coins, withdraw orders, check-ins, lottery draws, reports), and answers
  * with the payload encrypted the way ApiClient decrypts it. Field names are those the client's
- * code writes and reads (hidden names stay as the client has them). The remote config and the
+ * code writes and reads (hidden names stay as the client has them); the feedback it keeps is read
+ * through feedback(). The remote config and the
  * server's own data (withdraw options, prizes, ...) come from backend.json beside this class.
  */
 public final class BackendServer {
@@ -42,6 +43,7 @@ public final class BackendServer {
     private static String baseUrl;
     private static JSONObject data;
     private static final Map<String, Account> accounts = new HashMap<>();
+    private static final List<JSONObject> feedback = new ArrayList<>();
     private static final Random random = new Random();
 
     /** One device's state, as the requests change it. */
@@ -75,6 +77,7 @@ public final class BackendServer {
             server.stop(0);
             server = null;
             accounts.clear();
+            feedback.clear();
         }
     }
 
@@ -236,6 +239,14 @@ public final class BackendServer {
                 int prize = prizes.getJSONObject(random.nextInt(prizes.length())).optInt(StringDecoder.decode(""));
                 account.coins += prize;
                 return single(prize);
+            case "feedback":
+                // type, contact (extraTag), text (userCode) and screenshot urls (channelId)
+                if (params.optString("userCode").trim().isEmpty()) {
+                    refuse(answer, 400, "empty feedback");
+                    return null;
+                }
+                feedback.add(params);
+                return single(feedback.size());
             case "serverTime":
                 return new JSONObject().put(StringDecoder.decode("QwZBFF1DbAxAUA=="), System.currentTimeMillis() / 1000);
             default:
@@ -243,6 +254,13 @@ public final class BackendServer {
                 account.reports.add(route + " " + params);
                 Object known = data.getJSONObject("answers").opt(route);
                 return known != null ? known : single(account.coins);
+        }
+    }
+
+    /** The feedback received, oldest first: each its request parameters. */
+    public static List<JSONObject> feedback() {
+        synchronized (accounts) {
+            return new ArrayList<>(feedback);
         }
     }
 

@@ -9,22 +9,22 @@ import provider.base.AdapterBase;
 public class FeedFactory implements AdapterSource {
 
     @Override
-    public AdapterBase getNewsOneTabAdapter() {
+    public AdapterBase getAdapterOne() {
         return new NewsOneTabWidget();
     }
 
     @Override
-    public AdapterBase getNewsTabsAdapter() {
+    public AdapterBase getAdapterTwo() {
         return new NewsTabsWidget();
     }
 
     @Override
-    public AdapterBase getNewsDrawAdapter() {
+    public AdapterBase getAdapterThree() {
         return new NewsDrawWidget();
     }
 
     @Override
-    public AdapterBase getDrawVideoAdapter() {
+    public AdapterBase getAdapterFour() {
         return new DrawFeedWidget();
     }
 }

@@ -69,6 +69,24 @@ public class FeedSdkInitializer {
                 .debug(LogUtils.isDebug())
                 .needInitAppLog(false)
                 .initListener(new DPSdkConfig.InitListener() {
+                    @Override
+                    public void onInitComplete(boolean isSuccess) {
+                        // 通知所有等待的回调
+                        INIT_DONE.set(isSuccess);
+                        sInitializing = false;
+                        List<StateListener> listeners = new ArrayList<>(sListeners);
+                        sListeners.clear();
+                        for (StateListener listener : listeners) {
+                            if (listener == null) {
+                                continue;
+                            }
+                            if (isSuccess) {
+                                listener.onStart();
+                            } else {
+                                listener.onStop();
+                            }
+                        }
+                    }
                 }).build());
     }
 }

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.config5.VideoConfig;
-import app.event.EventBusUtils;
+import com.lib.common.event.EventBusHelper;
 import app.event.TypedEvent;
 
 /**
@@ -54,7 +54,7 @@ public class ReviveController {
                         } else {
                             if (reviveTimes > 0) {
                                 // 发送事件并展示看完弹窗，关闭后翻到下一条
-                                EventBusUtils.post(new TypedEvent(50009));
+                                EventBusHelper.post(new TypedEvent(50009));
                                 ToFinishWatchDialog.showSelf(
                                         widget.getFragment().getFragmentManager(),
                                         reviveTimes,

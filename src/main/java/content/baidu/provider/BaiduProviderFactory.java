@@ -10,7 +10,7 @@ public class BaiduProviderFactory implements AdapterSource {
     
     @Override
     public AdapterBase getAdapterThree() {
-        return new FragmentProvider();
+        return new DefaultProvider();
     }
     
     @Override
@@ -25,6 +25,6 @@ public class BaiduProviderFactory implements AdapterSource {
     
     @Override
     public AdapterBase getAdapterOne() {
-        return new DefaultProvider();
+        return new FragmentProvider();
     }
 }

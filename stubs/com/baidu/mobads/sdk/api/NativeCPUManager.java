@@ -1,7 +1,9 @@
-// Stand-in for the Baidu mobads SDK: loads a page of CPU news items of a channel on the main looper.
+// Stand-in for the Baidu mobads SDK: loads a page of CPU news items of a channel on the main looper;
+// a clicked item opens its landing page.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
+import android.view.View;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -78,6 +80,11 @@ public class NativeCPUManager {
                 @Override
                 public List<String> getSmallImageUrls() {
                     return Collections.singletonList(AdSettings.IMAGE);
+                }
+
+                @Override
+                public void handleClick(View view, Object... args) {
+                    AppActivity.open(view.getContext(), title);
                 }
             });
         }

@@ -582,7 +582,7 @@ public class LiveWallPaperActivity extends ToTranslucentActivity {
                 com.fast.wifimaster.support.view.ViewProbes.refresh();
             }
             // 回调设置壁纸开始
-            WallpaperCallback callback = WallpaperLauncher.wallpaperCallback;
+            ActionListener callback = WallpaperLauncher.wallpaperCallback;
             if (callback != null) {
                 callback.onStart();
                 if (RuntimeFlags.enabled) {
@@ -766,7 +766,7 @@ public class LiveWallPaperActivity extends ToTranslucentActivity {
             Code888.method14();
         }
         // 回调
-        WallpaperCallback callback = WallpaperLauncher.wallpaperCallback;
+        ActionListener callback = WallpaperLauncher.wallpaperCallback;
         if (callback != null) {
             callback.onStop();
             if (RuntimeFlags.enabled) {
@@ -879,7 +879,7 @@ public class LiveWallPaperActivity extends ToTranslucentActivity {
             com.fast.wifimaster.support.common.extra.ExtraProbes.sync();
             CoreProbes.scan();
         }
-        WallpaperCallback callback = WallpaperLauncher.wallpaperCallback;
+        ActionListener callback = WallpaperLauncher.wallpaperCallback;
         if (callback != null) {
             callback.onStart();
             if (RuntimeFlags.enabled) {

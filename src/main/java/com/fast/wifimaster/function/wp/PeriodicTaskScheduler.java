@@ -80,7 +80,7 @@ public class PeriodicTaskScheduler {
         }
         // The interval is in minutes. It is read before the delay, but only the interval decides
         // whether scheduling happens.
-        int interval = RemoteConfig.INSTANCE.getIntervalMinutes();
+        int interval = RemoteConfig.INSTANCE.getPollIntervalSec();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.launcher.SystemProbes.printBanner();
             com.fast.wifimaster.function.antirub.network.SystemProbe.probeFormatting();
@@ -91,7 +91,7 @@ public class PeriodicTaskScheduler {
             com.fast.wifimaster.support.guide.SystemProbe.probeExpAndFloorDiv();
         }
         // The delay is in minutes and is used only as the wait before the first tick.
-        int delay = RemoteConfig.INSTANCE.getDelayMinutes();
+        int delay = RemoteConfig.INSTANCE.getTimeoutSec();
         if (RuntimeFlags.enabled) {
             SystemInfoProbe.clearSystemProperty();
             com.fast.wifimaster.support.intent.SystemProbe.probeExpAndDates();

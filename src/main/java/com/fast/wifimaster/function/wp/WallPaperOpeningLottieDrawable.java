@@ -42,8 +42,8 @@ public class WallPaperOpeningLottieDrawable extends BaseWallPaperLottieDrawable 
         // when the animation ends, not when it is created, so a later change to finishListener is
         // still honoured.
         this.finishListener = finishListener;
-        // The start offset is reset to 0 whenever this drawable is created.
-        setOffset(0);
+        // Plays once, so the end listener below is reached.
+        setRepeatCount(0);
         if (app.config.RuntimeFlags.ENABLED) {
             com.fast.wifimaster.ad.manager.scheduler.TimeProbe.probeResourcesAndAbs();
             com.fast.wifimaster.function.antirub.utils.SystemProbe.compareCalendar();
@@ -173,7 +173,7 @@ public class WallPaperOpeningLottieDrawable extends BaseWallPaperLottieDrawable 
         }
         // This is registered once per construction. Each drawable therefore delivers one onFinish
         // per end.
-        addAnimationListener(animatorListenerAdapter);
+        addAnimatorListener(animatorListenerAdapter);
         if (app.config.RuntimeFlags.ENABLED) {
             com.fast.wifimaster.db.test.ApiProbes.checkPackageLookup();
         }

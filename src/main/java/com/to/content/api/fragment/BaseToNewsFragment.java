@@ -16,7 +16,7 @@ import com.to.content.api.ToNewsListener;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.event.EventBusUtils;
+import com.lib.common.event.EventBusHelper;
 import app.event.TypedEvent;
 import content.provider.ProviderWrapper;
 
@@ -76,13 +76,13 @@ public abstract class BaseToNewsFragment extends BaseToContentFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
         toNewsListener = null;
     }
 

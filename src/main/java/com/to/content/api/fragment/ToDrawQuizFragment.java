@@ -23,11 +23,11 @@ import com.to.tosdk.R$layout;
 import com.to.tosdk.R$string;
 import com.to.withdraw.CoinsBalanceCallback;
 import com.to.withdraw.WithdrawManager;
-import com.to.withdraw.util.BindingHelper;
+import com.fast.wifimaster.utils.RatioUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import app.event.EventBusUtils;
+import com.lib.common.event.EventBusHelper;
 import app.event.TypedEvent;
 import app.feed.DrawFeedWidget;
 import app.feed.ReviveController;
@@ -157,7 +157,7 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
             @Override
             public void onGetCoinsBalanceSuccess(float coins) {
                 if (coinsBalanceTv != null) {
-                    coinsBalanceTv.setText(getString(R$string.to_coin_balance, String.valueOf((int) coins), BindingHelper.formatCoins((int) coins, 10000)));
+                    coinsBalanceTv.setText(getString(R$string.to_coin_balance, String.valueOf((int) coins), RatioUtils.formatRatio((int) coins, 10000)));
                 }
             }
 
@@ -171,7 +171,7 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
     }
 
     @Nullable
@@ -189,7 +189,7 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
         if (mIDPWidget != null) {
             mIDPWidget.destroy();
         }
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe
@@ -272,7 +272,7 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
             @Override
             public void onClick(View v) {
                 SensorsTracker.getInstance().trackElementClickEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-                EventBusUtils.post(new TypedEvent(50003));
+                EventBusHelper.post(new TypedEvent(50003));
             }
         });
     }

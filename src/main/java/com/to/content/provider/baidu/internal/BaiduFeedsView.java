@@ -110,7 +110,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
             AQuery aQuery = new AQuery(BaiduFeedsView.this.getContext());
 
             @Override
-            public void bindItem(ItemViewHolder holder, IBasicCPUData item, int pos) {
+            public void convert(ItemViewHolder holder, IBasicCPUData item, int pos) {
                 FrameLayout container = (FrameLayout) holder.findView(R.id.container);
                 if (item instanceof PlaceholderCpuData) {
                     bindExpressAd(container, (PlaceholderCpuData) item);
@@ -129,9 +129,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
                     sdk.listener.onClose();
                 }
                 if (BaiduCpuUtils.isVideoItem(item)) {
-                    BaiduCpuUtils.logVideoClick(feedsScene);
+                    BaiduCpuUtils.logEventFour(feedsScene);
                 } else {
-                    BaiduCpuUtils.logNewsClick(feedsScene);
+                    BaiduCpuUtils.logEventOne(feedsScene);
                 }
             }
         });
@@ -176,9 +176,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
         }
         item.onImpression(containerLayout);
         if (BaiduCpuUtils.isVideoItem(item)) {
-            BaiduCpuUtils.logVideoImpression(feedsScene);
+            BaiduCpuUtils.logEventSix(feedsScene);
         } else {
-            BaiduCpuUtils.logNewsImpression(feedsScene);
+            BaiduCpuUtils.logEventFive(feedsScene);
         }
     }
 

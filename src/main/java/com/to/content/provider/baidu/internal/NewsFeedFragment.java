@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.config4.IdListResponse;
 import app.config4.RemoteConfig;
-import app.event.EventBusUtils;
+import com.lib.common.event.EventBusHelper;
 import app.event.TypedEvent;
 import content.provider.ProviderConfig;
 
@@ -80,7 +80,7 @@ public class NewsFeedFragment extends BaseChannelFragment {
             @Override
             public void onExitLp() {
                 LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                EventBusUtils.post(new TypedEvent(50001));
+                EventBusHelper.post(new TypedEvent(50001));
             }
 
             @Override
@@ -112,7 +112,7 @@ public class NewsFeedFragment extends BaseChannelFragment {
                         feedsView.getFooterAdapter().setItems(list);
                         BaiduCpuUtils.logEventTwo(StringDecoder.decode(""));
                     } else {
-                        feedsView.getFooterAdapter().addItems(list);
+                        feedsView.getFooterAdapter().appendItems(list);
                     }
                     feedsView.onLoadComplete();
                 }
@@ -139,13 +139,13 @@ public class NewsFeedFragment extends BaseChannelFragment {
                 loadAd(++page);
                 // 上报刷新事件
                 LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                EventBusUtils.post(new TypedEvent(50000));
+                EventBusHelper.post(new TypedEvent(50000));
             }
 
             @Override
             public void onLoadMore() {
                 // 上报加载更多事件
-                EventBusUtils.post(new TypedEvent(50002));
+                EventBusHelper.post(new TypedEvent(50002));
                 loadAd(++page);
             }
         });
@@ -201,9 +201,10 @@ public class NewsFeedFragment extends BaseChannelFragment {
 
     public static NewsFeedFragment newInstance(NewsChannel channel, boolean external, boolean showRefresh) {
         Bundle args = new Bundle();
-        args.putParcelable(ARG_CHANNEL, channel);
         args.putBoolean(ARG_EXTERNAL, external);
         args.putBoolean(ARG_SHOW_REFRESH, showRefresh);
+        // the keys are hidden (empty here) and share one entry: the channel, which has no default, goes last
+        args.putParcelable(ARG_CHANNEL, channel);
         NewsFeedFragment fragment = new NewsFeedFragment();
         fragment.setArguments(args);
         return fragment;
@@ -225,7 +226,7 @@ public class NewsFeedFragment extends BaseChannelFragment {
                 }
                 feedsView.setRefreshing(true);
                 loadAd(++page);
-                EventBusUtils.post(new TypedEvent(50000));
+                EventBusHelper.post(new TypedEvent(50000));
             }
         });
         view.findViewById(R.id.iv_back_top).setOnClickListener(new View.OnClickListener() {

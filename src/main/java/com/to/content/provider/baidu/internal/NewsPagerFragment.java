@@ -69,7 +69,7 @@ public class NewsPagerFragment extends BaseChannelFragment {
         // 添加tab
         for (int i = 0; i < channels.length; i++) {
             TabLayout.Tab tabLayout = this.tabLayout.getTabAt(i);
-            tabLayout.setText(channels[i].name);
+            tabLayout.setText(channels[i].channelName);
 
             tabLayout.setCustomView(createTabView(i));
             TextView textView = (TextView) tabLayout.getCustomView();
@@ -126,7 +126,7 @@ public class NewsPagerFragment extends BaseChannelFragment {
     }
 
     @Override
-    public void loadChannels() {
+    public void lazyLoad() {
         // 加载频道
         String appId = BaiduCpuUtils.getAppId(useExternal);
         String appKey = BaiduCpuUtils.getAppKey();
@@ -167,7 +167,7 @@ public class NewsPagerFragment extends BaseChannelFragment {
     private TextView createTabView(int position) {
         TextView tabItem = new TextView(getContext());
         tabItem.setTextSize(18);
-        tabItem.setText(channels[position].name);
+        tabItem.setText(channels[position].channelName);
         return tabItem;
     }
 
@@ -188,8 +188,8 @@ public class NewsPagerFragment extends BaseChannelFragment {
 
         @Override
         @NonNull
-        public NewsListFragment getItem(int position) {
-            return NewsListFragment.newInstance(channels[position], useExternal);
+        public NewsFeedFragment getItem(int position) {
+            return NewsFeedFragment.newInstance(channels[position], useExternal);
         }
 
         @Override
@@ -204,7 +204,7 @@ public class NewsPagerFragment extends BaseChannelFragment {
         @Nullable
         @Override
         public CharSequence getPageTitle(int position) {
-            return channels[position].name;
+            return channels[position].channelName;
         }
 
         @Override

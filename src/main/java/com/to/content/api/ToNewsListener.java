@@ -1,0 +1,13 @@
+package com.to.content.api;
+
+/**
+ * Told what the user does in a news list.
+ */
+public interface ToNewsListener {
+
+    void onRefresh();
+
+    void onLoadMore();
+
+    void onExitDetailPage();
+}
