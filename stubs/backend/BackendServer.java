@@ -34,7 +34,7 @@ import java.util.concurrent.Executors;
  * the device's account (coins, withdraw orders, check-ins, lottery draws, reports), and answers
  * with the payload encrypted the way ApiClient decrypts it. Field names are those the client's
  * code writes and reads (hidden names stay as the client has them); the feedback it keeps is read
- * through feedback(). The remote config and the
+ * through feedback(), the images uploaded with it are served back. The remote config and the
  * server's own data (withdraw options, prizes, ...) come from backend.json beside this class.
  */
 public final class BackendServer {
@@ -44,6 +44,7 @@ public final class BackendServer {
     private static JSONObject data;
     private static final Map<String, Account> accounts = new HashMap<>();
     private static final List<JSONObject> feedback = new ArrayList<>();
+    private static final List<byte[]> images = new ArrayList<>();
     private static final Random random = new Random();
 
     /** One device's state, as the requests change it. */
@@ -78,6 +79,7 @@ public final class BackendServer {
             server = null;
             accounts.clear();
             feedback.clear();
+            images.clear();
         }
     }
 
@@ -136,9 +138,29 @@ public final class BackendServer {
         }
     }
 
-    /** The speed test's download: GET speedtest answers speedTestBytes bytes. */
+    /** The speed test's download: GET speedtest answers speedTestBytes bytes; GET images/N an uploaded image. */
     private static void download(HttpExchange exchange) throws IOException {
-        if (!exchange.getRequestURI().getPath().equals("/speedtest")) {
+        String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/images/")) {
+            byte[] image = null;
+            synchronized (accounts) {
+                try {
+                    image = images.get(Integer.parseInt(path.substring("/images/".length())));
+                } catch (RuntimeException ignored) {
+                }
+            }
+            if (image == null) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
+            exchange.sendResponseHeaders(200, image.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(image);
+            }
+            return;
+        }
+        if (!path.equals("/speedtest")) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
             return;
@@ -239,6 +261,9 @@ public final class BackendServer {
                 int prize = prizes.getJSONObject(random.nextInt(prizes.length())).optInt(StringDecoder.decode(""));
                 account.coins += prize;
                 return single(prize);
+            case "uploadImage":
+                images.add(java.util.Base64.getDecoder().decode(params.optString("data")));
+                return new JSONObject().put("url", baseUrl + "images/" + (images.size() - 1));
             case "feedback":
                 // type, contact (extraTag), text (userCode) and screenshot urls (channelId)
                 if (params.optString("userCode").trim().isEmpty()) {

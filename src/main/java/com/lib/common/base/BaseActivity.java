@@ -8,12 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base of the app's screens: sets the layout that {@link #getLayoutId()} names as content view, binds the
  * screen's views (its checked-in _ViewBinding), then runs {@link #initView} and {@link #initData}.
  */
 public abstract class BaseActivity extends AppCompatActivity {
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -63,5 +67,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (!interceptBack()) {
             super.onBackPressed();
         }
+    }
+
+    /**
+     * Keeps a subscription until the screen ends.
+     */
+    protected void onDisposable(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        disposables.clear();
     }
 }

@@ -271,7 +271,7 @@ public class WallpaperGuideActivity extends BaseVBActivity<ActivityWallpaperGuid
                 com.fast.wifimaster.function.antirub.utils.SystemProbe.generateUuidAndClock();
                 com.fast.wifimaster.db.DiagnosticProbe.probeCoshCalendar();
             }
-            ViewGroup root = binding.getRoot();
+            ViewGroup root = binding.getRootLayout();
             if (RuntimeFlags.shouldRun) {
                 com.donkingliang.groupedadapter.ubdb8.T();
                 com.donkingliang.groupedadapter.ubdb8.n();

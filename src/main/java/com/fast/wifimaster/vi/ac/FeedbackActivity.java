@@ -108,12 +108,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         StatusBarUtil.붜(this, 0, 0);
         StatusBarUtil.쿼(this);
         StatusBarUtils.addStatusBarMargin(this, this.mHeaderView);
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
-            @Override
-            public void onLeftIconClick(View view) {
-                finish();
-            }
-        });
+        mHeaderView.setOnIconClickListener(new FeedbackActivity$2(this));
 
         // 反馈类型下拉框
         String[] stringArray = getResources().getStringArray(R.array.feedback_type);

@@ -120,6 +120,17 @@ public class SafeLottieAnimationView extends LottieAnimationView {
         }
     }
 
+    /**
+     * Plays the animation; an animation that fails to play (a missing or broken composition) is left still.
+     */
+    public void playAnimationSafely() {
+        try {
+            playAnimation();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     public void initImageAssetDelegate() {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.launcher.LauncherProbes.probeClearPropertyNull();
