@@ -302,7 +302,7 @@ public class NativeCPUView extends RelativeLayout {
             v.setVisibility(VISIBLE);
             if (which == 1) {
                 aq = (AQuery) aq.id(v);
-                aq.image(url);
+                aq.text(url);
             } else if (which == 2) {
                 aq = (AQuery) aq.id(v);
                 aq.image(url, false, true, 0, 0, new BitmapAjaxCallback() {
