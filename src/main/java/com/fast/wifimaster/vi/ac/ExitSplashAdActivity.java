@@ -27,9 +27,9 @@ public class ExitSplashAdActivity extends BaseInterSplashAdActivity {
     }
 
     public ExitSplashAdActivity() {
+        super();
         if (RuntimeFlags.enabled) {SystemStatusProbe.probeFloorMod();com.fast.wifimaster.service.ServiceHelper.mathAndHashChecks();CleanProbe.probeCleanState();com.fast.wifimaster.probe.intent.SystemProbe.probePackagesAndUuid();com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeCalendarEquals();}
         if (RuntimeFlags.enabled) {androidx.databinding.library.baseAdapters.Code888.method15();SystemProbe.probeStringChecks();RuntimeProbes.sampleMathStats();com.fast.wifimaster.probe.filescan.SystemProbe.probeFileCount();com.fast.wifimaster.constant.RuntimeProbe.threadIdOnly();}
-        super();
         if (RuntimeFlags.enabled) {com.fast.wifimaster.probe.filescan.SystemProbe.probePackages();com.fast.wifimaster.model.main.MainProbe.packageEnvClear();com.fast.wifimaster.model.calendar.CalendarProbe.probeCalendarMonth();CleanProbe.probeCleanSize();com.fast.wifimaster.service.ServiceHelper.probeFormatAndTrig();androidx.databinding.library.baseAdapters.Code888.method25();CleanProbe.probeCleanCache();com.fast.wifimaster.function.wp.SystemProbe.checkLocaleAndAbs();RuntimeProbes.printAndFormatExp();com.fast.wifimaster.function.antirub.utils.SystemProbe.readEnvironment();}
     }
 

@@ -586,7 +586,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity
         }
         // nativeAd is set only in onAdLoaded, so before the first load this block is skipped.
         if (nativeAd != null) {
-            nativeAd.pause();
+            nativeAd.resume();
             if (RuntimeFlags.ENABLED) {
                 com.fast.wifimaster.databinding.BindingDataProbes.setFlag();
                 com.fast.wifimaster.ad.render.RenderProbes.layout();
@@ -633,7 +633,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity
         // The null check guards the case where the activity pauses before onAdLoaded has stored a
         // loader.
         if (nativeAd != null) {
-            nativeAd.resume();
+            nativeAd.pause();
             if (RuntimeFlags.ENABLED) {
                 com.fast.wifimaster.utils.UtilsProbes.reportMetrics();
                 com.fast.wifimaster.databinding.BindingDataProbes.run();
