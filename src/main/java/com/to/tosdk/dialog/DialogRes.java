@@ -1,12 +1,15 @@
 package com.to.tosdk.dialog;
 
+import androidx.annotation.StringRes;
+
 /**
- * A row of the SDK's lists, named by its title.
+ * 设置列表的一项
  */
 public class DialogRes {
+    @StringRes
     public int titleRes;
 
-    public DialogRes(int titleRes) {
+    public DialogRes(@StringRes int titleRes) {
         this.titleRes = titleRes;
     }
 }
