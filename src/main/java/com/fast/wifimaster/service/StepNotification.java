@@ -146,7 +146,7 @@ public class StepNotification {
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarProbes.runProbe17();
         }
-        Object systemService = context.getSystemService(StringDecoder.decode(""));
+        Object systemService = context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.function.console.SystemDiagnostics.probeLocaleAndFuse();
             com.fast.wifimaster.constant.RuntimeProbe.clearCalendar();
@@ -349,7 +349,7 @@ public class StepNotification {
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runSortChecks();
             com.fast.wifimaster.db.sport.SystemCallProbe.probeGroups();
         }
-        Object systemService = context.getSystemService(StringDecoder.decode(""));
+        Object systemService = context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeCalendarAndFuse();
             com.fast.wifimaster.function.console.SystemDiagnostics.probeConsoleAndCalendar();
@@ -643,7 +643,7 @@ public class StepNotification {
                     ModelProbes.runModelProbe13();
                     com.fast.wifimaster.support.threads.ThreadProbe.probeTasks();
                 }
-                Object systemService = context.getSystemService(StringDecoder.decode(""));
+                Object systemService = context.getSystemService(Context.NOTIFICATION_SERVICE);
                 if (AppConfig.RuntimeFlags.enabled) {
                     com.fast.wifimaster.model.idioms.IdiomProbes.probeDateFormat();
                     com.fast.wifimaster.provider.EnvironmentProbe.probeServices();

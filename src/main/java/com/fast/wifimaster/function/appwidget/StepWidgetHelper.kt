@@ -35,14 +35,14 @@ class StepWidgetHelper {
          */
         @JvmStatic
         fun checkNeedUpdate(): Boolean {
-            if (StartupConfig.getInterval() == 0) {
+            if (StartupConfig.interval == 0) {
                 return false
             }
             if (loadSavedFlag()) {
                 return false
             }
             val step: Int = loadSavedCount()
-            return if (step > StartupConfig.getLimit()) {
+            return if (step > StartupConfig.limit) {
                 false
             } else {
                 if (StatusChecks.isReady()) {

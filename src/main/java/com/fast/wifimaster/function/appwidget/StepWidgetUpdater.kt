@@ -12,7 +12,6 @@ import com.fast.wifimaster.function.network.StepCountInfo
 import com.fast.wifimaster.vi.ac.SplashActivity
 import com.google.gson.Gson
 import com.lib.common.utils.ConfigStore
-import com.to.base.common.KTSharedPreference
 import com.to.base.common.LogUtils
 
 object StepWidgetUpdater {
@@ -47,7 +46,7 @@ object StepWidgetUpdater {
      */
     @JvmStatic
     fun getStepCount(): Int {
-        val sp = KTSharedPreference.open(StringDecoder.decode(""))
+        val sp = ConfigStore.open(StringDecoder.decode(""))
         val step = sp.getString(StringDecoder.decode(""))
         LogUtils.log(StringDecoder.decode(""), step)
         if (TextUtils.isEmpty(step)) {
