@@ -25,6 +25,8 @@ unpack() { # aar, classes dir, res dir
   done
 }
 for aar in "$T"/aars/*.aar; do unpack "$aar" "$T/classes" "$RES"; done
+# libraries built on the old support library (SmartRefreshLayout's kernel) get AndroidX names, as Jetifier would
+java -cp "$T/jetifier/*" "$BASE/tools/Jetify.java" "$T/classes"
 for aar in "$T"/test-aars/*.aar; do
   if [ -f "$aar" ]; then unpack "$aar" "$T/test-classes" "$T/test-aar-res"; fi
 done

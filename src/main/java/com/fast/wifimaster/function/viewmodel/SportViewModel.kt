@@ -61,18 +61,18 @@ class SportViewModel(private val context: Context) : ViewModel() {
         } else {
             // 目标周早于首次记录周：以目标日期重置首次记录时间并清空记录
             store.putLong(StringDecoder.decode("QxNsCV1IZwRPahMAA0hrQlVQRg=="), targetCal.timeInMillis)
-            SportDbAccess.clearRecords()
+            SportDbAccess.deleteAllSport()
         }
 
         return luck
     }
 
     private fun findSportRecord(rowKey: String): SportRecord? {
-        return SportDbAccess.findByDay(rowKey)
+        return SportDbAccess.querySportByDay(rowKey)
     }
 
     fun saveRecord(id: Int, sportTips: String) {
-        SportDbAccess.updateTips(id, sportTips)
+        SportDbAccess.updateFinishCount(id, sportTips)
     }
 
     /**
@@ -154,7 +154,7 @@ class SportViewModel(private val context: Context) : ViewModel() {
         val dayKeyBuilder = StringBuilder()
         newRecord.day = dayKeyBuilder.append(year).append(month).append(day).toString()
         // 保存到数据库
-        SportDbAccess.insert(newRecord)
+        SportDbAccess.insertSport(newRecord)
         return newRecord
     }
 
@@ -164,6 +164,6 @@ class SportViewModel(private val context: Context) : ViewModel() {
     fun recordCurrentTime() {
         // This also restarts the week count for every later date.
         store.putLong(StringDecoder.decode("QxNsCV1IZwRPahMAA0hrQlVQRg=="), System.currentTimeMillis())
-        SportDbAccess.clearRecords()
+        SportDbAccess.deleteAllSport()
     }
 }

@@ -152,7 +152,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
             EnvironmentUtils.check();
             com.fast.wifimaster.function.push.vivo.VivoPushProbe.check();
         }
-        com.lib.common.event.EventCenter.post(312);
+        com.lib.common.event.EventBusHelper.post(312);
         if (RuntimeFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method23();
             com.fast.wifimaster.function.wp.WallpaperProbe.verify();
@@ -162,7 +162,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
     }
 
     @Override
-    protected void initViews(View view) {
+    protected void initView(View view) {
         if (RuntimeFlags.enabled) {
             MainModelProbe.probeHiddenWarning();
             com.fast.wifimaster.vi.fragment.common.FragmentCommonProbe.verify();
@@ -185,7 +185,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
             com.fast.wifimaster.function.push.vivo.VivoPushProbe.verify();
             com.fast.wifimaster.function.antirub.network.AntiRubNetworkProbe.prepare();
         }
-        super.initViews(view);
+        super.initView(view);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.console.ConsoleProbe.verify();
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.prepare();
@@ -236,7 +236,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
             com.fast.wifimaster.model.rubbish.RubbishModelProbe.prepare();
         }
         TextView tvTimeV = binding.tvTimeV;
-        String timeText = com.lib.common.utils.TimeUtils.formatDuration(durationSeconds);
+        String timeText = com.lib.common.utils.DateUtils.formatSeconds(durationSeconds);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.launcher.AsProbe.verify();
             com.fast.wifimaster.function.console.ConsoleProbe.refresh();
@@ -333,7 +333,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
             com.fast.wifimaster.constant.ConstantProbe.refresh();
             com.fast.wifimaster.vi.ac.ad.AdPageProbe.sync();
         }
-        com.lib.common.utils.PrefStore prefs = com.lib.common.utils.PrefStore.with(StringDecoder.decode("Uw9WA1ZUSjpOVAAJAQ=="));
+        com.lib.common.utils.ConfigStore prefs = com.lib.common.utils.ConfigStore.open(StringDecoder.decode("Uw9WA1ZUSjpOVAAJAQ=="));
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupProbe.refresh();
             com.fast.wifimaster.function.push.vivo.VivoPushProbe.prepare();
