@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsAnalyticsAutoTrackEventType;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.SensorsDataDynamicSuperProperties;
 import com.sensorsdata.analytics.android.sdk.internal.beans.LimitKey;
-import com.to.base.common.CipherUtils;
+import com.to.base.common.XorCipher;
 import com.to.base.common.DeviceInfo;
 import com.to.base.common.JsonCache;
 import com.to.base.common.LogUtils;
@@ -48,7 +48,6 @@ import org.json.JSONObject;
 import app.lifecycle.ActivityStack;
 import toolkit.base.app.stats.SdkConfigHolder;
 import app.core.UsageStats;
-import toolkit.base.device.DeviceEnvironment;
 
 public class SensorsTracker implements SensorsProperties {
     public static final String TAG = StringDecoder.decode("");
@@ -61,9 +60,9 @@ public class SensorsTracker implements SensorsProperties {
     private SaStaticProperties mSaStaticProperties;
     private ChannelInfo mMatchInfo;
     private Set<String> adClickSet = new HashSet<>();
-    private static final String SA_SERVER_URL_TEST = CipherUtils.encrypt(
+    private static final String SA_SERVER_URL_TEST = XorCipher.encrypt(
             StringDecoder.decode(""));
-    private static final String SA_SERVER_URL = CipherUtils.encrypt(StringDecoder.decode(""));
+    private static final String SA_SERVER_URL = XorCipher.encrypt(StringDecoder.decode(""));
 
     public static SensorsTracker getInstance() {
         return SensorsTracker.Singleton.INSTANCE;
@@ -322,7 +321,7 @@ public class SensorsTracker implements SensorsProperties {
                     PackageUtils.getAppName(mApplicationContext),
                     ChannelUtils2.getChannelCode(mApplicationContext),
                     ChannelUtils2.getChannel(mApplicationContext),
-                    MachineUtils.getImei(mApplicationContext),
+                    DeviceInfo.getDeviceId2(mApplicationContext),
                     DeviceInfo.getMacAddress(mApplicationContext),
                     DeviceInfo.getAndroidId(mApplicationContext));
         }
@@ -356,7 +355,7 @@ public class SensorsTracker implements SensorsProperties {
                             String.valueOf(UsageStats.isInstalledWithinDay()));
                     object.put(
                             StringDecoder.decode(""),
-                            MachineUtils.getSystemInfo(ActivityStack.getApplication()));
+                            DeviceInfo.getOsVersion());
                     if (UsageStats.getSessionStart() > 0) {
                         object.put(
                                 StringDecoder.decode(""),
@@ -423,11 +422,11 @@ public class SensorsTracker implements SensorsProperties {
             profile.put(StringDecoder.decode(""), ConfigClient.getUniqueId());
 
             profile.put(StringDecoder.decode(""), String.valueOf(UsageStats.isInstalledWithinDay()));
-            profile.put(StringDecoder.decode(""), DeviceEnvironment.isRootAvailable());
-            profile.put(StringDecoder.decode(""), DeviceEnvironment.getDevelopmentSettingsEnabled());
-            profile.put(StringDecoder.decode(""), DeviceEnvironment.getSimCountryCode());
-            profile.put(StringDecoder.decode(""), DeviceEnvironment.hasWifiInterface());
-            profile.put(StringDecoder.decode(""), DeviceEnvironment.isProxyConfigured());
+            profile.put(StringDecoder.decode(""), app.base.device.DeviceInfo.isRootAvailable());
+            profile.put(StringDecoder.decode(""), app.base.device.DeviceInfo.isSecureSettingEnabled());
+            profile.put(StringDecoder.decode(""), app.base.device.DeviceInfo.getSimCountryCode());
+            profile.put(StringDecoder.decode(""), app.base.device.DeviceInfo.hasMatchingInterface());
+            profile.put(StringDecoder.decode(""), app.base.device.DeviceInfo.isProxyConfigured());
             profile.put(StringDecoder.decode(""), ConfigClient.getDeviceId());
             SensorsDataAPI.sharedInstance().profileSet(profile);
         } catch (JSONException e) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.activity.ToWebViewActivity;
-import com.to.base.common.DeviceEnvMonitor;
+import com.to.base.common.DeviceInfo;
 import com.to.base.common.StatusBarUtils;
 import com.to.base.ui.widget.adapter.BaseAdapter;
 import com.to.base.ui.widget.adapter.OnItemClickListener;
@@ -48,10 +48,10 @@ public class ToAboutActivity extends AppCompatActivity implements OnItemClickLis
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.to_activity_about);
-    StatusBarUtils.setStatusBarColor(this, 0, 0);
-    StatusBarUtils.setStatusBarLightMode(this);
+    StatusBarUtils.setStatusBarColor2(this, 0, 0);
+    StatusBarUtils.setLightStatusBar(this);
     ViewGroup toolbar = findViewById(R.id.tool_bar);
-    StatusBarUtils.addStatusBarPadding(this, toolbar);
+    StatusBarUtils.addStatusBarMargin(this, toolbar);
     findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -60,12 +60,12 @@ public class ToAboutActivity extends AppCompatActivity implements OnItemClickLis
     });
 
     ImageView ivIcon = findViewById(R.id.iv_app_icon);
-    Drawable drawable = DeviceEnvMonitor.getAppIcon(this);
+    Drawable drawable = DeviceInfo.getAppIcon(this);
     ivIcon.setImageDrawable(drawable);
 
 
     TextView tvVersionName = findViewById(R.id.tv_version_name);
-    String versionName = DeviceEnvMonitor.getVersionName(this);
+    String versionName = DeviceInfo.getVersionName(this);
     tvVersionName.setText(getString(R.string.to_version_name, versionName));
 
 

@@ -34,7 +34,7 @@ import com.fast.wifimaster.view.adapter.InterestIdiomsAdapter;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.ClickUtils;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,18 +63,18 @@ public class InterestIdiomsActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.activity_interest_idioms;
     }
 
     @Override
-    protected boolean isFullScreen() {
+    protected boolean isImmersiveStatusBar() {
         return false;
     }
 
     @Override
-    protected void init(@Nullable Bundle bundle) {
-        super.init(bundle);
+    protected void initView(@Nullable Bundle bundle) {
+        super.initView(bundle);
         ScreenReporter.report(ScreenLabelName.FUN_IDIOM);
         StatusBarUtil.붜(this, 0, 0);
         StatusBarUtil.쿼(this);

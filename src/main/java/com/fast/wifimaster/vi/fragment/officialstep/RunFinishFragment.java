@@ -333,7 +333,7 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
             com.fast.wifimaster.constant.ConstantProbe.refresh();
             com.fast.wifimaster.vi.ac.ad.AdPageProbe.sync();
         }
-        com.lib.common.utils.ConfigStore prefs = com.lib.common.utils.ConfigStore.open(StringDecoder.decode("Uw9WA1ZUSjpOVAAJAQ=="));
+        com.lib.common.utils.ConfigStore prefs = com.lib.common.utils.ConfigStore.getInstance(StringDecoder.decode("Uw9WA1ZUSjpOVAAJAQ=="));
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupProbe.refresh();
             com.fast.wifimaster.function.push.vivo.VivoPushProbe.prepare();
