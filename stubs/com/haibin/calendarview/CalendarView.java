@@ -1,6 +1,7 @@
 /*
  * Stand-in for haibin CalendarView (not served): a view drawing the current month as a grid of
- * days, weeks starting on Sunday, with today ringed; a tap selects a day and marks it.
+ * days, weeks starting on Sunday, with today ringed; a tap (or scrollToCalendar) selects a day, marks it
+ * and tells the OnCalendarSelectListener.
  */
 package com.haibin.calendarview;
 
@@ -22,6 +23,13 @@ public class CalendarView extends View {
     private int mSelectedDay;
     private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mMarkPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private OnCalendarSelectListener mListener;
+
+    public interface OnCalendarSelectListener {
+        void onCalendarOutOfRange(Calendar calendar);
+
+        void onCalendarSelect(Calendar calendar, boolean isClick);
+    }
 
     public CalendarView(Context context) {
         this(context, null);
@@ -70,11 +78,39 @@ public class CalendarView extends View {
             int row = Math.min(ROWS - 1, (int) (event.getY() * ROWS / getHeight()));
             int day = row * COLUMNS + column - firstCell() + 1;
             if (day >= 1 && day <= mMonth.getActualMaximum(java.util.Calendar.DAY_OF_MONTH)) {
-                mSelectedDay = day;
-                invalidate();
+                select(day, true);
                 performClick();
             }
         }
         return true;
+    }
+
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
+        mListener = listener;
+    }
+
+    /** Shows the month of the given day (month 1 to 12) and selects the day. */
+    public void scrollToCalendar(int year, int month, int day) {
+        mMonth.set(year, month - 1, 1);
+        select(day, false);
+    }
+
+    public Calendar getSelectedCalendar() {
+        Calendar calendar = new Calendar();
+        calendar.setYear(mMonth.get(java.util.Calendar.YEAR));
+        calendar.setMonth(mMonth.get(java.util.Calendar.MONTH) + 1);
+        calendar.setDay(mSelectedDay);
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        calendar.setCurrentDay(calendar.getYear() == now.get(java.util.Calendar.YEAR)
+                && calendar.getMonth() == now.get(java.util.Calendar.MONTH) + 1 && mSelectedDay == mToday);
+        return calendar;
+    }
+
+    private void select(int day, boolean isClick) {
+        mSelectedDay = day;
+        invalidate();
+        if (mListener != null) {
+            mListener.onCalendarSelect(getSelectedCalendar(), isClick);
+        }
     }
 }

@@ -32,7 +32,7 @@ import java.util.Locale;
  */
 public class StepService2 extends Service implements StepCountListener {
 
-    private static final String DB_NAME = "step";
+    public static final String DB_NAME = "step";
     private static final String DATE_PATTERN = "yyyy-MM-dd";
 
     private String TAG = "StepService2";
@@ -155,7 +155,7 @@ public class StepService2 extends Service implements StepCountListener {
         }
     }
 
-    private static StepRecord queryRecord(String date) {
+    public static StepRecord queryRecord(String date) {
         List<StepRecord> list = DbUtils.getDatabase().query(
                 new QueryBuilder<>(StepRecord.class).where("today = ?", date));
         return list.isEmpty() ? null : list.get(0);

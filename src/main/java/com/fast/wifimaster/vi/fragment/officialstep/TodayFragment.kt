@@ -1,0 +1,69 @@
+package com.fast.wifimaster.vi.fragment.officialstep
+
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import androidx.lifecycle.ViewModelProvider
+import com.fast.wifimaster.StringDecoder
+import com.fast.wifimaster.databinding.FragmentTodayBinding
+import com.fast.wifimaster.databinding.ItemFoodBinding
+import com.fast.wifimaster.function.viewmodel.StepCountViewModel
+import com.fast.wifimaster.model.FoodBean
+import com.fast.wifimaster.vi.ac.BmiActivity
+import com.fast.wifimaster.vi.ac.CalendarMainActivity
+import com.fast.wifimaster.vi.ac.IlluminationActivity
+import com.fast.wifimaster.vi.ac.RunActivity
+import com.lib.common.base.BaseFragment
+import java.util.Locale
+
+/**
+ * 今日页：今天的步数、里程（每步 0.0006 公里）、消耗（每步 0.03 千卡）和跑步天数，三餐推荐，跑步、BMI、日历和照明的入口
+ */
+class TodayFragment : BaseFragment<FragmentTodayBinding>() {
+
+    private val viewModel by lazy(TodayViewModelInitializer)
+    private val spUtils by lazy(SpUtilsInitializer)
+
+    private val stepViewModel: StepCountViewModel by lazy {
+        ViewModelProvider(requireActivity())[StepCountViewModel::class.java]
+    }
+
+    override fun initView(view: View) {
+        super.initView(view)
+        showFoods(binding.breakFastLayout, viewModel.egg())
+        showFoods(binding.lunchLayout, viewModel.rice())
+        showFoods(binding.dinnerLayout, viewModel.noodle())
+        binding.ivRun.setOnClickListener { open(RunActivity::class.java) }
+        binding.ivBMI.setOnClickListener { open(BmiActivity::class.java) }
+        binding.ivCal.setOnClickListener { open(CalendarMainActivity::class.java) }
+        binding.ivTarget.setOnClickListener { open(IlluminationActivity::class.java) }
+        stepViewModel.steps.observe(this) { showToday(it) }
+        showToday(0)
+    }
+
+    private fun open(activity: Class<*>) {
+        startActivity(Intent(requireContext(), activity))
+    }
+
+    private fun showToday(steps: Int) {
+        binding.tvTodayStep.text = steps.toString()
+        binding.tvTodayWalk.text = String.format(Locale.US, "%.2f", 0.0006 * steps)
+        binding.tvKCal.text = String.format(Locale.US, "%.1f", 0.03 * steps)
+        // 跑完一次的天数，RunFinishFragment 记下
+        binding.tvSignIn.text = spUtils.getInt(StringDecoder.decode("QxNsCV1IZxVYWwAJO05bQF5B"), 0).toString()
+    }
+
+    private fun showFoods(layout: LinearLayout, foods: List<FoodBean>) {
+        val inflater = LayoutInflater.from(layout.context)
+        for (food in foods) {
+            val item = ItemFoodBinding.inflate(inflater, layout, true)
+            item.ivFood1.setImageResource(food.FoodRes1)
+            item.tvFood1.text = food.FoodName1
+            item.ivFood2.setImageResource(food.FoodRes2)
+            item.tvFood2.text = food.FoodName2
+            item.ivFood3.setImageResource(food.FoodRes3)
+            item.tvFood3.text = food.FoodName3
+        }
+    }
+}
