@@ -18,6 +18,7 @@ import com.fast.wifimaster.config.RemoteConfig3;
 import com.fast.wifimaster.function.appwidget.StepAppWidget;
 import com.fast.wifimaster.function.viewmodel.StepCountViewModel;
 import com.fast.wifimaster.vi.ac.SplashActivity;
+import com.lib.common.base.BaseApplication;
 import com.to.stepcounter.sensor.model.StepRecord;
 import com.to.stepcounter.step.utils.DbUtils;
 
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -43,6 +45,7 @@ import cn.step.tomato.sport.zone.R;
 
 /** J13: steps counted from accelerometer events, kept per day, shown to listeners, notification and widget. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
 public class StepServiceTest {
 
     private Application app;

@@ -77,7 +77,7 @@ public final class SportDataBase_Impl extends SportDataBase {
         }
         // May be null when no callbacks were registered. Callers check for null before reading the
         // size.
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) (List<?>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> callbacksForOpen(SportDataBase_Impl impl) {
@@ -94,7 +94,7 @@ public final class SportDataBase_Impl extends SportDataBase {
             com.fast.wifimaster.db.idioms.SystemProbe.sortAndReverse();
             com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkSortOrder();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) (List<?>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> callbacksForDropCount(SportDataBase_Impl impl) {
@@ -113,7 +113,7 @@ public final class SportDataBase_Impl extends SportDataBase {
             com.donkingliang.groupedadapter.ubdb8.워();
             com.fast.wifimaster.db.idioms.SystemProbe.charsetAndBytes();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) (List<?>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> callbacksForDrop(SportDataBase_Impl impl) {
@@ -127,7 +127,7 @@ public final class SportDataBase_Impl extends SportDataBase {
             SystemCallProbe.trimAndSplit();
             Code888.method45();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) (List<?>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> callbacksForDropLoop(SportDataBase_Impl impl) {
@@ -146,7 +146,7 @@ public final class SportDataBase_Impl extends SportDataBase {
             com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkBufferFill();
             com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkStackDepth();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) (List<?>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> callbacksForOpenCount(SportDataBase_Impl impl) {
@@ -168,7 +168,7 @@ public final class SportDataBase_Impl extends SportDataBase {
             com.donkingliang.groupedadapter.ubdb8.뿨();
             com.donkingliang.groupedadapter.ubdb8.퉤();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) (List<?>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> callbacksForCreate(SportDataBase_Impl impl) {
@@ -183,7 +183,7 @@ public final class SportDataBase_Impl extends SportDataBase {
             Code888.method36();
             com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkTimeZoneId();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) (List<?>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> callbacksForOpenLoop(SportDataBase_Impl impl) {
@@ -203,7 +203,7 @@ public final class SportDataBase_Impl extends SportDataBase {
             com.fast.wifimaster.db.DiagnosticProbe.probeAcosHash();
             com.fast.wifimaster.databinding.SystemProbe.runClassLoaderChecks();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) (List<?>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> callbacksForCreateCount(SportDataBase_Impl impl) {
@@ -224,7 +224,7 @@ public final class SportDataBase_Impl extends SportDataBase {
             RuntimeProbe.asinAndFuse();
             com.donkingliang.groupedadapter.ubdb8.줴();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) (List<?>) impl.mCallbacks;
     }
 
     /**
@@ -691,7 +691,7 @@ public final class SportDataBase_Impl extends SportDataBase {
             }
 
             @Override
-            protected void onCreate(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (RuntimeFlags.enabled) {
                     SportZoneWxProbes.runSplitJoinChecks();
                     SportZoneWxProbes.runBufferFillChecks();
@@ -879,7 +879,7 @@ public final class SportDataBase_Impl extends SportDataBase {
             }
 
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 if (RuntimeFlags.enabled) {
                     com.donkingliang.groupedadapter.ubdb8.d();
                     com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkArrayFill();
@@ -1326,7 +1326,7 @@ public final class SportDataBase_Impl extends SportDataBase {
             Code888.method4();
             RuntimeProbe.cbrtOnly();
         }
-        final List<Class<?>> _converters = SportDao_Impl.getRequiredConverters();
+        final List<Class<?>> _converters = SportDaoImpl.getRequiredConverters();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.idioms.SystemProbe.environmentAndPath();
             com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkWeekOfYear();
@@ -1416,7 +1416,7 @@ public final class SportDataBase_Impl extends SportDataBase {
      * second check under the lock stops two threads from each building a DAO.
      */
     @Override
-    public SportDao sportDao() {
+    public SportDao getSportDao() {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.DiagnosticProbe.probeCbrtCalendar();
             com.fast.wifimaster.db.idioms.SystemProbe.formatAndParseUuid();
@@ -1441,7 +1441,7 @@ public final class SportDataBase_Impl extends SportDataBase {
                 // Rechecked under the lock because another thread may have set the field between
                 // the first check and taking the lock.
                 if(sportDao == null) {
-                    final SportDao_Impl _dao = new SportDao_Impl(this);
+                    final SportDaoImpl _dao = new SportDaoImpl(this);
                     if (RuntimeFlags.enabled) {
                         DecoyProbes.probeHashAndCompare();
                         SystemCallProbe.sqrtAndClock();

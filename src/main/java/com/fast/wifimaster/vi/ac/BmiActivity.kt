@@ -1,7 +1,8 @@
 package com.fast.wifimaster.vi.ac
 
 import android.os.Bundle
-import androidx.core.widget.doAfterTextChanged
+import android.text.Editable
+import android.text.TextWatcher
 import com.fast.wifimaster.databinding.ActivityBmiBinding
 import com.fast.wifimaster.vi.fragment.officialstep.HealthFragment
 import com.lib.common.base.BaseVBActivity
@@ -14,8 +15,15 @@ class BmiActivity : BaseVBActivity<ActivityBmiBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.ivClose.setOnClickListener { finish() }
-        binding.etHeight.doAfterTextChanged { showBmi() }
-        binding.etWeight.doAfterTextChanged { showBmi() }
+        val watcher = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                showBmi()
+            }
+        }
+        binding.etHeight.addTextChangedListener(watcher)
+        binding.etWeight.addTextChangedListener(watcher)
     }
 
     private fun showBmi() {

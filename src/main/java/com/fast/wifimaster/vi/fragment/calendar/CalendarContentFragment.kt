@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import cn.step.tomato.sport.zone.R
 import com.fast.wifimaster.databinding.FragmentCalendarContentBinding
-import com.fast.wifimaster.db.sport.SportDbAccess
 import com.fast.wifimaster.service.StepService2
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
@@ -13,7 +12,7 @@ import com.to.stepcounter.step.utils.DbUtils
 import java.util.Locale
 
 /**
- * 日历页：选中一天，在下方显示这一天的步数记录和运动计划的完成次数
+ * 日历页：选中一天，在下方显示这一天记下的步数
  */
 class CalendarContentFragment : BaseFragment<FragmentCalendarContentBinding>(), CalendarView.OnCalendarSelectListener {
 
@@ -34,9 +33,6 @@ class CalendarContentFragment : BaseFragment<FragmentCalendarContentBinding>(), 
         val date = String.format(Locale.US, "%04d-%02d-%02d", calendar.year, calendar.month, calendar.day)
         DbUtils.open(requireContext(), StepService2.DB_NAME)
         val steps = StepService2.queryRecord(date)?.steps ?: "0"
-        // 运动记录的日期键：年月日直接相连，不补零
-        val sport = SportDbAccess.querySportByDay("${calendar.year}${calendar.month}${calendar.day}")
-        detailTv.text = getString(R.string.calendar_day_data, date, steps,
-            sport?.finishCount ?: 0, sport?.totalCount ?: 0)
+        detailTv.text = getString(R.string.calendar_day_data, date, steps)
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.fast.wifimaster.StringDecoder
 import com.fast.wifimaster.databinding.FragmentTodayBinding
 import com.fast.wifimaster.databinding.ItemFoodBinding
+import com.fast.wifimaster.function.viewmodel.FoodViewModel
 import com.fast.wifimaster.function.viewmodel.StepCountViewModel
 import com.fast.wifimaster.model.FoodBean
 import com.fast.wifimaster.vi.ac.BmiActivity
@@ -15,6 +16,7 @@ import com.fast.wifimaster.vi.ac.CalendarMainActivity
 import com.fast.wifimaster.vi.ac.IlluminationActivity
 import com.fast.wifimaster.vi.ac.RunActivity
 import com.lib.common.base.BaseFragment
+import com.lib.common.utils.ConfigStore
 import java.util.Locale
 
 /**
@@ -22,8 +24,8 @@ import java.util.Locale
  */
 class TodayFragment : BaseFragment<FragmentTodayBinding>() {
 
-    private val viewModel by lazy(TodayViewModelInitializer)
-    private val spUtils by lazy(SpUtilsInitializer)
+    private val viewModel: FoodViewModel by lazy { TodayViewModelInitializer.invoke() }
+    private val spUtils: ConfigStore by lazy { SpUtilsInitializer.invoke() }
 
     private val stepViewModel: StepCountViewModel by lazy {
         ViewModelProvider(requireActivity())[StepCountViewModel::class.java]
