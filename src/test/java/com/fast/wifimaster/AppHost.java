@@ -34,6 +34,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import backend.BackendServer;
 
+import com.fast.wifimaster.service.StepServiceHost;
+
 /**
  * The start command (README): runs the app in its host. Robolectric creates the application from
  * the manifest; this starts the launcher activity (or -Dactivity=&lt;class&gt;), lets the main
@@ -66,6 +68,8 @@ public class AppHost {
                 return;
             }
         }
+        // the steps tabs bind the step service
+        StepServiceHost.bind();
         Activity activity = null;
         for (int hop = 0; intent != null && hop < 4; hop++) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -19,6 +18,7 @@ import com.fast.wifimaster.function.appwidget.StepAppWidget;
 import com.fast.wifimaster.function.viewmodel.StepCountViewModel;
 import com.fast.wifimaster.vi.ac.SplashActivity;
 import com.lib.common.base.BaseApplication;
+import com.to.base.common.SharedPrefs;
 import com.to.stepcounter.sensor.model.StepRecord;
 import com.to.stepcounter.step.utils.DbUtils;
 
@@ -29,10 +29,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
@@ -51,13 +49,15 @@ public class StepServiceTest {
     private Application app;
     private SensorManager sensorManager;
     private Sensor accelerometer;
-    private ServiceController<StepService2> controller;
+    private StepService2 service;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         // what the SDK's start does for the app's prefs
         ActivityStack.getInstance().setApplication(app);
+        // the notification's prefs and keys are emptied, shared with other screens: start clean
+        SharedPrefs.getInstance("").edit().clear().commit();
         sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensorManager).addSensor(accelerometer);
@@ -65,18 +65,15 @@ public class StepServiceTest {
 
     @After
     public void tearDown() {
-        if (controller != null) {
-            controller.destroy();
+        if (service != null) {
+            service.onDestroy();
         }
         DbUtils.close();
         DbUtils.database = null;
     }
 
     private StepService2 startService() {
-        controller = Robolectric.buildService(StepService2.class).create();
-        StepService2 service = controller.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, StepService2.class), service.onBind(new Intent()));
+        service = StepServiceHost.bind();
         return service;
     }
 
@@ -141,7 +138,7 @@ public class StepServiceTest {
         todays.setSteps("30");
         DbUtils.insertOrReplace(todays);
 
-        StepService2 service = startService();
+        startService();
         assertEquals(30, service.getSteps());
         for (int i = 0; i < 10; i++) {
             step();

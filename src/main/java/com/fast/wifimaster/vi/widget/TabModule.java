@@ -4,7 +4,12 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
+import cn.step.tomato.sport.zone.R;
+
 import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.vi.fragment.officialstep.HealthFragment;
+import com.fast.wifimaster.vi.fragment.officialstep.TodayFragment;
+import com.fast.wifimaster.vi.fragment.officialstep.WalkFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +41,9 @@ public class TabModule {
      */
     public static List<TabModule> getList() {
         List<TabModule> list = new ArrayList<>();
+        list.add(new TabModule(R.string.tab_walk, R.drawable.selector_tab_steps, WalkFragment.class));
+        list.add(new TabModule(R.string.tab_today, R.drawable.selector_tab_steps, TodayFragment.class));
+        list.add(new TabModule(R.string.tab_health, R.drawable.selector_tab_steps, HealthFragment.class));
         return list;
     }
 

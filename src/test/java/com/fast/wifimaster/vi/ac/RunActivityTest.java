@@ -3,8 +3,6 @@ package com.fast.wifimaster.vi.ac;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -13,14 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.function.viewmodel.StepCountViewModel;
-import com.fast.wifimaster.service.StepService2;
+import com.fast.wifimaster.service.StepServiceHost;
 import com.lib.common.base.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** J15: the run screen turns the steps taken since its start into distance and energy, and shows the finish page. */
@@ -30,9 +27,7 @@ public class RunActivityTest {
 
     @Test
     public void runsDistanceFromItsSteps() {
-        StepService2 service = Robolectric.buildService(StepService2.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), StepService2.class), service.onBind(new Intent()));
+        StepServiceHost.bind();
         RunActivity activity = Robolectric.buildActivity(RunActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         StepCountViewModel steps = new ViewModelProvider(activity).get(StepCountViewModel.class);

@@ -15,6 +15,7 @@ import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.function.appwidget.StepWidgetUpdater;
+import com.fast.wifimaster.service.StepServiceHost;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.vi.widget.TabModule;
 import com.to.tosdk.statement.RetainDialog;
@@ -22,6 +23,7 @@ import com.to.tosdk.statement.StatementDialog;
 
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +57,12 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** The steps tabs bind the step service. */
+    @Before
+    public void bindStepService() {
+        StepServiceHost.bind();
     }
 
     @Test

@@ -3,8 +3,6 @@ package com.fast.wifimaster.vi.fragment.officialstep;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.function.viewmodel.StepCountViewModel;
-import com.fast.wifimaster.service.StepService2;
+import com.fast.wifimaster.service.StepServiceHost;
 import com.fast.wifimaster.vi.ac.RunActivity;
 import com.lib.common.base.BaseApplication;
 
@@ -23,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** J16: today's page sums up today's steps as distance and energy, lists the meals and opens the run. */
@@ -33,9 +30,7 @@ public class TodayFragmentTest {
 
     @Test
     public void todaysSummary() {
-        StepService2 service = Robolectric.buildService(StepService2.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), StepService2.class), service.onBind(new Intent()));
+        StepServiceHost.bind();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new TodayFragment()).commitNow();
