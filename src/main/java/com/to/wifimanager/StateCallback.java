@@ -1,7 +1,5 @@
 package com.to.wifimanager;
 
-import android.net.NetworkInfo.State;
-
 /**
  * Wifi 状态回调
  */

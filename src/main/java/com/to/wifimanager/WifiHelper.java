@@ -1,7 +1,5 @@
 package com.to.wifimanager;
 
-import com.to.withdraw.WithdrawCallback;
-
 /**
  * 定义了Wifi客户端操作的基本接口
  */
@@ -65,5 +63,5 @@ public interface WifiHelper {
 
     WifiNetwork getConnectedNetwork();
 
-    void setWithdrawCallback(final WithdrawCallback callback);
+    void setConnectionCallback(final ConnectionCallback callback);
 }

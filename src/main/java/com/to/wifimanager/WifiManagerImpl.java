@@ -65,7 +65,7 @@ public class WifiManagerImpl extends BaseWifiManager {
     }
 
     public static String getCurrentSsid(Context context) {
-        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""));
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
         if (wifiInfo != null) {
             return wifiInfo.getSSID().replace(StringDecoder.decode(""), "");

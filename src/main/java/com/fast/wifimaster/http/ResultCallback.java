@@ -1,20 +1,21 @@
 package com.fast.wifimaster.http;
 
 /**
- * Listeners are added and removed one at a time, and unregisterAll clears them together.
+ * Runs the speed measurements; each result goes to the listener passed in, and unregisterAll cancels
+ * the one in progress.
  */
 public interface ResultCallback {
-    void register(Listener listener);
+    void measureDownloadSpeed(Listener listener);
 
-    void unregister(Listener listener);
+    void measureByCommand(Listener listener);
 
     void unregisterAll();
 
     /**
-     * Receives either a text message or a size in bytes.
+     * Receives either an error message or the measured value.
      */
     interface Listener {
-        void onMessage(String message);
+        void onError(String message);
         void onSize(long size);
     }
 }

@@ -69,9 +69,9 @@ public class SpeedTestRunner implements ResultCallback {
                         StringDecoder.decode("") + url);
 
                 FileDownloader downloader = FileDownloader.getInstance();
-                FileDownloader.DownloadCallback callback = new FileDownloader.DownloadCallback() {
+                FileDownloader.DownloadListener callback = new FileDownloader.DownloadListener() {
                     @Override
-                    public void onSuccess(File file) {
+                    public void onFinished(File file) {
                         long endTime = System.currentTimeMillis();
                         long elapsed = endTime - startTime;
                         long length = file.length();
@@ -92,7 +92,7 @@ public class SpeedTestRunner implements ResultCallback {
                     }
 
                     @Override
-                    public void onFailure(String message) {
+                    public void onError(String message) {
                         emitter.onError(new Throwable(message));
                         Logger.log(StringDecoder.decode(""),
                                 StringDecoder.decode(""), message);
@@ -107,7 +107,7 @@ public class SpeedTestRunner implements ResultCallback {
             @Override
             public void accept(Long speed) throws Exception {
                 if (listener != null) {
-                    listener.onResult(speed);
+                    listener.onSize(speed);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -121,7 +121,7 @@ public class SpeedTestRunner implements ResultCallback {
     }
 
     @Override
-    public void cancel() {
+    public void unregisterAll() {
         Call call = activeCall;
         if (call != null) {
             call.cancel();
@@ -167,7 +167,7 @@ public class SpeedTestRunner implements ResultCallback {
             @Override
             public void accept(Long result) throws Exception {
                 if (listener != null) {
-                    listener.onResult(result);
+                    listener.onSize(result);
                 }
             }
         }, new Consumer<Throwable>() {

@@ -295,7 +295,7 @@ public class RequestViewModel extends AndroidViewModel {
         if (RuntimeFlags.enabled) Code888.method13();
         if (RuntimeFlags.enabled) com.fast.wifimaster.bootstrap.Probes.probeMainLooper();
         secondaryRequestId = hash;
-        activeRequest.runSecondaryTask(listener);
+        activeRequest.measureByCommand(listener);
         if (RuntimeFlags.enabled) SystemCallProbe.probeLineSeparator();
         if (RuntimeFlags.enabled) com.fast.wifimaster.bootstrap.Probes.probeProcessName();
         if (RuntimeFlags.enabled) cn.step.tomato.sport.zone.wxapi.WxApiProbe.checkSessionState();
@@ -431,7 +431,7 @@ public class RequestViewModel extends AndroidViewModel {
         final int hash = listener.hashCode();
         if (RuntimeFlags.enabled) com.fast.wifimaster.bootstrap.Probes.probeInstallTime();
         primaryRequestId = hash;
-        activeRequest.runPrimaryTask(listener);
+        activeRequest.measureDownloadSpeed(listener);
         if (RuntimeFlags.enabled) com.donkingliang.groupedadapter.ubdb8.Z();
         if (RuntimeFlags.enabled) com.fast.wifimaster.ad.manager.scheduler.TimeProbe.readClockSkew();
         if (RuntimeFlags.enabled) com.fast.wifimaster.module.tools.ToolsProbe.sampleToolCount();

@@ -894,7 +894,7 @@ public class WifiScanViewModel extends AndroidViewModel
   }
 
   @Override
-  public void onWifiEnabled(boolean enabled) {
+  public void onEnabledChanged(boolean enabled) {
     if (AppConfig.RuntimeFlags.enabled) {
       ApiProbes.runHashChecks();
     }

@@ -88,7 +88,7 @@ class CheckInDialog$3 extends RewardAdListener {
          }
          // Requests gold for the active record with a fixed second argument of 1. This is the only
          // call in this class that grants a reward.
-         viewModel.requestGold(record, 1);
+         viewModel.reportRecord(record, 1);
          if (RuntimeFlags.enabled) {
             com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeAcosAndStrings();
          }

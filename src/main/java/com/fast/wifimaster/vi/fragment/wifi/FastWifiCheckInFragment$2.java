@@ -49,6 +49,7 @@ class FastWifiCheckInFragment$2 extends CommonHeaderView.IconClickListener {
      * Holds the fragment it was created for, so clicks act on that instance.
      */
     FastWifiCheckInFragment$2(FastWifiCheckInFragment fastwificheckinfragment) {
+        super();
         if (RuntimeFlags.enabled) {
             ModelProbes.sampleModelState();
             com.fast.wifimaster.model.idioms.IdiomProbes.probeConsoleAndCompile();
@@ -62,10 +63,7 @@ class FastWifiCheckInFragment$2 extends CommonHeaderView.IconClickListener {
         if (RuntimeFlags.enabled) {
             WpProbe.currentThreadAndCbrt();
         }
-        // The outer reference is set before super() so it is already in place once the base
-        // constructor runs.
         this$0 = fastwificheckinfragment;
-        super();
         if (RuntimeFlags.enabled) {
             TimeProbe.sampleLocale();
             com.fast.wifimaster.utils.SystemProbe.computeNextDown();

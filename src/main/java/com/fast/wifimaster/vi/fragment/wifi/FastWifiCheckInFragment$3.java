@@ -198,6 +198,7 @@ class FastWifiCheckInFragment$3 extends BaseAdLoader {
      * The AdScene is handed to BaseAdLoader unchanged; this class keeps only the fragment.
      */
     FastWifiCheckInFragment$3(FastWifiCheckInFragment fastwificheckinfragment, AdScene adscene) {
+        super(adscene);
         if (RuntimeFlags.enabled) {
             EnvironmentUtils.inspectRuntime();
             DiagnosticProbe.checkYieldAndConsole();
@@ -215,10 +216,7 @@ class FastWifiCheckInFragment$3 extends BaseAdLoader {
             com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkAsinAndHoldsLock();
             SystemInfoProbe.probeLocaleAndProperty();
         }
-        // The fragment reference is set before super(adscene), so callbacks fired from the base
-        // constructor would already see it.
         this$0 = fastwificheckinfragment;
-        super(adscene);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.appwidget.RuntimeProbes.floorModExpProbe();
             com.fast.wifimaster.function.wp.WpProbe.listPackagesAndSockets();

@@ -23,7 +23,7 @@ import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.WiFiApp;
-import com.fast.wifimaster.bus.event.ConnectWifiEvent;
+import com.fast.wifimaster.bootstrap.Initializer;
 import com.fast.wifimaster.function.viewmodel.WifiViewModel;
 import com.fast.wifimaster.view.adapter.ArgsAdapter;
 import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
@@ -185,7 +185,7 @@ public class WifiDetailFragment extends BaseFragment {
             }
         };
         connectedWifiLiveData.observe(this, wifiObserver);
-        mHeaderView.setOnIconClickListener(new HeaderListener(this));
+        mHeaderView.setOnIconClickListener(new WifiDetailFragment$3(this));
         // A connected network offers forgetting; any other network offers connecting.
         mBtnOperate.setText(wifi.isConnected() ? R.string.wifi_cancel_save_now : R.string.wifi_connect_now);
         FragmentActivity listActivity = getActivity();
@@ -213,7 +213,7 @@ public class WifiDetailFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onConnectWifiEvent(ConnectWifiEvent event) {
+    public void onConnectWifiEvent(Initializer event) {
         // Marks the attempt as pending before any state arrives, so the observer starts acting on
         // the next DISCONNECTED, CONNECTED or in-progress state.
         isPendingConnect = true;
@@ -254,7 +254,7 @@ public class WifiDetailFragment extends BaseFragment {
             builder.setNegativeText(context.getString(R.string.cancel));
             builder.setPositiveText(context.getString(R.string.wifi_go_now));
             FragmentManager fragmentManager = getParentFragmentManager();
-            ForgetFailedListener listener = new ForgetFailedListener(this);
+            WifiDetailFragment$4 listener = new WifiDetailFragment$4(this);
             AlertDialogFragment.show(fragmentManager, builder, listener);
         }
     }
@@ -264,7 +264,7 @@ public class WifiDetailFragment extends BaseFragment {
         if (flag) {
             // Shares the pending-connect setup with encrypted connects, which reach
             // onConnectWifiEvent through the event bus instead.
-            onConnectWifiEvent(new ConnectWifiEvent());
+            onConnectWifiEvent(new Initializer());
         } else {
             LogUtils.log(StringDecoder.decode("2NythLaU3cGc3dfEi5G43Z+CxL662pq4"));
         }
@@ -274,5 +274,14 @@ public class WifiDetailFragment extends BaseFragment {
         Intent intent = new Intent();
         intent.setAction(StringDecoder.decode("UQ1XEFdYXEtDUBdPE0RSXB5lZHp8bWJkJS08LSNjNio0ew=="));
         startActivity(intent);
+    }
+
+    // the header listener ($3) and the forget-failed dialog callback ($4) reach the screen here
+    static void access$5100(WifiDetailFragment fragment) {
+        fragment.launchActionIntent();
+    }
+
+    static void access$5200(WifiDetailFragment fragment) {
+        fragment.dismiss();
     }
 }

@@ -1,0 +1,9 @@
+package com.to.wifimanager;
+
+/**
+ * wifi 开关的状态
+ */
+public enum State {
+    DISABLED,
+    ENABLED
+}
