@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.ac;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.format.Formatter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,7 +15,6 @@ import cn.step.tomato.sport.zone.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.function.viewmodel.RequestViewModel;
-import com.fast.wifimaster.http.FileSizeFormatter;
 import com.fast.wifimaster.vi.widget.CircleProgressView;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.fast.wifimaster.vi.widget.WifiSpeedLayout;
@@ -109,7 +109,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             finishTest();
             return;
         }
-        String text = FileSizeFormatter.formatSizeDecimal(speed);
+        String text = getString(R.string.speed_test_speed_value, Formatter.formatFileSize(this, speed));
         mTvDownload.setText(text);
         mTvCurSpeed.setText(text);
         List<Long> speeds = new ArrayList<>();
