@@ -250,7 +250,7 @@ public class WifiDetailFragment extends BaseFragment {
             Context context = WiFiApp.getContext();
             AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder();
             builder.setTitle(context.getString(R.string.wifi_forget_failed_title));
-            builder.setSubtitle(context.getString(R.string.wifi_forget_failed_subtitle));
+            builder.setTips(context.getString(R.string.wifi_forget_failed_subtitle));
             builder.setNegativeText(context.getString(R.string.cancel));
             builder.setPositiveText(context.getString(R.string.wifi_go_now));
             FragmentManager fragmentManager = getParentFragmentManager();

@@ -336,7 +336,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
         if (AppConfig.RuntimeFlags.enabled) CalendarProbe.checkCalendarOffset();
         // The Disposable is passed on so the pending callback can be disposed with the fragment.
         // Dropping it would let the callback fire after the fragment is gone.
-        holdSubscription(disposable);
+        addDisposable(disposable);
         if (AppConfig.RuntimeFlags.enabled) ProviderProbe.threadStackAndUuidParse();
         if (AppConfig.RuntimeFlags.enabled) VivoPushProbe.addAndThreads();
         if (AppConfig.RuntimeFlags.enabled) UtilsProbe.probeHashAndTrig();
