@@ -284,6 +284,8 @@ public class FileDownloader {
                 // the same directory writes to the same file, and the FileOutputStream opened
                 // below truncates it.
                 File file = new File(saveDir, fileNameFromUrl(url));
+                // the name may keep folders of the url (see fileNameFromUrl): they are made here
+                file.getParentFile().mkdirs();
                 if (Toggle.enabled) {
                     com.fast.wifimaster.function.antirub.network.SystemProbe.probeProcessDenseObject();
                 }

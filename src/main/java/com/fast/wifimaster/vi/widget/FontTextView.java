@@ -160,7 +160,7 @@ public class FontTextView extends AppCompatTextView {
         // Zero is the attribute default and is treated as "not set". Negative values are skipped
         // too, so TypefaceCache only ever sees positive codes.
         if (type > 0) {
-            Typeface typeface = TypefaceCache.loadTypeface(context, type);
+            Typeface typeface = TypefaceCache.getTypeface(context, type);
             if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbe.probeDateFormatting();
             if (RuntimeFlags.enabled) com.fast.wifimaster.core.scan.SystemProbe.runEnvIdentityProbe();
             if (RuntimeFlags.enabled) com.fast.wifimaster.utils.SystemProbe.checkThreadAndPrint();

@@ -173,7 +173,7 @@ public class WifiListFragment extends BaseFragment implements AdRequest {
         FragmentActivity activity = getActivity();
         Fragment detailFragment = new WifiDetailFragment();
         Bundle bundle = new Bundle();
-        bundle.putSerializable(StringDecoder.decode(""), wifi);
+        bundle.putSerializable(WifiDetailFragment.ARG_WIFI, wifi);
         detailFragment.setArguments(bundle);
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
