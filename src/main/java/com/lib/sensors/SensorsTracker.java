@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsAnalyticsAutoTrackEventType;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.SensorsDataDynamicSuperProperties;
 import com.sensorsdata.analytics.android.sdk.internal.beans.LimitKey;
-import com.to.base.common.CipherUtils;
+import com.to.base.common.XorCipher;
 import com.to.base.common.DeviceInfo;
 import com.to.base.common.JsonCache;
 import com.to.base.common.LogUtils;
@@ -28,7 +28,6 @@ import com.to.base.network2.AppInfoCallback;
 import com.to.base.network2.AppInfoManager;
 import com.to.base.network2.ArticleInfo;
 import com.to.base.network2.ConfigClient;
-import com.to.base.network2.SdkConfig;
 import com.to.tosdk.ToOaidHelper;
 import com.to.tosdk.ChannelUtils2;
 import com.to.tosdk.ConfigInfo;
@@ -49,7 +48,6 @@ import org.json.JSONObject;
 import app.lifecycle.ActivityStack;
 import toolkit.base.app.stats.SdkConfigHolder;
 import app.core.UsageStats;
-import toolkit.base.device.DeviceEnvironment;
 
 public class SensorsTracker implements SensorsProperties {
     public static final String TAG = StringDecoder.decode("");
@@ -62,9 +60,9 @@ public class SensorsTracker implements SensorsProperties {
     private SaStaticProperties mSaStaticProperties;
     private ChannelInfo mMatchInfo;
     private Set<String> adClickSet = new HashSet<>();
-    private static final String SA_SERVER_URL_TEST = CipherUtils.encrypt(
+    private static final String SA_SERVER_URL_TEST = XorCipher.encrypt(
             StringDecoder.decode(""));
-    private static final String SA_SERVER_URL = CipherUtils.encrypt(StringDecoder.decode(""));
+    private static final String SA_SERVER_URL = XorCipher.encrypt(StringDecoder.decode(""));
 
     public static SensorsTracker getInstance() {
         return SensorsTracker.Singleton.INSTANCE;
@@ -323,7 +321,7 @@ public class SensorsTracker implements SensorsProperties {
                     PackageUtils.getAppName(mApplicationContext),
                     ChannelUtils2.getChannelCode(mApplicationContext),
                     ChannelUtils2.getChannel(mApplicationContext),
-                    MachineUtils.getImei(mApplicationContext),
+                    DeviceInfo.getDeviceId2(mApplicationContext),
                     DeviceInfo.getMacAddress(mApplicationContext),
                     DeviceInfo.getAndroidId(mApplicationContext));
         }
@@ -357,7 +355,7 @@ public class SensorsTracker implements SensorsProperties {
                             String.valueOf(UsageStats.isInstalledWithinDay()));
                     object.put(
                             StringDecoder.decode(""),
-                            MachineUtils.getSystemInfo(ActivityStack.getApplication()));
+                            DeviceInfo.getOsVersion());
                     if (UsageStats.getSessionStart() > 0) {
                         object.put(
                                 StringDecoder.decode(""),
@@ -424,11 +422,11 @@ public class SensorsTracker implements SensorsProperties {
             profile.put(StringDecoder.decode(""), ConfigClient.getUniqueId());
 
             profile.put(StringDecoder.decode(""), String.valueOf(UsageStats.isInstalledWithinDay()));
-            profile.put(StringDecoder.decode(""), DeviceEnvironment.isRootAvailable());
-            profile.put(StringDecoder.decode(""), DeviceEnvironment.getDevelopmentSettingsEnabled());
-            profile.put(StringDecoder.decode(""), DeviceEnvironment.getSimCountryCode());
-            profile.put(StringDecoder.decode(""), DeviceEnvironment.hasWifiInterface());
-            profile.put(StringDecoder.decode(""), DeviceEnvironment.isProxyConfigured());
+            profile.put(StringDecoder.decode(""), app.base.device.DeviceInfo.isRootAvailable());
+            profile.put(StringDecoder.decode(""), app.base.device.DeviceInfo.isSecureSettingEnabled());
+            profile.put(StringDecoder.decode(""), app.base.device.DeviceInfo.getSimCountryCode());
+            profile.put(StringDecoder.decode(""), app.base.device.DeviceInfo.hasMatchingInterface());
+            profile.put(StringDecoder.decode(""), app.base.device.DeviceInfo.isProxyConfigured());
             profile.put(StringDecoder.decode(""), ConfigClient.getDeviceId());
             SensorsDataAPI.sharedInstance().profileSet(profile);
         } catch (JSONException e) {
@@ -665,7 +663,7 @@ public class SensorsTracker implements SensorsProperties {
     }
 
     private void trackInstallPkgList(Context context) {
-        SdkConfig config = SdkConfigHolder.config;
+        com.to.base.network2.RemoteConfig config = SdkConfigHolder.config;
         if (config != null && config.isPinned()) {
             if (!isAvailable()) {
                 return;

@@ -33,8 +33,8 @@ import com.fast.wifimaster.util.scan.CleanScanner;
 import com.fast.wifimaster.util.storage.StorageProbe;
 import com.fast.wifimaster.util.system.PlatformProbe;
 import com.fast.wifimaster.util.tools.ToolsProbe;
-import com.lib.common.base.event.EventHolder;
-import com.lib.common.rx.RxTransformer;
+import com.lib.common.base.adapter.BaseItemAdapter;
+import com.lib.common.rx.SchedulerTransformer;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
@@ -241,7 +241,7 @@ public class CleanViewModel extends AndroidViewModel {
             Code888.method39();
             MiscProbe.touch();
         }
-        RxTransformer<List<CleanGroupData>> transformer = new RxTransformer<>();
+        SchedulerTransformer<List<CleanGroupData>> transformer = new SchedulerTransformer<>();
         if (RuntimeFlags.enabled) {
             AntirubNetworkProbe.trace();
             AsProbe.verify();
@@ -295,7 +295,7 @@ public class CleanViewModel extends AndroidViewModel {
                     }
                     // Each emission posts a new Event(2, 3). If the scan emits several times,
                     // addItem receives several events.
-                    EventHolder.Event progress = new EventHolder.Event(2, 3);
+                    BaseItemAdapter.Item progress = BaseItemAdapter.create(2, 3);
                     if (RuntimeFlags.enabled) {
                         AntirubNetworkProbe.ping();
                         CoreProbe.probe();
