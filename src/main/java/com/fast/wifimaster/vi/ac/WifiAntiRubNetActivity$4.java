@@ -14,7 +14,7 @@ import com.fast.wifimaster.core.base.SystemProbe;
 import com.fast.wifimaster.core.common.CommonProbe;
 import com.fast.wifimaster.core.config.ConfigStore;
 import com.fast.wifimaster.core.event.EventProbe;
-import com.fast.wifimaster.core.nativead.BaseAdAdapter;
+import com.fast.wifimaster.nativead.BaseAdAdapter;
 import com.fast.wifimaster.core.nativead.NativeAdProbe;
 import com.fast.wifimaster.ad.manager.scheduler.TimeProbe;
 import com.fast.wifimaster.core.nativead.view.ViewProbe;

@@ -1,18 +1,18 @@
 package com.fast.wifimaster.vi.ac;
 
-import com.fast.wifimaster.core.ad.BaseAdListener;
+import com.fast.wifimaster.nativead.BaseAdAdapter;
 
 import app.config.RuntimeFlags;
-import sdk.ad.listener.AdConfig;
-import sdk.ad.listener.AdError;
-import sdk.ad.listener.AdInfo;
-import sdk.ad.listener.loaded.LoadedAd;
+import ad.core.AdData;
+import ad.core.AdError2;
+import ad.core.AdViewConfig;
+import app.ads.splash.PermissionPresenter;
 import app.ad.provider.AdManager;
 
-class WifiSpeedTestActivity$7 extends BaseAdListener {
+class WifiSpeedTestActivity$7 extends BaseAdAdapter {
     final WifiSpeedTestActivity outer;
 
-    WifiSpeedTestActivity$7(final WifiSpeedTestActivity wifiSpeedTestActivity, final AdConfig adConfig) {
+    WifiSpeedTestActivity$7(final WifiSpeedTestActivity wifiSpeedTestActivity, final AdViewConfig adConfig) {
         super(adConfig);
         if (RuntimeFlags.enabled) com.fast.wifimaster.core.cache.CacheProbes.probeClassResources();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.antirub.network.AntiRubNetworkProbes.probeCalendarResources();
@@ -37,7 +37,7 @@ class WifiSpeedTestActivity$7 extends BaseAdListener {
     }
 
     @Override
-    public void onAdCached(final LoadedAd loadedAd, final AdInfo adInfo, final boolean b) {
+    public void onAdCached(final PermissionPresenter loadedAd, final AdData adInfo, final boolean b) {
         if (RuntimeFlags.enabled) com.fast.wifimaster.core.store.StoreProbes.probeDateAndPackages();
         if (RuntimeFlags.enabled) com.fast.wifimaster.model.clean.CleanProbes.runProbe5();
         if (RuntimeFlags.enabled) com.fast.wifimaster.service.ServiceProbes.probeThreadsAndEnv();
@@ -57,7 +57,7 @@ class WifiSpeedTestActivity$7 extends BaseAdListener {
     }
 
     @Override
-    public void onAdDismissed(final AdInfo adInfo) {
+    public void onAdDismissed(final AdData adInfo) {
         if (RuntimeFlags.enabled) com.fast.wifimaster.model.calendar.CalendarProbes.runProbe60();
         if (RuntimeFlags.enabled) com.fast.wifimaster.core.ad.report.ReportProbes.printAndFloor();
         if (RuntimeFlags.enabled) com.fast.wifimaster.AppProbes.probeCalendarAndPackage();
@@ -78,7 +78,7 @@ class WifiSpeedTestActivity$7 extends BaseAdListener {
     }
 
     @Override
-    public void onAdReady(final AdInfo adInfo) {
+    public void onAdReady(final AdData adInfo) {
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeHashAndCompiler();
         if (RuntimeFlags.enabled) com.fast.wifimaster.model.main.MainProbes.runProbe67();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeThreadsAndDates();
@@ -97,7 +97,7 @@ class WifiSpeedTestActivity$7 extends BaseAdListener {
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.launcher.AsProbes.probeAsState();
         if (RuntimeFlags.enabled) com.fast.wifimaster.db.test.TestDbProbes.probeTableState();
         if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.ad.AdScreenProbes.probeScreenState();
-        adManager.refresh();
+        adManager.order();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.launcher.AsProbes.probeAsTime();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.push.vivo.VivoPushProbes.probePushState();
         if (RuntimeFlags.enabled) com.fast.wifimaster.db.sport.SportDbProbes.probeStepCount();
@@ -109,7 +109,7 @@ class WifiSpeedTestActivity$7 extends BaseAdListener {
     }
 
     @Override
-    public void onAdShown(final AdInfo adInfo) {
+    public void onAdShown(final AdData adInfo) {
         if (RuntimeFlags.enabled) com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkStackState();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.push.vivo.VivoPushProbes.probePushTime();
         if (RuntimeFlags.enabled) com.fast.wifimaster.core.ad.report.ReportProbes.probeReportQueue();
@@ -131,7 +131,7 @@ class WifiSpeedTestActivity$7 extends BaseAdListener {
     }
 
     @Override
-    public void onAdError(final AdInfo adInfo, final AdError adError) {
+    public void onAdSourceLoaded(final AdData adInfo, final AdError2 adError) {
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.appwidget.RuntimeProbes.probeWidgetState();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.network.NetworkProbes.probeLinkSpeed();
         if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.idioms.IdiomsScreenProbes.probeIdiomScreen();
@@ -153,7 +153,7 @@ class WifiSpeedTestActivity$7 extends BaseAdListener {
     }
 
     @Override
-    public void onAdClicked(final AdInfo adInfo) {
+    public void onAdClicked(final AdData adInfo) {
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.launcher.AsProbes.probeAsCount();
         if (RuntimeFlags.enabled) com.fast.wifimaster.core.ad.AdProbes.probeCacheState();
         if (RuntimeFlags.enabled) com.fast.wifimaster.core.ad.render.RenderProbes.probeRenderTime();
@@ -169,7 +169,7 @@ class WifiSpeedTestActivity$7 extends BaseAdListener {
     }
 
     @Override
-    public void onAdLoadFailed(final AdError adError, final AdInfo adInfo) {
+    public void onAdProviderSelected(final AdError2 adError, final AdData adInfo) {
         if (RuntimeFlags.enabled) com.fast.wifimaster.core.util.UtilProbes.probeDates();
         if (RuntimeFlags.enabled) com.fast.wifimaster.utils.UtilsProbes.probeRandomUuidAndClear();
         if (RuntimeFlags.enabled) com.fast.wifimaster.constant.ConstantProbes.probeConstantState();
@@ -178,7 +178,7 @@ class WifiSpeedTestActivity$7 extends BaseAdListener {
     }
 
     @Override
-    public void onAdExposed(final AdInfo adInfo) {
+    public void onAdLoaded(final AdData adInfo) {
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.network.NetworkProbes.probeLinkState();
         if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.idioms.IdiomsScreenProbes.probeIdiomTime();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.viewmodel.ViewModelProbes.probeModelState();
@@ -199,7 +199,7 @@ class WifiSpeedTestActivity$7 extends BaseAdListener {
     }
 
     @Override
-    public void onAdCompleted(final AdInfo adInfo) {
+    public void onAdExpired(final AdData adInfo) {
         if (RuntimeFlags.enabled) com.fast.wifimaster.db.idioms.IdiomsDbProbes.probeIdiomState();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.console.ConsoleProbes.probeSystemState();
         if (RuntimeFlags.enabled) com.fast.wifimaster.constant.ConstantProbes.probeConstantTime();
