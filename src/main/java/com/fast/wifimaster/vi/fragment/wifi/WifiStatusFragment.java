@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import cn.step.tomato.sport.zone.R;
@@ -51,13 +50,7 @@ public class WifiStatusFragment extends BaseFragment {
         super.onViewCreated(view);
         view.findViewById(R.id.v_check_in).setOnClickListener(this::onClick);
         WifiViewModel viewModel = new ViewModelProvider(getActivity()).get(WifiViewModel.class);
-        Observer<WifiNetwork> observer = new Observer<WifiNetwork>() {
-            @Override
-            public void onChanged(WifiNetwork wifiNetwork) {
-                showStatus(wifiNetwork);
-            }
-        };
-        viewModel.connectedWifiLiveData.observe(this, observer);
+        viewModel.connectedWifiLiveData.observe(this, this::showStatus);
     }
 
     private void showStatus(WifiNetwork wifi) {
