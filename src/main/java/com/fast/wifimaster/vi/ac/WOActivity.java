@@ -27,6 +27,7 @@ import app.ads.splash.PermissionPresenter;
  */
 public class WOActivity extends BaseActivity {
     private static final String EXTRA_WIFI_NAME = "wifi_name";
+    private static final AdScene AD_SCENE = AdScene.INTERACTION_VIDEO_INTERNAL;
     private static final AdScene RESULT_AD_SCENE = AdScene.NATIVE_INTERNAL;
     // 每项检查的时长
     private static final long CHECK_DURATION = 1500L;
@@ -74,8 +75,8 @@ public class WOActivity extends BaseActivity {
 
     private void loadAd() {
         AdViewConfig.Builder builder = new AdViewConfig.Builder();
-        builder.setLabel(RESULT_AD_SCENE.getAdSceneDesc());
-        builder.setText(RESULT_AD_SCENE.getAdSceneId());
+        builder.setLabel(AD_SCENE.getAdSceneDesc());
+        builder.setText(AD_SCENE.getAdSceneId());
         AdViewConfig config = builder.build();
         AdManager.getInstance().showActivityAdWithListener(this, config, new WOActivity$4(this, config));
     }

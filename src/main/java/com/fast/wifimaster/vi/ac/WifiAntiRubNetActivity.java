@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.step.tomato.sport.zone.R;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.antirub.network.HostBean;
 import com.fast.wifimaster.function.viewmodel.WifiScanViewModel;
 import com.fast.wifimaster.view.adapter.ScanningDeviceAdapter;
@@ -29,10 +30,16 @@ import com.to.wifimanager.WifiNetwork;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.core.AdManager;
+import ad.core.AdViewConfig;
+import app.ads.splash.PermissionPresenter;
+
 /**
- * 蹭网检测：扫描当前 WiFi 所在网段的设备，扫描结束后给出设备数量，点开看设备列表
+ * 蹭网检测：扫描当前 WiFi 所在网段的设备，扫描结束后（有广告时先展示广告）给出设备数量，点开看设备列表
  */
 public class WifiAntiRubNetActivity extends BaseActivity {
+    private static final AdScene AD_SCENE = AdScene.INTERACTION_VIDEO_INTERNAL;
+
 
     CommonHeaderView mHeaderView;
     ViewGroup mScanningLay;
@@ -44,6 +51,8 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     private final List<HostBean> hosts = new ArrayList<>();
     private ScanningDeviceAdapter adapter;
     private boolean scanStarted;
+    private boolean scanFinished;
+    private PermissionPresenter adPresenter;
 
     public static void start(Activity activity) {
         activity.startActivity(new Intent(activity, WifiAntiRubNetActivity.class));
@@ -64,7 +73,12 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         viewModel = new ViewModelProvider(this).get(WifiScanViewModel.class);
         viewModel.connectionLiveData.observe(this, this::onConnection);
         viewModel.hostsLiveData.observe(this, this::onHosts);
-        viewModel.scanningLiveData.observe(this, finished -> showScanResult());
+        viewModel.scanningLiveData.observe(this, finished -> onScanFinished());
+        AdViewConfig.Builder builder = new AdViewConfig.Builder();
+        builder.setLabel(AD_SCENE.getAdSceneDesc());
+        builder.setText(AD_SCENE.getAdSceneId());
+        AdViewConfig config = builder.build();
+        AdManager.getInstance().showActivityAdWithListener(this, config, new WifiAntiRubNetActivity$4(this, config));
     }
 
     private void onConnection(WifiNetwork network) {
@@ -90,10 +104,22 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         adapter.notifyDataSetChanged();
     }
 
+    private void onScanFinished() {
+        scanFinished = true;
+        if (adPresenter != null) {
+            adPresenter.start(this);
+        } else {
+            showScanResult();
+        }
+    }
+
     /**
-     * 扫描结束：给出设备数量，“查看”打开设备列表
+     * 扫描结束后给出设备数量，“查看”打开设备列表
      */
     public void showScanResult() {
+        if (!scanFinished) {
+            return;
+        }
         mLottieAntiRub.cancelAnimation();
         mScanningLay.setVisibility(View.GONE);
         String count = getString(R.string.anti_rub_result, hosts.size());
@@ -102,6 +128,10 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         text.setSpan(new WifiAntiRubNetActivity$6(this), count.length(), text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         mTvScannedDevices.setText(text);
         mTvScannedDevices.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    static void applyPresenter(WifiAntiRubNetActivity activity, PermissionPresenter presenter) {
+        activity.adPresenter = presenter;
     }
 
     static void handleLinkClick(WifiAntiRubNetActivity activity) {

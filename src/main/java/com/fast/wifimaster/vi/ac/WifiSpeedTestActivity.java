@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import cn.step.tomato.sport.zone.R;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.RequestViewModel;
 import com.fast.wifimaster.vi.widget.CircleProgressView;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
@@ -23,10 +24,16 @@ import com.lib.common.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.core.AdManager;
+import ad.core.AdViewConfig;
+import app.ads.splash.PermissionPresenter;
+
 /**
- * 网络测速：先测延迟，再下载测速，指针转到测得的速度后显示结果
+ * 网络测速：先测延迟，再下载测速；有广告时先展示广告，然后指针转到测得的速度
  */
 public class WifiSpeedTestActivity extends BaseActivity {
+    private static final AdScene AD_SCENE = AdScene.INTERACTION_VIDEO_INTERNAL;
+
 
     CommonHeaderView mHeaderView;
     TextView mTvDelay;
@@ -44,6 +51,14 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
     private RequestViewModel viewModel;
     private boolean testing;
+    /**
+     * 测得、还没在仪表上播放的速度
+     */
+    private Long pendingSpeed;
+    /**
+     * 测速结束时展示的广告，没有加载到时为 null
+     */
+    private PermissionPresenter resultAd;
 
     public static void start(Activity activity) {
         activity.startActivity(new Intent(activity, WifiSpeedTestActivity.class));
@@ -62,7 +77,16 @@ public class WifiSpeedTestActivity extends BaseActivity {
         viewModel.secondaryValue.observe(this, this::onDelay);
         viewModel.primaryValue.observe(this, this::onDownloadSpeed);
         mTvUpload.setText(R.string.speed_test_none);
+        loadAd();
         startTest();
+    }
+
+    private void loadAd() {
+        AdViewConfig.Builder builder = new AdViewConfig.Builder();
+        builder.setLabel(AD_SCENE.getAdSceneDesc());
+        builder.setText(AD_SCENE.getAdSceneId());
+        AdViewConfig config = builder.build();
+        AdManager.getInstance().showActivityAdWithListener(this, config, new WifiSpeedTestActivity$7(this, config));
     }
 
     public void onClick(View view) {
@@ -109,11 +133,27 @@ public class WifiSpeedTestActivity extends BaseActivity {
             finishTest();
             return;
         }
+        pendingSpeed = speed;
         String text = getString(R.string.speed_test_speed_value, Formatter.formatFileSize(this, speed));
         mTvDownload.setText(text);
         mTvCurSpeed.setText(text);
+        if (resultAd != null) {
+            resultAd.start(this);
+        } else {
+            probeDismissed();
+        }
+    }
+
+    /**
+     * 广告关闭（或没有广告）后，指针转到测得的速度再回零
+     */
+    public void probeDismissed() {
+        if (pendingSpeed == null) {
+            return;
+        }
         List<Long> speeds = new ArrayList<>();
-        speeds.add(speed);
+        speeds.add(pendingSpeed);
+        pendingSpeed = null;
         speeds.add(0L);
         mWifiSpeedLayout.showSpeeds(speeds, new CircleProgressView.ProgressListener() {
             @Override
@@ -132,5 +172,9 @@ public class WifiSpeedTestActivity extends BaseActivity {
         testing = false;
         mBtnOperate.setEnabled(true);
         mBtnOperate.setText(R.string.speed_test_again);
+    }
+
+    static void access$5900(WifiSpeedTestActivity activity, PermissionPresenter ad) {
+        activity.resultAd = ad;
     }
 }
