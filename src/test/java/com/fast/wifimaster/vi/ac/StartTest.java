@@ -1,0 +1,104 @@
+package com.fast.wifimaster.vi.ac;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import cn.step.tomato.sport.zone.R;
+
+import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.function.appwidget.StepWidgetUpdater;
+import com.fast.wifimaster.vi.widget.MainTabLayout;
+import com.fast.wifimaster.vi.widget.TabModule;
+import com.to.tosdk.statement.RetainDialog;
+import com.to.tosdk.statement.StatementDialog;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start: the application, the launcher's consent and the hand-over to the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    /** A tap as a user makes it: the SDK's dialogs ignore a second tap within half a second. */
+    private static void tap(Fragment dialog, int id) throws InterruptedException {
+        Thread.sleep(600);
+        dialog.requireView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static MainActivity agreeAndOpenMain(SplashActivity splash) throws InterruptedException {
+        tap(shown(splash, StatementDialog.class), R.id.btn_agree_lay);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void agreeingOpensTheMainScreenWithItsTabs() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof WiFiApp);
+        MainActivity main = agreeAndOpenMain(Robolectric.buildActivity(SplashActivity.class).setup().get());
+
+        List<TabModule> modules = MainTabLayout.getTabModules();
+        MainTabLayout tabs = main.findViewById(R.id.tab_layout);
+        assertEquals(modules.size(), tabs.getChildCount());
+        assertEquals(modules.size(), main.mViewPager.getAdapter().getCount());
+    }
+
+    @Test
+    public void refusingAsksOnceMoreAndClosingEndsTheStart() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        tap(shown(splash, StatementDialog.class), R.id.btn_disagree);
+        RetainDialog retain = shown(splash, RetainDialog.class);
+        assertNull(shown(splash, StatementDialog.class));
+
+        tap(retain, R.id.btn_close);
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void theStepWidgetOpensTheWalkTabOnceAgreed() throws Exception {
+        agreeAndOpenMain(Robolectric.buildActivity(SplashActivity.class).setup().get());
+
+        Intent click = shadowOf(StepWidgetUpdater.buildClickIntent(RuntimeEnvironment.getApplication())).getSavedIntent();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, click).setup().get();
+        assertNull(shown(splash, StatementDialog.class));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        int walk = -1;
+        List<TabModule> modules = MainTabLayout.getTabModules();
+        for (int i = 0; i < modules.size(); i++) {
+            if (main.getString(R.string.tab_walk).equals(modules.get(i).label)) {
+                walk = i;
+            }
+        }
+        assertEquals(Math.max(walk, 0), main.mViewPager.getCurrentItem());
+    }
+}
