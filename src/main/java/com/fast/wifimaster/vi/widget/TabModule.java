@@ -4,7 +4,10 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
+import cn.step.tomato.sport.zone.R;
+
 import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +39,7 @@ public class TabModule {
      */
     public static List<TabModule> getList() {
         List<TabModule> list = new ArrayList<>();
+        list.add(new TabModule(R.string.tab_wifi, R.drawable.selector_tab_wifi, WifiMainFragment.class));
         return list;
     }
 
