@@ -10,7 +10,6 @@ import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.vi.fragment.officialstep.HealthFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.TodayFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.WalkFragment;
-import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +44,6 @@ public class TabModule {
         list.add(new TabModule(R.string.tab_walk, R.drawable.selector_tab_steps, WalkFragment.class));
         list.add(new TabModule(R.string.tab_today, R.drawable.selector_tab_steps, TodayFragment.class));
         list.add(new TabModule(R.string.tab_health, R.drawable.selector_tab_steps, HealthFragment.class));
-        list.add(new TabModule(R.string.tab_wifi, R.drawable.selector_tab_wifi, WifiMainFragment.class));
         return list;
     }
 
