@@ -115,6 +115,10 @@ public class AdManager {
         rewardHub.loadAdWithCallback(context, adViewConfig, adEventListener);
     }
 
+    public void loadAd(Activity activity, AdViewConfig adViewConfig, AdEventListener adEventListener) {
+        showInterstitialAd(activity, adViewConfig, adEventListener);
+    }
+
     public void showAd(Context context, AdViewConfig adViewConfig) {
         if (!initialized) {
             return;

@@ -92,6 +92,20 @@ public class AdViewConfig {
             return this;
         }
 
+        /** The scene id: the slot the request is for. */
+        public Builder setSceneId(String sceneId) {
+            return setText(sceneId);
+        }
+
+        /** The scene description: the request's label. */
+        public Builder setSceneDesc(String sceneDesc) {
+            return setLabel(sceneDesc);
+        }
+
+        public Builder setDesc(String desc) {
+            return setLabel(desc);
+        }
+
 
         public Builder setHint(String hint) {
             this.hint = hint;

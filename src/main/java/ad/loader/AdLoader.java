@@ -96,6 +96,14 @@ public class AdLoader {
         return true;
     }
 
+    public boolean show(Activity activity) {
+        return requestAd(activity);
+    }
+
+    public void destroy() {
+        release();
+    }
+
     public void release() {
         LogUtils.log(StringDecoder.decode(""), TAG, StringDecoder.decode(""));
         if (provider!=null){

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.baidu.mobads.sdk.api.AdSettings;
+import com.kwad.sdk.api.KsAdSDK;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.to.ad.splash.SplashAd2;
 import com.to.ad.splash.SplashAdInfo;
@@ -191,6 +192,20 @@ public class AdManagerTest {
                 });
         idle(GDTAdSdk.PLAY_MS + 100);
         assertEquals(List.of("loaded", "reward"), events);
+    }
+
+    @Test
+    public void fullScreenVideoPlaysAndItsCloseReturnsToTheScreen() {
+        remoteConfig("task_done", "[{\"\": \"5\"}]");
+        int screenViews = content().getChildCount();
+        AdManager.getInstance().showActivityAdWithListener(activity,
+                new AdViewConfig.Builder().setText("task_done").build(), interstitialListener());
+        idle(100);
+        assertEquals(List.of("loaded 5", "shown"), events);
+        assertEquals(screenViews + 1, content().getChildCount());
+        idle(KsAdSDK.PLAY_MS);
+        assertEquals(List.of("loaded 5", "shown", "closed"), events);
+        assertEquals(screenViews, content().getChildCount());
     }
 
     /** A screen's holder: the layout it inflates and the ad's title bound into it. */
