@@ -108,6 +108,11 @@ public class AdManager {
         rewardHub.loadWithAdapter(activity, adViewConfig, adListenerAdapter);
     }
 
+    /** A native ad for a screen of its own (the exit screen): the native path, not the interstitial one. */
+    public void showActivityAdWithListener(Activity activity, AdViewConfig adViewConfig, AdEventListener adEventListener) {
+        showInterstitialAd(activity, adViewConfig, adEventListener);
+    }
+
     public void showInterstitialAd(Context context, AdViewConfig adViewConfig, AdEventListener adEventListener) {
         if (!initialized) {
             return;

@@ -15,6 +15,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.baidu.mobads.sdk.api.AdSettings;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.nativead.BaseAdLoader;
 import com.kwad.sdk.api.KsAdSDK;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.to.ad.splash.SplashAd2;
@@ -273,6 +275,33 @@ public class AdManagerTest {
         assertNotNull(rendered[0]);
         TextView title = rendered[0].findViewById(R.id.native_ad_title);
         assertEquals("Ad 3", title.getText().toString());
+    }
+
+    /** The exit screen's native ad, asked for as ExitActivity does: a failed load still lets the screen end. */
+    @Test
+    public void exitAdThatFailsToLoadStillEndsTheScreen() {
+        remoteConfig(AdScene.NATIVE_INTERNAL.getAdSceneId(), "[{\"\": \"3\"}]");
+        GDTAdSdk.failCode = 5004;
+        AdManager.getInstance().showActivityAdWithListener(activity,
+                new AdViewConfig.Builder().setText(AdScene.NATIVE_INTERNAL.getAdSceneId())
+                        .setLabel(AdScene.NATIVE_INTERNAL.getAdSceneDesc()).setPadding(2).build(),
+                new BaseAdLoader(AdScene.NATIVE_INTERNAL) {
+                    @Override
+                    public void onAdLoaded(AdLoader loader, AdData result, boolean preload) {
+                        events.add("loaded");
+                    }
+
+                    @Override
+                    public void onAdError(AdError2 error) {
+                        events.add("ended");
+                    }
+
+                    @Override
+                    public void onAdClicked(View view) {
+                    }
+                });
+        idle(100);
+        assertEquals(List.of("ended"), events);
     }
 
     @Test
