@@ -2,14 +2,14 @@ package com.fast.wifimaster.vi.fragment.newstep;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fast.wifimaster.core.ad.BaseAdAdapter;
+import com.fast.wifimaster.nativead.BaseAdAdapter;
 import com.fast.wifimaster.model.rubbish.RubbishProbe;
 import com.fast.wifimaster.vi.dialog.SystemInfoProbe;
 
 import app.config.RuntimeFlags;
 import ad.core.AdData;
 import ad.core.AdViewConfig;
-import app.ad.core.media.AdMediaView;
+import app.ads.splash.PermissionPresenter;
 
 // Inner class for ad callback
 class StepTopFragment$8 extends BaseAdAdapter {
@@ -53,7 +53,7 @@ class StepTopFragment$8 extends BaseAdAdapter {
     }
 
     @Override
-    public void onAdCached(AdMediaView mediaView, AdData adNativePreload, boolean forFailover) {
+    public void onAdCached(PermissionPresenter mediaView, AdData adNativePreload, boolean forFailover) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.SystemProbes.findSystemResource();
         }
