@@ -7,13 +7,13 @@ import ad.core.AdData;
 import ad.core.AdViewConfig;
 import ad.reward.RewardAdPresenter;
 import com.fast.wifimaster.StringDecoder;
-import com.fast.wifimaster.nativead.RewardAdListener;
+import com.fast.wifimaster.ad.reward.RewardedAdCallback;
 import com.fast.wifimaster.function.network.RecordList;
 import com.fast.wifimaster.function.viewmodel.AppGoldViewModel;
 import com.lib.common.utils.LogUtils;
 
 // 签到激励视频广告回调
-class CheckInDialog$3 extends RewardAdListener {
+class CheckInDialog$3 extends RewardedAdCallback {
    /**
     * Holds the dialog these ad callbacks act on. It is assigned only at the end of the
     * constructor, after super(config) and the flag-gated calls, so a callback that runs during

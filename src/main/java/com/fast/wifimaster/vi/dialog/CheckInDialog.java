@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import cn.step.tomato.sport.zone.R;
@@ -43,10 +42,6 @@ public class CheckInDialog extends BaseDialog {
     private RecordList checkInInfo;
     private AdLoader adLoader;
     private boolean waitingReward;
-
-    public static void show(FragmentManager fm) {
-        new CheckInDialog().show(fm);
-    }
 
     @Override
     protected int getLayoutResId() {
@@ -123,7 +118,7 @@ public class CheckInDialog extends BaseDialog {
     public void onDestroy() {
         super.onDestroy();
         if (adLoader != null) {
-            adLoader.destroy();
+            adLoader.release();
         }
     }
 

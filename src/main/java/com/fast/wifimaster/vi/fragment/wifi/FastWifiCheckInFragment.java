@@ -78,7 +78,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
 
     public void onClick(View view) {
         if (AdRequest.getInstance().isReady()) {
-            CheckInDialog.show(getChildFragmentManager());
+            new CheckInDialog().show(getChildFragmentManager());
         }
     }
 
@@ -96,7 +96,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         if (adLoader != null) {
-            adLoader.destroy();
+            adLoader.release();
         }
     }
 
