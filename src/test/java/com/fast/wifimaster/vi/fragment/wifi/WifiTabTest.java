@@ -32,6 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.step.tomato.sport.zone.R;
 
+import com.fast.wifimaster.service.StepServiceHost;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
@@ -83,6 +84,8 @@ public class WifiTabTest {
         factory.setAccessible(true);
         factory.set(null, null);
         app = RuntimeEnvironment.getApplication();
+        // the walk tab beside the WiFi tab binds the step service
+        StepServiceHost.bind();
         wifi = shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE));
         wifi.setWifiState(WifiManager.WIFI_STATE_ENABLED);
         wifi.setScanResults(Arrays.asList(scan("Home", "[WPA2-PSK-CCMP][ESS]", -45),
