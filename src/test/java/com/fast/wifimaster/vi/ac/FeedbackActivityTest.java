@@ -46,6 +46,7 @@ public class FeedbackActivityTest {
     public void feedbackIsSentWithItsFieldsAndRefusedWhenEmpty() throws Exception {
         System.setProperty("api.host", host);
         Application app = RuntimeEnvironment.getApplication();
+        butterknife.internal.ClickDebounce.reset();
         ActivityStack.getInstance().setApplication(app);
         ConfigClient.applyConfig(new com.to.tosdk.AppConfig(), 3, "test");
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();

@@ -22,6 +22,7 @@ public class NotificationSettingActivityTest {
 
     @Test
     public void theSwitchShowsOnAndTurnsOffOnATap() {
+        butterknife.internal.ClickDebounce.reset();
         NotificationSettingActivity activity = Robolectric.buildActivity(NotificationSettingActivity.class).setup().get();
         ImageView button = activity.findViewById(R.id.btn_switch);
         assertEquals(R.drawable.ic_setting_switch_on, shadowOf(button.getDrawable()).getCreatedFromResId());
