@@ -50,6 +50,10 @@ public class AdData {
         return adId;
     }
 
+    public String getRequestId() {
+        return name;
+    }
+
     public String getPlatform() {
         return adId;
     }

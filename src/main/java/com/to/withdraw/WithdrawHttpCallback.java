@@ -5,6 +5,6 @@ import com.to.base.network2.ResponseCallback;
 /**
  * 提现请求回调
  */
-class WithdrawHttpCallback implements ResponseCallback<String> {
+abstract class WithdrawHttpCallback implements ResponseCallback<String> {
 
 }

@@ -56,7 +56,7 @@ public class LoginManagerTest {
     }
 
     /** Sends resp as WeChat does: to <package>.wxapi.WXEntryActivity, and runs the entry activity on it. */
-    static void answer(BaseResp resp) {
+    public static void answer(BaseResp resp) {
         Application app = RuntimeEnvironment.getApplication();
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
@@ -72,7 +72,7 @@ public class LoginManagerTest {
         Robolectric.buildActivity(WXEntryActivity.class, sent).create();
     }
 
-    static void awaitResult(Object[] result) throws InterruptedException {
+    public static void awaitResult(Object[] result) throws InterruptedException {
         for (int i = 0; i < 1000 && result[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(5);

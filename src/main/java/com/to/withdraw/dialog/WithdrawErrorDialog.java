@@ -114,7 +114,7 @@ public class WithdrawErrorDialog extends BaseDialog implements View.OnClickListe
             tvLimits.setText(oneRmbLimit);
             RewardDetail.RewardDetailBuilder builder = new RewardDetail.RewardDetailBuilder();
             builder.withId(StringDecoder.decode(""));
-            builder.withLevel(limitsConfig.getIncome());
+            builder.withLabel(limitsConfig.getIncome());
             RewardDetail rewardDetail = builder.build();
             ConfigClient.sendWithPayload(app.base.core.config.AppConfig.getInstance().getAccountId(), rewardDetail, null);
         } else if (errorCode == 100017) {

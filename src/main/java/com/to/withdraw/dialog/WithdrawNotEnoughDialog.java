@@ -18,7 +18,6 @@ import com.lib.common.base.BaseDialog;
 import com.to.withdraw.R;
 
 import app.config4.RemoteConfig;
-import app.base.core.config.AppConfig;
 
 public class WithdrawNotEnoughDialog extends BaseDialog implements View.OnClickListener {
 
@@ -77,7 +76,7 @@ public class WithdrawNotEnoughDialog extends BaseDialog implements View.OnClickL
         int totalAmount = getArguments().getInt(ARG_TOTAL_AMOUNT);
         String message = getArguments().getString(ARG_MESSAGE);
         String tips;
-        int balance = AppConfig.getInstance().getState();
+        int balance = app.base.core.config.AppConfig.getInstance().getState();
         String notEnough = getString(R.string.to_wd_sorry_check_in_not_enough);
         String tipsTitle = getString(R.string.to_wd_check_in_tips);
         String tipsFull = getString(R.string.to_wd_check_in_full_tips);

@@ -12,7 +12,7 @@ import ad.reward.RewardAdPresenter;
 import com.fast.wifimaster.DecoyProbes;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.bootstrap.Probes;
-import com.fast.wifimaster.nativead.RewardAdListener;
+import com.fast.wifimaster.ad.reward.RewardedAdCallback;
 import com.fast.wifimaster.ad.manager.scheduler.TimeProbe;
 import com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe;
 import com.fast.wifimaster.db.DiagnosticProbe;
@@ -39,7 +39,7 @@ import com.lib.common.utils.LogUtils;
  * hides the coin layout. On close it credits the reward, or dismisses the dialog if there is no
  * reward.
  */
-class CoinRewardDialog$3 extends RewardAdListener {
+class CoinRewardDialog$3 extends RewardedAdCallback {
 
     final CoinRewardDialog this$0;
 

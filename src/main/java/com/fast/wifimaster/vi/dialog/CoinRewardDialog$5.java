@@ -132,8 +132,8 @@ class CoinRewardDialog$5 extends BaseAdLoader {
     }
 
     /**
-     * The loader is handed to the owner first. The owner's adHelper is then read back and asked
-     * for an ad, so bindAdLoader must set adHelper, or requestAd would hit null.
+     * The loader is handed to the owner first. The owner's rewardCallback is then read back and asked
+     * for an ad, so bindAdLoader must set rewardCallback, or requestAd would hit null.
      */
     @Override
     public void onAdLoaded(AdLoader adLoader, AdData adData, boolean cached) {
@@ -159,7 +159,7 @@ class CoinRewardDialog$5 extends BaseAdLoader {
             SystemCallProbe.fuseStackUuid();
             Probes.probeFormatting();
         }
-        AdLoader loader = this.this$0.adHelper;
+        AdLoader loader = this.this$0.rewardCallback;
         if (RuntimeFlags.enabled) {
             EnvironmentUtils.generateNoise();
             Probes.probeSystemProps();

@@ -82,7 +82,7 @@ import android.media.MediaPlayer;
 import android.os.Message;
 import com.fast.wifimaster.function.viewmodel.SystemInfoProbe;
 import com.lib.common.utils.DisplayUtils;
-import ad.core.api.AdResultListener;
+import app.ads.splash.AdListenerAdapter;
 import android.os.Parcelable;
 import androidx.annotation.Nullable;
 import butterknife.OnClick;
@@ -348,7 +348,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
         }
         // The listener keeps a reference to this dialog and the scene, so ad callbacks can reach
         // the dialog after this method returns.
-        RewardAdListener listener = new RewardAdListener(this, scene);
+        CoinRewardDialog$5 listener = new CoinRewardDialog$5(this, scene);
         if (RuntimeFlags.enabled) {
             BindingProbe.runThreadAndUuidChecks();
             IdiomDbProbe.computeCubeRoot();
@@ -361,7 +361,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             ScanProbe.runPackageHashProbe();
             DbProbe.checkMaxAndHash();
         }
-        adManager.showActivityAdWithListener(activity, config, listener);
+        adManager.showInterstitialAd(activity, config, listener);
         if (RuntimeFlags.enabled) {
             ModelProbes.probeStreams();
             DiagnosticProbe.checkMathAndUuid();
@@ -370,6 +370,13 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             HttpProbe.probeCalendarEquals();
             DiagnosticProbe.yieldThread();
         }
+    }
+
+    /**
+     * Keeps the native ad's loader; the listener asks it for the ad right after.
+     */
+    void bindAdLoader(AdLoader adLoader) {
+        rewardCallback = adLoader;
     }
 
     /**
@@ -1340,17 +1347,17 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                 {
                     DiagnosticProbe.checkDatesAndUuid();
                 }
-                // Only onClose acts. Clicks, shows and errors are ignored, so after a failed ad
+                // Only the dismissal acts. Clicks, shows and errors are ignored, so after a failed ad
                 // the dialog stays open until the user closes it.
-                AdResultListener adResultListener = new AdResultListener()
+                AdListenerAdapter adResultListener = new AdListenerAdapter()
                 {
                     @Override
-                    public void onClick()
+                    public void onAdClicked(AdData adData)
                     {
                     }
 
                     @Override
-                    public void onClose()
+                    public void onAdDismissed(AdData adData)
                     {
                         // The close callback can arrive after the host has saved its state, for
                         // example while the ad activity is still on top. A plain dismiss would
@@ -1359,12 +1366,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                     }
 
                     @Override
-                    public void onShow()
-                    {
-                    }
-
-                    @Override
-                    public void onError(int code, String errorMessage)
+                    public void onAdShown(AdData adData)
                     {
                     }
                 };
@@ -3001,7 +3003,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
     /**
      * 提交额外奖励，成功后累加奖励数并刷新，回调后关闭弹窗
      */
-    private void trackReward(AdData adData) {
+    void trackReward(AdData adData) {
         if (RuntimeFlags.enabled) {
             ViewModelProbes.checkState();
             com.fast.wifimaster.db.test.ApiProbes.probeSchema();
@@ -3060,7 +3062,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             com.fast.wifimaster.db.DatabaseProbes.checkLock();
         }
         String networkKey = StringDecoder.decode("");
-        String network = adData.getNetwork();
+        String network = adData.getPlatform();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.provider.EnvironmentProbe.checkAuthority();
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.checkAppId();

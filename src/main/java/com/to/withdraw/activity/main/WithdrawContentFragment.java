@@ -142,7 +142,7 @@ public class WithdrawContentFragment extends LotteryPageFragment implements View
             builder.setText(com.to.withdraw.WithdrawManager.getConfigText());
             builder.setLabel(StringDecoder.decode(""));
             AdViewConfig config = builder.build();
-            AdManager.getInstance().showActivityAdWithListener(getActivity(), config,
+            AdManager.getInstance().showRewardAd(getActivity(), config,
                     new RewardAdAdapter() {
                         @Override
                         public void onRewardedVideoAdRequest(AdData adData) {
@@ -213,7 +213,7 @@ public class WithdrawContentFragment extends LotteryPageFragment implements View
                 showCheckInDesc(checkInSelected);
                 if (data != null) {
                     RewardDetail rewardDetail = new RewardDetail.RewardDetailBuilder().
-                            withId(StringDecoder.decode("")).withLevel(data.getIncome()).build();
+                            withId(StringDecoder.decode("")).withLabel(data.getIncome()).build();
                     ConfigClient.sendEvent(AppConfig.getInstance().getAccountId(), rewardDetail, null);
                 }
             }
