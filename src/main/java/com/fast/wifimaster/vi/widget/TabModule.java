@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.vi.fragment.adtips.NewsTabFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.HealthFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.TodayFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.WalkFragment;
@@ -44,6 +45,7 @@ public class TabModule {
         list.add(new TabModule(R.string.tab_walk, R.drawable.selector_tab_steps, WalkFragment.class));
         list.add(new TabModule(R.string.tab_today, R.drawable.selector_tab_steps, TodayFragment.class));
         list.add(new TabModule(R.string.tab_health, R.drawable.selector_tab_steps, HealthFragment.class));
+        list.add(new TabModule(R.string.tab_news, R.drawable.selector_tab_news, NewsTabFragment.class));
         return list;
     }
 

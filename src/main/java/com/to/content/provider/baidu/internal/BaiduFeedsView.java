@@ -25,7 +25,7 @@ import com.to.base.ui.widget.adapter.OnItemChildClickListener;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.R;
 import ad.core.AdData;
-import sdk.lib.ad.banner.express.state.AdCallback;
+import ad.banner.state.AdCallback;
 import ad.banner.state.BannerStateTracker;
 import ad.banner.state.SplashAd2;
 import app.nativead.holder.NativeAdRandomLayoutHolder;
