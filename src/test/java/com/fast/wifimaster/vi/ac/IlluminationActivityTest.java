@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** J17: the screen light lights the whole screen at full brightness in the colour picked. */
@@ -23,7 +24,8 @@ public class IlluminationActivityTest {
 
     @Test
     public void pickedColourFillsTheScreen() {
-        IlluminationActivity activity = Robolectric.buildActivity(IlluminationActivity.class).setup().get();
+        ActivityController<IlluminationActivity> controller = Robolectric.buildActivity(IlluminationActivity.class).setup();
+        IlluminationActivity activity = controller.get();
         assertEquals(1f, activity.getWindow().getAttributes().screenBrightness, 0f);
 
         activity.findViewById(R.id.type_blue).performClick();
@@ -32,5 +34,6 @@ public class IlluminationActivityTest {
 
         activity.findViewById(R.id.illumination_close).performClick();
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
     }
 }

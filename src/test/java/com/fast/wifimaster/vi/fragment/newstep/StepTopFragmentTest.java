@@ -42,9 +42,11 @@ public class StepTopFragmentTest {
         host.findViewById(R.id.tv_balance).performClick();
         assertEquals(WdDetailActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idle();
         host.findViewById(R.id.btn_wx_wd).performClick();
         assertEquals(ToWithdrawLoginActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        // ButterKnife's click debounce is static: let it re-enable clicks for the next tests
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
