@@ -30,6 +30,7 @@ public class StepTopFragmentTest {
 
     @Test
     public void stepsAndWithdrawEntrances() {
+        butterknife.internal.ClickDebounce.reset();
         StepServiceHost.bind();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
@@ -46,7 +47,5 @@ public class StepTopFragmentTest {
         host.findViewById(R.id.btn_wx_wd).performClick();
         assertEquals(ToWithdrawLoginActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        // ButterKnife's click debounce is static: let it re-enable clicks for the next tests
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
