@@ -30,6 +30,7 @@ public class StepTopFragmentTest {
 
     @Test
     public void stepsAndWithdrawEntrances() {
+        butterknife.internal.ClickDebounce.reset();
         StepServiceHost.bind();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
@@ -42,7 +43,7 @@ public class StepTopFragmentTest {
         host.findViewById(R.id.tv_balance).performClick();
         assertEquals(WdDetailActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idle();
         host.findViewById(R.id.btn_wx_wd).performClick();
         assertEquals(ToWithdrawLoginActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
