@@ -170,7 +170,7 @@ class CheckInDialog$3 extends RewardedAdCallback {
    }
 
    /**
-    * Builds the listener for one dialog. The config is handed to RewardAdListener before the
+    * Builds the listener for one dialog. The config is handed to RewardedAdCallback before the
     * dialog reference is stored.
     */
    CheckInDialog$3(CheckInDialog dialog, AdViewConfig config) {
