@@ -91,6 +91,7 @@ public class RemoteConfig {
             CounterConfig.parse(json.optString("splashCounter"));
             FeatureConfig.parse(json.optString("feature"));
             IntPairConfig.parse(json.optString("splashStyle"));
+            app.sdk.config.remote.AdSwitchConfig.parse(json.optString("splashSwitch"));
             StringListConfig.parse(json.optString("stringList"));
             RemoteConfig2.INSTANCE.parseConfig(json.optString("splash"));
             com.to.tosdk.remote.RemoteConfig.update(json.optString("sdk"));

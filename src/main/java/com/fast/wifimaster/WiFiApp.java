@@ -3,14 +3,16 @@ package com.fast.wifimaster;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
+import com.fast.wifimaster.nativead.AppLifecycleInitializer;
 import com.fast.wifimaster.service.StepNotification;
 import com.fast.wifimaster.utils.HourlyTaskRunner;
 import com.lib.common.base.BaseApplication;
-
-import app.lifecycle.ActivityStack;
+import com.to.base.network2.ApiSettings;
+import com.to.tosdk.AppConfig;
+import com.to.tosdk.ToSdk;
 
 /**
- * 应用入口：崩溃日志、步数通知、每小时任务
+ * 应用入口：SDK（协议、广告、统计）、热启动开屏、崩溃日志、步数通知、每小时任务
  */
 public class WiFiApp extends BaseApplication {
     public static boolean isDebug;
@@ -22,9 +24,14 @@ public class WiFiApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        // SharedPrefs 与 SDK 的弹窗经 ActivityStack 取应用（ToSdk.init 接入后由它设置）
-        ActivityStack.getInstance().setApplication(this);
         isDebug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        // SDK 的应用 id 即后台的 appKey（设置项）
+        AppConfig config = new AppConfig.AppConfigBuilder()
+                .setAppId(ApiSettings.get("appKey"))
+                .setDebugMode(isDebug)
+                .build();
+        ToSdk.init(this, config);
+        new AppLifecycleInitializer(this);
         new CrashHandler(this).register();
         StepNotification.prepare();
         HourlyTaskRunner.getInstance().start();

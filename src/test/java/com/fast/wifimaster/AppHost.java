@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import cn.step.tomato.sport.zone.R;
 
+import com.to.ad.splash.ToLauncherSplashAdActivity;
 import com.to.tosdk.statement.StatementDialog;
 
 import java.io.File;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import backend.BackendServer;
 
@@ -91,7 +93,21 @@ public class AppHost {
                     }
                 }
             }
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request != null) {
+                // then for the permissions the app declares: grant them, as a user would
+                System.out.println("permissions: grant");
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+                shadowOf(activity).getNextStartedActivity();
+            }
             intent = shadowOf(activity).getNextStartedActivity();
+            // the launcher hands over once the remote config has come and its splash (ad) is over
+            for (int step = 0; intent == null && activity instanceof ToLauncherSplashAdActivity && step < 100; step++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                intent = shadowOf(activity).getNextStartedActivity();
+            }
         }
         if (activity != null) {
             View root = activity.getWindow().getDecorView();

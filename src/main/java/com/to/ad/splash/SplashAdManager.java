@@ -89,7 +89,7 @@ public class SplashAdManager {
             return false;
         }
 
-        boolean disable = UsageStats.isInstalledWithinDay() ? !info.enabledForNewUsers : !info.enabledForOldUsers;
+        boolean disable = UsageStats.isInstalledWithinDay() ? !info.flagA : !info.flagB;
         if (disable) {
             LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
             return false;

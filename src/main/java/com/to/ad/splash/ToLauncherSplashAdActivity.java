@@ -27,6 +27,7 @@ import com.to.base.network2.AppInfoBean;
 import com.to.base.network2.ConfigClient;
 import com.to.tosdk.Marker;
 import com.to.tosdk.R;
+import com.to.tosdk.exit.MenuReceiver;
 import com.to.tosdk.statement.SplashHelper;
 import com.to.tosdk.statement.StatementListener;
 
@@ -409,15 +410,15 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         LogUtils.log(StringDecoder.decode(""), logTag, message, createdTime);
         super.onCreate(savedInstanceState);
         menuReceiver = new MenuReceiver();
-        menuReceiver.register(this, new MenuReceiver.KeyListener() {
+        menuReceiver.register(this, new MenuReceiver.MenuActionListener() {
             @Override
-            public void onHomeKeyPressed() {
+            public void onPrimaryAction() {
                 menuOpened = true;
                 reportAdStats();
             }
 
             @Override
-            public void onRecentKeyPressed() {
+            public void onSecondaryAction() {
                 menuDismissed = true;
                 reportAdStats();
             }

@@ -67,36 +67,44 @@ public class SharedPrefs {
     }
 
     public long getLong(String key) {
-        return prefs.getLong(key, -1);
+        return read(key, -1L, Long.class);
     }
 
     public String getString(String key, String value) {
-        return prefs.getString(key, value);
+        return read(key, value, String.class);
     }
 
     public String getStringOrNull(final String key) {
-        return prefs.getString(key, null);
+        return read(key, null, String.class);
     }
 
     /**
      * 获取boolean，默认false
      */
     public boolean getBoolean(String key) {
-        return prefs.getBoolean(key,false);
+        return read(key, false, Boolean.class);
     }
     /**
      * 获取boolean
      */
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        return read(key, defValue, Boolean.class);
     }
 
     public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
+        return read(key, defValue, Integer.class);
     }
 
     public float getFloat(String key, float defValue) {
-        return prefs.getFloat(key, defValue);
+        return read(key, defValue, Float.class);
+    }
+
+    /**
+     * The hidden keys are empty in this build, so one key may hold a value of another type: it reads as absent.
+     */
+    private <T> T read(String key, T defValue, Class<T> type) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defValue;
     }
 
     public void removeKeys(String... keys) {

@@ -27,7 +27,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
     if(SplashAdHelper.splashListener != null) {
       String simpleName = activity.getClass().getSimpleName();
       AppLog2.debug(logTag, StringDecoder.decode(""), simpleName);
-      SplashAdHelper.splashListener.onSplashStart(simpleName);
+      SplashAdHelper.splashListener.onSplashStart(activity);
     }
   }
 

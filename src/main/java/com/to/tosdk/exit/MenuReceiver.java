@@ -3,6 +3,7 @@ package com.to.tosdk.exit;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.text.TextUtils;
 
 import com.fast.wifimaster.StringDecoder;
@@ -18,6 +19,16 @@ public class MenuReceiver extends BroadcastReceiver {
         void onSecondaryAction();
 
         void onPrimaryAction();
+    }
+
+    public void register(Context context, MenuActionListener listener) {
+        this.listener = listener;
+        context.registerReceiver(this, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+    }
+
+    public void unregister(Context context) {
+        listener = null;
+        context.unregisterReceiver(this);
     }
 
     @Override

@@ -184,6 +184,8 @@ public class SplashAdHelper {
 
         void onSplashFail(String type);
 
+        void onSplashFinish(Activity activity);
+
         boolean shouldSkip();
     }
 

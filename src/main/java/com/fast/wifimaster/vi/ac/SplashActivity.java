@@ -2,23 +2,22 @@ package com.fast.wifimaster.vi.ac;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
-
-import androidx.annotation.Nullable;
 
 import cn.step.tomato.sport.zone.R;
 
-import com.lib.common.base.BaseActivity;
-import com.to.tosdk.statement.SplashHelper;
-import com.to.tosdk.statement.StatementListener;
+import com.fast.wifimaster.vi.widget.SplashProgressView;
+import com.to.ad.splash.ToLauncherSplashAdActivity;
+import com.to.adsdk.view.SplashProgressStyle;
 
 /**
- * 启动页：先征得用户对隐私协议的同意，再进入首页
+ * 启动页：隐私协议、权限、开屏广告之后进入首页
  */
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends ToLauncherSplashAdActivity {
     public static final int SOURCE_STEP_WIDGET = 23;
     public static final int SOURCE_STEP_NOTIFICATION = 24;
     private static final String EXTRA_SOURCE = "source";
+    private static final int MIN_TIMEOUT = 3000;
+    private static final int MAX_TIMEOUT = 5000;
 
     public static Intent createIntent(Context context, int source, boolean newTask) {
         Intent intent = new Intent(context, SplashActivity.class);
@@ -30,30 +29,36 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutId() {
-        return R.layout.activity_first_splash;
+    public int getLogoResId() {
+        return R.drawable.ic_launcher;
     }
 
     @Override
-    protected void initView(@Nullable Bundle savedInstanceState) {
-        SplashHelper.start2(this, getSupportFragmentManager(), new StatementListener() {
-            @Override
-            public void onShown() {
-            }
+    public int getBackgroundResId() {
+        return 0;
+    }
 
-            @Override
-            public void onClosed() {
-            }
+    @Override
+    public SplashProgressStyle createSplashView() {
+        return new SplashProgressView();
+    }
 
-            @Override
-            public void onAgreed(boolean clicked) {
-                MainActivity.start(SplashActivity.this, getIntent().getIntExtra(EXTRA_SOURCE, 0));
-                finish();
-            }
+    @Override
+    public void onSplashFinished() {
+        MainActivity.start(this, getIntent().getIntExtra(EXTRA_SOURCE, 0));
+    }
 
-            @Override
-            public void onDisagreed() {
-            }
-        });
+    @Override
+    public int getMinTimeout() {
+        return MIN_TIMEOUT;
+    }
+
+    @Override
+    public int getMaxTimeout() {
+        return MAX_TIMEOUT;
+    }
+
+    @Override
+    public void reset() {
     }
 }

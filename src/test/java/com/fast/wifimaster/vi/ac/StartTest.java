@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,15 +21,22 @@ import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.vi.widget.TabModule;
 import com.to.tosdk.statement.RetainDialog;
 import com.to.tosdk.statement.StatementDialog;
+import com.qq.e.comm.managers.GDTAdSdk;
 
+import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.config4.RemoteConfig;
 
 /** The start: the application, the launcher's consent and the hand-over to the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,24 +59,46 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static MainActivity agreeAndOpenMain(SplashActivity splash) throws InterruptedException {
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The launcher asks for the permissions the app declares: the user grants them. */
+    private static void grantPermissions(SplashActivity splash) {
+        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        // the system's permission screen, answered
+        shadowOf(splash).getNextStartedActivity();
+    }
+
+    private static ActivityController<MainActivity> agreeAndOpenMain(SplashActivity splash) throws InterruptedException {
         tap(shown(splash, StatementDialog.class), R.id.btn_agree_lay);
+        grantPermissions(splash);
+        // no splash ad: the start page stays its 5 s on a first launch
+        idle(5100);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, next).setup();
     }
 
-    /** The steps tabs bind the step service. */
+    /** The steps tabs bind the step service; the remote config has come, with no splash ad slot. */
     @Before
-    public void bindStepService() {
+    public void setUp() {
         StepServiceHost.bind();
+        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {}}");
+    }
+
+    @After
+    public void tearDown() {
+        GDTAdSdk.failCode = 0;
     }
 
     @Test
     public void agreeingOpensTheMainScreenWithItsTabs() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof WiFiApp);
-        MainActivity main = agreeAndOpenMain(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        MainActivity main = agreeAndOpenMain(Robolectric.buildActivity(SplashActivity.class).setup().get()).get();
 
         List<TabModule> modules = MainTabLayout.getTabModules();
         MainTabLayout tabs = main.findViewById(R.id.tab_layout);
@@ -91,7 +121,8 @@ public class StartTest {
 
     @Test
     public void theStepWidgetOpensTheWalkTabOnceAgreed() throws Exception {
-        agreeAndOpenMain(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        // the user leaves the app and taps the step widget on the home screen
+        agreeAndOpenMain(Robolectric.buildActivity(SplashActivity.class).setup().get()).pause().stop();
 
         Intent click = shadowOf(StepWidgetUpdater.buildClickIntent(RuntimeEnvironment.getApplication())).getSavedIntent();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, click).setup().get();
@@ -108,5 +139,29 @@ public class StartTest {
             }
         }
         assertEquals(Math.max(walk, 0), main.mViewPager.getCurrentItem());
+    }
+
+    /** The splash slot's source (GDT, "3") shows its ad in the launcher, then hands over to the main screen. */
+    @Test
+    public void aSplashAdShowsAndHandsOverToTheMainScreen() throws Exception {
+        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"\": [{\"\": \"3\"}]}}");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        tap(shown(splash, StatementDialog.class), R.id.btn_agree_lay);
+        grantPermissions(splash);
+        idle(100);
+        ViewGroup container = splash.findViewById(com.to.tosdk.R.id.splash_container);
+        assertTrue(container.getChildCount() > 0);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        idle(GDTAdSdk.PLAY_MS + 200);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aFailingSplashAdStillHandsOverToTheMainScreen() throws Exception {
+        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"\": [{\"\": \"3\"}]}}");
+        GDTAdSdk.failCode = 5004;
+        agreeAndOpenMain(Robolectric.buildActivity(SplashActivity.class).setup().get());
     }
 }
