@@ -4752,6 +4752,34 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                 return this;
             }
 
+            // The names CActivity calls: the coins, the top native ad's scene (its button text
+            // gates loadNativeAd), the rewarded video's scene (read as imageUrl), the bottom
+            // native ad's scene (carried on as extraInfo) and the source tag.
+            public Builder setCoin(int coin) {
+                this.builderCoinAmount = coin;
+                return this;
+            }
+
+            public Builder setTopNativeScene(String scene) {
+                this.builderButtonText = scene;
+                return this;
+            }
+
+            public Builder setRewardVideoScene(String scene) {
+                this.builderAmount = scene;
+                return this;
+            }
+
+            public Builder setBottomNativeScene(String scene) {
+                this.builderImageUrl = scene;
+                return this;
+            }
+
+            public Builder setSourceTag(String tag) {
+                this.builderTag = tag;
+                return this;
+            }
+
             public Builder setKeyB(String keyB) {
 
 
