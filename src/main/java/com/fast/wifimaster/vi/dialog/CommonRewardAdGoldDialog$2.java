@@ -10,7 +10,7 @@ import cn.step.tomato.sport.zone.R;
 import com.fast.wifimaster.db.DiagnosticProbe;
 import com.fast.wifimaster.function.viewmodel.SystemInfoProbe;
 import com.fast.wifimaster.model.idioms.IdiomsProbe;
-import com.fast.wifimaster.nativead.RewardAdListener;
+import com.fast.wifimaster.ad.reward.RewardedAdCallback;
 import com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe;
 import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
@@ -30,7 +30,7 @@ import ad.reward.RewardAdPresenter;
  * Listener for the rewarded-video flow. It removes the loading overlay when the video loads or
  * fails, shows it on the host activity, and forwards the close result to the dialog.
  */
-class CommonRewardAdGoldDialog$2 extends RewardAdListener {
+class CommonRewardAdGoldDialog$2 extends RewardedAdCallback {
 
     final /* synthetic */ CommonRewardAdGoldDialog this$0;
 

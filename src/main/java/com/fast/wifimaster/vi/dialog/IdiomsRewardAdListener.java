@@ -13,7 +13,7 @@ import ad.reward.RewardAdPresenter;
 import com.fast.wifimaster.DecoyProbes;
 import com.fast.wifimaster.core.filescan.FileScanProbe;
 import com.fast.wifimaster.core.http.HttpProbe;
-import com.fast.wifimaster.nativead.RewardAdListener;
+import com.fast.wifimaster.ad.reward.RewardedAdCallback;
 import com.fast.wifimaster.core.nativead.diagnostics.DiagnosticsProbe;
 import com.fast.wifimaster.ad.manager.scheduler.TimeProbe;
 import com.fast.wifimaster.bootstrap.Probes;
@@ -49,7 +49,7 @@ import config.request.params.RequestParams;
  * Listener for one rewarded-ad request made from IdiomsRewardDialog. It shows the ad once loaded
  * and, on close, claims the reward for rewardId.
  */
-class IdiomsRewardAdListener extends RewardAdListener {
+class IdiomsRewardAdListener extends RewardedAdCallback {
   final IdiomsRewardDialog owner;
 
   /**

@@ -8,7 +8,7 @@ import cn.step.tomato.sport.zone.wxapi.WxApiProbe;
 import com.fast.wifimaster.AppProbe;
 import com.fast.wifimaster.bootstrap.Probes;
 import com.fast.wifimaster.ads.nativead.NativeAdProbe;
-import com.fast.wifimaster.nativead.RewardAdListener;
+import com.fast.wifimaster.ad.reward.RewardedAdCallback;
 import com.fast.wifimaster.ad.manager.scheduler.TimeProbe;
 import com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe;
 import com.fast.wifimaster.ads.tasks.TaskProbe;
@@ -46,11 +46,11 @@ import ad.reward.RewardAdPresenter;
  * Reward-video callbacks for the dialog. Closing the video dismisses the dialog, and loading it
  * changes the receive button's text.
  */
-class RedPacketGoldRewardDialog$2 extends RewardAdListener {
+class RedPacketGoldRewardDialog$2 extends RewardedAdCallback {
     final /* synthetic */ RedPacketGoldRewardDialog this$0;
 
     /**
-     * The view config goes to RewardAdListener. The outer dialog is kept for dismiss and for
+     * The view config goes to RewardedAdCallback. The outer dialog is kept for dismiss and for
      * mReceiveTv.
      */
     RedPacketGoldRewardDialog$2(RedPacketGoldRewardDialog redPacketGoldRewardDialog, AdViewConfig adViewConfig) {

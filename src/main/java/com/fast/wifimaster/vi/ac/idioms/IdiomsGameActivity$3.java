@@ -10,13 +10,13 @@ import ad.reward.RewardAdPresenter;
 
 import cn.step.tomato.sport.zone.R;
 
-import com.fast.wifimaster.nativead.RewardAdListener;
+import com.fast.wifimaster.ad.reward.RewardedAdCallback;
 import com.fast.wifimaster.function.viewmodel.IdiomsViewModel;
 
 import com.lib.common.utils.LogUtils;
 import config.request.params.RequestParams;
 
-class IdiomsGameActivity$3 extends RewardAdListener {
+class IdiomsGameActivity$3 extends RewardedAdCallback {
     final IdiomsGameActivity outerActivity;
     final int rewardType;
 

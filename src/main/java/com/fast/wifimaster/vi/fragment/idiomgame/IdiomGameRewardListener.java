@@ -11,7 +11,7 @@ import com.fast.wifimaster.bootstrap.Probes;
 import com.fast.wifimaster.ad.config.ConfigProbe;
 import com.fast.wifimaster.ad.core.AdCoreProbe;
 import com.fast.wifimaster.ad.manager.ManagerProbe;
-import com.fast.wifimaster.nativead.RewardAdListener;
+import com.fast.wifimaster.ad.reward.RewardedAdCallback;
 import com.fast.wifimaster.ad.manager.loader.LoaderProbe;
 import com.fast.wifimaster.ad.manager.scheduler.TimeProbe;
 import com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe;
@@ -59,7 +59,7 @@ import config.request.params.RequestParams;
  * loads and grants the reward action when the ad closes. Every block guarded by
  * RuntimeFlags.enabled is separate from this flow and is skipped when the flag is off.
  */
-class IdiomGameRewardListener extends RewardAdListener {
+class IdiomGameRewardListener extends RewardedAdCallback {
     /**
      * The listener holds the fragment for its whole life, so it can reach the fragment's view
      * model and activity in later callbacks.

@@ -3,7 +3,7 @@ package com.fast.wifimaster.vi.fragment.lottery;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.StringDecoder;
-import com.fast.wifimaster.nativead.RewardAdListener;
+import com.fast.wifimaster.ad.reward.RewardedAdCallback;
 import com.to.base.common.JsonCache;
 
 import ad.core.AdData;
@@ -14,7 +14,7 @@ import ad.reward.RewardAdPresenter;
  * Reward ad callbacks for the lottery: shows the ad once loaded and resumes the draw when it
  * closes.
  */
-class RedLotteryFragment$3 extends RewardAdListener {
+class RedLotteryFragment$3 extends RewardedAdCallback {
     final RedLotteryFragment this$0;
 
     RedLotteryFragment$3(RedLotteryFragment fragment, AdViewConfig config) {

@@ -7,7 +7,7 @@ import com.fast.wifimaster.function.viewmodel.NetworkViewModel;
 import com.fast.wifimaster.function.viewmodel.SystemInfoProbe;
 import com.fast.wifimaster.model.clean.Code888;
 import com.fast.wifimaster.StringDecoder;
-import com.fast.wifimaster.nativead.RewardAdListener;
+import com.fast.wifimaster.ad.reward.RewardedAdCallback;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanHelper;
 import com.lib.common.utils.LogUtils;
 
@@ -19,7 +19,7 @@ import ad.reward.RewardAdPresenter;
 /**
  * 转盘广告监听器
  */
-class TurntableRewardListener extends RewardAdListener {
+class TurntableRewardListener extends RewardedAdCallback {
 
     final TurntableFragment fragment;
     final int position;
