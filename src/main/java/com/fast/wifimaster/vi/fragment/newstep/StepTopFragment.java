@@ -11,6 +11,7 @@ import cn.step.tomato.sport.zone.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.function.viewmodel.AppGoldViewModel;
 import com.fast.wifimaster.function.viewmodel.StepCountViewModel;
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
 import com.fast.wifimaster.vi.dialog.WdRulesDialog;
@@ -24,7 +25,7 @@ import ad.core.AdManager;
 import ad.core.AdViewConfig;
 
 /**
- * 走路赚钱页的上半部分：今日步数、金币气泡、领金币、规则、余额明细和微信提现的入口
+ * 走路赚钱页的上半部分：今日步数、金币余额、金币气泡、领金币、规则、余额明细和微信提现的入口
  */
 public class StepTopFragment extends BaseFragment {
     Space mSpace;
@@ -46,6 +47,10 @@ public class StepTopFragment extends BaseFragment {
         StepCountViewModel stepViewModel = new ViewModelProvider(requireActivity()).get(StepCountViewModel.class);
         stepViewModel.steps.observe(getViewLifecycleOwner(), this::showSteps);
         showSteps(0);
+        // 余额：提现账户的金币数，由 AppGoldViewModel 向提现服务查询
+        AppGoldViewModel goldViewModel = new ViewModelProvider(requireActivity()).get(AppGoldViewModel.class);
+        goldViewModel.restCountLive.observe(getViewLifecycleOwner(), coins -> mTvBalance.setText(String.valueOf(coins)));
+        goldViewModel.loadCoinsBalance();
     }
 
     private void showSteps(Integer steps) {

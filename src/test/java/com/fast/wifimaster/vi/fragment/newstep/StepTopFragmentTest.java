@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import cn.step.tomato.sport.zone.R;
 
+import com.fast.wifimaster.function.viewmodel.AppGoldViewModel;
 import com.fast.wifimaster.function.viewmodel.StepCountViewModel;
 import com.fast.wifimaster.service.StepServiceHost;
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
@@ -23,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J14: the walk-for-coins top shows the service's steps; its balance and WeChat entrances open the withdraw pages. */
+/** J14: the walk-for-coins top shows the service's steps and the coin balance; its balance and WeChat entrances open the withdraw pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class StepTopFragmentTest {
@@ -39,6 +40,8 @@ public class StepTopFragmentTest {
 
         new ViewModelProvider(host).get(StepCountViewModel.class).steps.setValue(4321);
         assertEquals("4321", ((TextView) host.findViewById(R.id.tv_step_count)).getText().toString());
+        new ViewModelProvider(host).get(AppGoldViewModel.class).restCountLive.setValue(880);
+        assertEquals("880", ((TextView) host.findViewById(R.id.tv_balance)).getText().toString());
 
         host.findViewById(R.id.tv_balance).performClick();
         assertEquals(WdDetailActivity.class.getName(),
