@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.vi.fragment.SettingsFragment;
 import com.fast.wifimaster.vi.fragment.adtips.NewsTabFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.HealthFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.TodayFragment;
@@ -46,6 +47,7 @@ public class TabModule {
         list.add(new TabModule(R.string.tab_today, R.drawable.selector_tab_steps, TodayFragment.class));
         list.add(new TabModule(R.string.tab_health, R.drawable.selector_tab_steps, HealthFragment.class));
         list.add(new TabModule(R.string.tab_news, R.drawable.selector_tab_news, NewsTabFragment.class));
+        list.add(new TabModule(R.string.my, R.drawable.selector_tab_my, SettingsFragment.class));
         return list;
     }
 
