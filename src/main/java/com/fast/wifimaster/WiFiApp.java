@@ -10,9 +10,10 @@ import com.lib.common.base.BaseApplication;
 import com.to.base.network2.ApiSettings;
 import com.to.tosdk.AppConfig;
 import com.to.tosdk.ToSdk;
+import com.to.withdraw.WithdrawManager;
 
 /**
- * 应用入口：SDK（协议、广告、统计）、热启动开屏、崩溃日志、步数通知、每小时任务
+ * 应用入口：SDK（协议、广告、统计）、热启动开屏、崩溃日志、步数通知、每小时任务、提现
  */
 public class WiFiApp extends BaseApplication {
     public static boolean isDebug;
@@ -35,5 +36,6 @@ public class WiFiApp extends BaseApplication {
         new CrashHandler(this).register();
         StepNotification.prepare();
         HourlyTaskRunner.getInstance().start();
+        WithdrawManager.getInstance().init();
     }
 }
