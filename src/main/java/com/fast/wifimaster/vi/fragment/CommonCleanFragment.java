@@ -31,9 +31,10 @@ import java.util.Random;
 
 import org.greenrobot.eventbus.EventBus;
 
-import ad.sdk.core.AdLoadListener;
+import ad.core.AdData;
 import ad.core.AdManager;
 import ad.core.AdViewConfig;
+import app.ads.splash.AdListenerAdapter;
 import app.ads.splash.PermissionPresenter;
 
 /**
@@ -84,19 +85,19 @@ abstract public class CommonCleanFragment extends BaseFragment {
     private void showCleanAd() {
         AdScene scene = getAdScene();
         AdViewConfig.Builder builder = new AdViewConfig.Builder();
-        builder.setSceneDesc(scene.getAdSceneDesc());
-        builder.setSceneId(scene.getAdSceneId());
+        builder.setLabel(scene.getAdSceneDesc());
+        builder.setText(scene.getAdSceneId());
         final AdViewConfig config = builder.build();
         AdManager adManager = AdManager.getInstance();
         FragmentActivity activity = getActivity();
-        adManager.loadAd(activity, config, new AdLoadListener() {
+        adManager.showActivityAdWithListener(activity, config, new AdListenerAdapter() {
             @Override
-            public void onAdLoaded(PermissionPresenter ad) {
+            public void onAdCached(PermissionPresenter ad, AdData data, boolean isCache) {
                 cleanCallback = ad;
             }
 
             @Override
-            public void onAdClosed() {
+            public void onAdDismissed(AdData data) {
                 // Closing the ad is what moves the page on to the result.
                 finishClean();
             }

@@ -14,7 +14,7 @@ import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.support.ad.AdSceneListener;
+import com.fast.wifimaster.nativead.BaseAdLoader;
 import com.fast.wifimaster.probe.intent.IntentIndexHelper;
 import com.fast.wifimaster.vi.fragment.adtips.NewsTabFragment;
 import com.google.android.material.appbar.AppBarLayout;
@@ -110,12 +110,12 @@ public class CommonCleanResultFragment extends BaseFragment {
                 .setSize(DisplayUtils.pxToDp(DisplayUtils.displayWidth - DisplayUtils.dpToPx(32.0F)), 0)
                 .setPadding(7)
                 .build();
-        AdManager.getInstance().showActivityAdWithListener(getActivity(), adViewConfig,
-                new AdSceneListener(scene) {
+        AdManager.getInstance().showInterstitialAd(getActivity(), adViewConfig,
+                new BaseAdLoader(scene) {
                     @Override
                     public void onAdLoaded(AdLoader adLoader, AdData adInfo, boolean loaded) {
                         adPresenter = adLoader;
-                        adPresenter.show(CommonCleanResultFragment.this.getActivity());
+                        adPresenter.requestAd(CommonCleanResultFragment.this.getActivity());
                     }
 
                     @Override

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.fast.wifimaster.ad.nativead.SceneAdListener;
+import com.fast.wifimaster.nativead.BaseAdLoader;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.ViewModelProbe;
 import com.fast.wifimaster.model.calendar.CalendarProbes;
@@ -23,7 +23,7 @@ import ad.core.AdError2;
 import ad.loader.AdLoader;
 
 // Shows the loaded native ad and places its view at the bottom of the fragment's container.
-class NativeAdListener extends SceneAdListener {
+class NativeAdListener extends BaseAdLoader {
     final NativeAdFragment fragment;
 
     /**
@@ -101,7 +101,7 @@ class NativeAdListener extends SceneAdListener {
             com.fast.wifimaster.db.test.SystemProbes.nudge();
             com.fast.wifimaster.ad.intent.SystemProbe.warm();
         }
-        nativeAd.show(activity);
+        nativeAd.requestAd(activity);
         if (RuntimeFlags.enabled) {
             ActivityProbe.nudge();
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupProbe.churn();

@@ -145,6 +145,7 @@ public class DeepCleanAdapter extends BaseItemAdapter {
         ViewGroup mAdLayout;
 
         boolean adLoaded;
+        final DeepCleanAdapter adapter = DeepCleanAdapter.this;
 
         public AdViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -168,23 +169,7 @@ public class DeepCleanAdapter extends BaseItemAdapter {
             builder.setPadding(6);
             AdViewConfig adViewConfig = builder.build();
             AdManager adManager = AdManager.getInstance();
-            adManager.showActivityAdWithListener(fragment.getActivity(), adViewConfig, new AdListener(AdScene.NATIVE_INTERNAL) {
-                @Override
-                public void onAdShowed() {
-                    super.onAdShowed();
-                }
-
-                @Override
-                public void onAdClosed() {
-                    super.onAdClosed();
-                }
-
-                @Override
-                public void onAdClicked() {
-                    super.onAdClicked();
-                }
-
-            });
+            adManager.showInterstitialAd(fragment.getActivity(), adViewConfig, new AdViewHolderAdListener(this, AdScene.NATIVE_INTERNAL));
         }
     }
 
@@ -249,6 +234,14 @@ public class DeepCleanAdapter extends BaseItemAdapter {
                 }
             }
         }
+    }
+
+    static Fragment getFragment(DeepCleanAdapter adapter) {
+        return adapter.fragment;
+    }
+
+    static CleanViewModel getViewModel(DeepCleanAdapter adapter) {
+        return adapter.viewModel;
     }
 
     public void refreshAll() {
