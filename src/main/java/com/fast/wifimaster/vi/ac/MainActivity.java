@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import cn.step.tomato.sport.zone.R;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.vi.fragment.main.MainNavigator;
 import com.fast.wifimaster.vi.widget.DrawView;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.vi.widget.SwipeDisabledViewPager;
@@ -61,6 +62,7 @@ public class MainActivity extends BaseActivity {
             }
         });
         mTabLayout.setupViewPager(mViewPager);
+        MainNavigator.getInstance().attachActivity(this);
         selectSourceTab(tabs);
     }
 
@@ -93,6 +95,12 @@ public class MainActivity extends BaseActivity {
      */
     public void onPermissionDenied() {
         onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        MainNavigator.getInstance().clearActivity();
     }
 
     public void stopLottieAnimation() {
