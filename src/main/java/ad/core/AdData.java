@@ -50,17 +50,16 @@ public class AdData {
         return adId;
     }
 
+    public String getRequestId() {
+        return name;
+    }
+
     public String getPlatform() {
         return adId;
     }
 
     public String getSlotId() {
         return cover;
-    }
-
-    /** The request id: the name the network adapters give the ad. */
-    public String getRequestId() {
-        return name;
     }
 
     public String getLabel() {
