@@ -62,11 +62,6 @@ public class AdData {
         return cover;
     }
 
-    /** The request id: the name the network adapters give the ad. */
-    public String getRequestId() {
-        return name;
-    }
-
     public String getLabel() {
         return label;
     }
