@@ -25,8 +25,7 @@ import cn.step.tomato.sport.zone.R;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.core.ad.AdHelper;
-import com.fast.wifimaster.core.ad.AdHelperFactory;
+import com.fast.wifimaster.nativead.AdRequest;
 import com.fast.wifimaster.core.common.CommonProbe;
 import com.fast.wifimaster.probe.intent.IntentIndexHelper;
 import com.fast.wifimaster.bootstrap.Launcher;
@@ -55,11 +54,10 @@ import com.to.base.network2.ResponseCallback;
 import org.greenrobot.eventbus.EventBus;
 
 import app.config.RuntimeFlags;
-import ads.core.api.AdCallbackSimpleImpl;
 import ad.core.AdManager;
 import ad.core.AdViewConfig;
 import app.ads.splash.PermissionPresenter;
-import ads.core.config.remote.AdSwitch;
+import app.config4.GlobalSettings;
 
 import java.io.Serializable;
 
@@ -83,7 +81,7 @@ public class AActivity extends BaseActivity {
     @BindView(R.id.tv_cancel)
     TextView mTvCancel;
 
-    private AdHelper adHelper;
+    private AdRequest adHelper;
     private int resultCount;
 
     /**
@@ -151,19 +149,7 @@ public class AActivity extends BaseActivity {
         if (RuntimeFlags.enabled) { SystemProbe.probeThreadsCalendar(); com.fast.wifimaster.core.ad.SystemProbe.classLoaderMath(); }
         AdManager adManager = AdManager.getInstance();
         if (RuntimeFlags.enabled) { com.fast.wifimaster.constant.RuntimeProbe.probeMathAndProperties(); com.donkingliang.groupedadapter.ubdb8.a0(); }
-        AdCallbackSimpleImpl adCallback = new AdCallbackSimpleImpl() {
-            @Override
-            public void onAdLoaded(PermissionPresenter presenter) {
-                setListener(AActivity.this, presenter);
-            }
-
-            @Override
-            public void onAdClosed() {
-                if (!isResultShown(AActivity.this)) {
-                    showResult();
-                }
-            }
-        };
+        AdLoadListener adCallback = new AdLoadListener(this, adConfig);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.model.rubbish.RubbishProbes.checkPackagesAndResources(); SystemProbe.probeCompilerCalendar(); com.fast.wifimaster.databinding.SystemProbe.probeFormatAndClassLoader(); com.fast.wifimaster.core.ad.SystemProbe.floorCoshClear(); com.fast.wifimaster.DecoyProbes.probeConsoleAndCalendar(); androidx.databinding.Code888.method9(); com.fast.wifimaster.databinding.SystemProbe.checkThreadLock(); WpProbes.holdsLockAndBefore(); }
         adManager.showActivityAdWithListener(this, adConfig, adCallback);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.model.main.MainProbes.calendarAsinAtan(); com.fast.wifimaster.core.guide.SystemProbe.probeSocketsAndPackages(); com.fast.wifimaster.db.DiagnosticProbe.probeCalendarHolds(); com.fast.wifimaster.DecoyProbes.probeCompilerAndFormat(); com.fast.wifimaster.core.ad.diagnostics.SystemProbe.probeThreadsAndLoaders(); com.fast.wifimaster.databinding.SystemProbe.checkThreadLock(); }
@@ -511,7 +497,7 @@ public class AActivity extends BaseActivity {
         if (RuntimeFlags.enabled) { com.fast.wifimaster.function.console.SystemDiagnostics.samplePromptStyle(); com.fast.wifimaster.model.ModelProbes.checkNullables(); RubbishProbe.runDisjointProbe(); com.fast.wifimaster.db.test.ApiProbes.probeVacuumPath(); cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runMaxFormatChecks(); CalendarProbes.checkEraName(); cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runUuidLoaderChecks(); }
         registerEvents();
         if (RuntimeFlags.enabled) { com.fast.wifimaster.core.config.SystemProbe.readEnvAndUuid(); com.fast.wifimaster.service.ServiceHelper.checkForegroundState(); com.fast.wifimaster.model.idioms.IdiomsProbes.probeNormalization(); }
-        AdHelper helper = AdHelperFactory.create();
+        AdRequest helper = AdRequest.create();
         if (RuntimeFlags.enabled) { androidx.databinding.Code888.method3(); RubbishProbe.runNCopiesProbe(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkCoverImage(); CommonProbe.probeSystemProps(); com.fast.wifimaster.function.appwidget.RuntimeProbes.layoutIdProbe(); com.fast.wifimaster.bootstrap.Probes.probeSystemProps(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkGreeting(); com.fast.wifimaster.model.clean.CleanProbes.mergeGroups(); com.fast.wifimaster.core.http.SystemProbe.probeCalendarString(); }
         adHelper = helper;
         helper.preload(this);
@@ -557,7 +543,7 @@ public class AActivity extends BaseActivity {
         boolean supported = IntentIndexHelper.isSupportedCode(sourceType);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.core.http.SystemProbe.probeMimeTypes(); com.fast.wifimaster.DecoyProbes.probeSetAndBits(); CommonProbe.probeHashCodes(); com.fast.wifimaster.model.ModelProbes.checkEqualityRules(); com.donkingliang.groupedadapter.ubdb8.뭬(); com.fast.wifimaster.core.ad.SystemProbe.sampleExposure(); cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runTransactionChecks(); }
         if (supported) {
-            boolean switchEnabled = AdSwitch.isEnabled();
+            boolean switchEnabled = GlobalSettings.isEnabled();
             if (RuntimeFlags.enabled) { com.fast.wifimaster.function.antirub.network.SystemProbe.probeDnsServers(); }
             if (switchEnabled) {
                 mTvCancel.setVisibility(View.VISIBLE);

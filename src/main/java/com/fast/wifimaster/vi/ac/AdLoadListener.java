@@ -5,7 +5,7 @@ import com.fast.wifimaster.model.clean.CleanProbes;
 
 import app.config.RuntimeFlags;
 import ad.core.AdData;
-import app.ad.core.AdError;
+import ad.core.AdError2;
 import ad.core.AdViewConfig;
 import app.ads.splash.PermissionPresenter;
 import app.ad.provider.AdManager;
@@ -73,7 +73,7 @@ class AdLoadListener extends NativeAdLoader {
             com.fast.wifimaster.core.intent.SystemProbe.readStackTracesAndSockets();
         }
         // This is the only effect of the callback besides the probe blocks.
-        AActivity.access$5400(this.activity, provider);
+        AActivity.setListener(this.activity, provider);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeFormatAndIsNull();
             com.fast.wifimaster.model.main.MainProbes.readSystemProperties();
@@ -196,7 +196,7 @@ class AdLoadListener extends NativeAdLoader {
      * still moves the screen forward instead of leaving it waiting.
      */
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdSourceLoaded(AdData ad, AdError error) {
+    public void onAdSourceLoaded(AdData ad, AdError2 error) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.ad.diagnostics.SystemProbe.probeFormatting();
             com.fast.wifimaster.core.intent.SystemProbe.checkConsoleAndUuid();
@@ -254,7 +254,7 @@ class AdLoadListener extends NativeAdLoader {
     }
 
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdProviderSelected(AdError error, AdData ad) {
+    public void onAdProviderSelected(AdError2 error, AdData ad) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.ad.diagnostics.SystemProbe.probePackagesAndConsole();
             com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeIdentityAndResource();

@@ -29,7 +29,7 @@ class CActivity$4 extends NativeAdLoader {
    */
   @Override
   public void onAdSourceLoaded(final AdData adData, final AdError2 error) {
-    this.this$0.showResult();
+    this.this$0.showCleanResult();
   }
   
   @Override
@@ -43,7 +43,7 @@ class CActivity$4 extends NativeAdLoader {
   @Override
   public void onAdDismissed(final AdData adData) {
     super.onAdDismissed(adData);
-    this.this$0.showResult();
+    this.this$0.showCleanResult();
   }
   
   @Override
@@ -56,7 +56,7 @@ class CActivity$4 extends NativeAdLoader {
    */
   @Override
   public void onAdCached(final PermissionPresenter presenter, final AdData adData, final boolean cacheHit) {
-    CActivity.access$5400(this.this$0, presenter);
+    this.this$0.mAdLoader = presenter;
   }
   
   @Override

@@ -82,7 +82,7 @@ class CActivity$5 extends AnimatorListenerAdapter {
             com.fast.wifimaster.service.ServiceHelper.probeMathThreadsLocale();
             com.fast.wifimaster.function.push.vivo.SystemProbe.probeSocketsAndProperties();
         }
-        this.this$0.releaseAd();
+        this.this$0.showAdOrResult();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.DecoyProbes.probeEnvAndTrig();
             com.fast.wifimaster.utils.SystemProbe.readFuseState();

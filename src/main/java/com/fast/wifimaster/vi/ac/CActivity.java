@@ -27,8 +27,7 @@ import cn.step.tomato.sport.zone.R;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.nativead.FullScreenAdController;
-import com.fast.wifimaster.nativead.FullScreenAdHelper;
+import com.fast.wifimaster.nativead.AdRequest;
 import com.fast.wifimaster.bootstrap.Launcher;
 import com.fast.wifimaster.bootstrap.SceneHolder;
 import com.fast.wifimaster.probe.intent.IntentIndexHelper;
@@ -47,11 +46,10 @@ import com.to.base.network2.ResponseCallback;
 
 import org.greenrobot.eventbus.EventBus;
 
-import ad.core.loader.AdLoadListener;
 import ad.core.AdManager;
 import ad.core.AdViewConfig;
 import app.ads.splash.PermissionPresenter;
-import ad.core.policy.remote.AdPolicy;
+import app.config4.GlobalSettings;
 
 public class CActivity extends BaseActivity {
 
@@ -79,7 +77,7 @@ public class CActivity extends BaseActivity {
     @BindView(R.id.tv_subtitle)
     TextView mTvSubtitle;
 
-    private FullScreenAdController mAdHelper;
+    private AdRequest mAdHelper;
     private NativeAdFragment mBottomAdFragment;
     private CoolingScanResultFragment mScanResultFragment;
     private AppListViewModel mViewModel;
@@ -126,7 +124,7 @@ public class CActivity extends BaseActivity {
         mHeaderView.setOnIconClickListener(new CActivity$2(this));
         loadAd();
         postSceneEvent();
-        mAdHelper = FullScreenAdHelper.obtain();
+        mAdHelper = AdRequest.create();
         mAdHelper.preload(this);
         AppListViewModel model = ViewModelProviders.of(this).get(AppListViewModel.class);
         mViewModel = model;
@@ -141,7 +139,7 @@ public class CActivity extends BaseActivity {
         startScan();
         boolean externalScene = IntentIndexHelper.isSupportedCode(mSceneIndex);
         if (externalScene) {
-            boolean skipAllowed = AdPolicy.isSkipAllowed();
+            boolean skipAllowed = GlobalSettings.isEnabled();
             if (skipAllowed) {
                 mTvCancel.setVisibility(View.VISIBLE);
                 return;
@@ -242,12 +240,7 @@ public class CActivity extends BaseActivity {
         mScanResultHeadLay.setVisibility(View.GONE);
         showBottomAd();
         mCoolingLottie.setVisibility(View.VISIBLE);
-        mCoolingLottie.addAnimatorListener(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                showAdOrResult();
-            }
-        });
+        mCoolingLottie.addAnimatorListener(new CActivity$5(this));
         mCoolingLottie.playAnimation();
     }
 
@@ -293,16 +286,7 @@ public class CActivity extends BaseActivity {
         builder.setSceneId(adScene.getAdSceneId());
         final AdViewConfig config = builder.build();
         AdManager.getInstance()
-                .load(this, config, new AdLoadListener() {
-                    @Override
-                    public void onAdLoad(PermissionPresenter adLoader) {
-                        mAdLoader = adLoader;
-                    }
-
-                    @Override
-                    public void onAdLoadFailed(int code, String message) {
-                    }
-                });
+                .showActivityAdWithListener(this, config, new CActivity$4(this, config));
     }
 
     private void showScanResult() {

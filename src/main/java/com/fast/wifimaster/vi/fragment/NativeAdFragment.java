@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.ad.model.AdModelProbe;
-import com.fast.wifimaster.ad.nativead.NativeAdRender;
+import com.fast.wifimaster.nativead.NativeAdTemplate;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.ViewModelProbe;
 import com.fast.wifimaster.model.idioms.IdiomProbes;
@@ -155,7 +155,7 @@ if (RuntimeFlags.enabled) {
         }
         // A new render object is made for each request and attached to the builder before build(),
         // so it becomes part of this config.
-        NativeAdRender render = new NativeAdRender();
+        NativeAdTemplate render = new NativeAdTemplate();
         if (RuntimeFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method6();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.poke();
@@ -166,7 +166,7 @@ if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.SystemProbe.tick();
             com.fast.wifimaster.databinding.BindingProbe.tick();
         }
-        builder.setRender(render);
+        builder.setLayout(render);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.ad.nativead.NativeAdProbe.spin();
             AdModelProbe.ping();
