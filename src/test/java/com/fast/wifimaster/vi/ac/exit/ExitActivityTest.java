@@ -1,0 +1,55 @@
+package com.fast.wifimaster.vi.ac.exit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.fast.wifimaster.constant.AdScene;
+import com.qq.e.comm.managers.GDTAdSdk;
+import com.to.tosdk.AppConfig;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.core.AdManager;
+import app.config4.RemoteConfig;
+
+/** J27: the exit screen as ExitActivity.start opens it ends after its closing animation even when its ad fails. */
+@RunWith(RobolectricTestRunner.class)
+public class ExitActivityTest {
+
+    @After
+    public void tearDown() {
+        GDTAdSdk.failCode = 0;
+        RemoteConfig.apply("{}");
+    }
+
+    @Test
+    public void failedExitAdStillEndsTheScreen() {
+        // the SDK starts the ad core once the user has agreed to the privacy statement
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AppConfig());
+        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"" + AdScene.NATIVE_INTERNAL.getAdSceneId() + "\": [{\"\": \"3\"}]}}");
+        GDTAdSdk.failCode = 5004;
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        ExitActivity.start(main);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(ExitActivity.class.getName(), intent.getComponent().getClassName());
+
+        ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Robolectric keeps the window GONE, so hand the animation the visibility a device's window gives it
+        exit.mAnimationView.getDrawable().setVisible(true, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(exit.isFinishing());
+    }
+}
