@@ -25,7 +25,7 @@ import com.lib.common.utils.LogUtils;
 
 import app.config.RuntimeFlags;
 import ad.core.AdData;
-import app.ads.core.AdError;
+import ad.core.AdError2;
 import ad.core.AdViewConfig;
 import app.ads.splash.PermissionPresenter;
 
@@ -92,7 +92,7 @@ class CommonRewardAdGoldDialog$1 extends NativeAdLoader {
     }
 
     @Override
-    public void onAdProviderSelected(AdError adError, AdData adData) {
+    public void onAdProviderSelected(AdError2 adError, AdData adData) {
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.push.vivo.SystemProbe.cbrtAndPackages();
     if (RuntimeFlags.enabled) { SystemInfoProbe.probeFormatAndFuse(); PrimaryScanProbe.probeMathAndTopApp(); com.fast.wifimaster.model.main.MainProbe.printDateParse(); com.fast.wifimaster.function.push.vivo.SystemProbe.compilerAndSockets(); com.fast.wifimaster.databinding.SystemProbe.runSystemChecks(); ActivityProbe.probePackageLookup(); FileScanProbe.probeSockets(); com.fast.wifimaster.databinding.SystemProbe.runStringAndCalendarChecks(); com.fast.wifimaster.model.rubbish.RubbishProbe.checkConsoleAndThread(); }
         super.onAdProviderSelected(adError, adData);

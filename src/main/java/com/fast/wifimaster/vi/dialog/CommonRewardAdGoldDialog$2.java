@@ -22,7 +22,7 @@ import com.lib.common.utils.LogUtils;
 
 import app.config.RuntimeFlags;
 import ad.core.AdData;
-import app.ads.core.AdError;
+import ad.core.AdError2;
 import ad.core.AdViewConfig;
 import ad.reward.RewardAdPresenter;
 
@@ -62,7 +62,7 @@ class CommonRewardAdGoldDialog$2 extends RewardedAdCallback {
     }
 
     @Override
-    public void onRewardedVideoAdFailed(AdError adError, AdData adData) {
+    public void onRewardedVideoAdFailed(AdError2 adError, AdData adData) {
         if (RuntimeFlags.enabled) { com.fast.wifimaster.core.ad.AdProbes.probeAdState(); com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeThreadAndDisable(); }
         if (RuntimeFlags.enabled) com.fast.wifimaster.model.calendar.CalendarProbe.checkCalendarLocale();
         super.onRewardedVideoAdFailed(adError, adData);
