@@ -12,6 +12,7 @@ import com.fast.wifimaster.vi.fragment.adtips.NewsTabFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.HealthFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.TodayFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.WalkFragment;
+import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +47,7 @@ public class TabModule {
         list.add(new TabModule(R.string.tab_walk, R.drawable.selector_tab_steps, WalkFragment.class));
         list.add(new TabModule(R.string.tab_today, R.drawable.selector_tab_steps, TodayFragment.class));
         list.add(new TabModule(R.string.tab_health, R.drawable.selector_tab_steps, HealthFragment.class));
+        list.add(new TabModule(R.string.tab_wifi, R.drawable.selector_tab_wifi, WifiMainFragment.class));
         list.add(new TabModule(R.string.tab_news, R.drawable.selector_tab_news, NewsTabFragment.class));
         list.add(new TabModule(R.string.my, R.drawable.selector_tab_my, SettingsFragment.class));
         return list;
