@@ -52,7 +52,7 @@ class DailySignInDialog$4 extends NativeAdLoader {
    }
 
    @Override
-   public void onAdLoadedCached(PermissionPresenter presenter, AdData adData, boolean cached) {
+   public void onAdCached(PermissionPresenter presenter, AdData adData, boolean cached) {
       if (RuntimeFlags.enabled) {
          ModelProbe.probeDefaults();
          com.fast.wifimaster.sdk.config.ConfigProbe.runCalendarNanProbe();
@@ -74,7 +74,7 @@ class DailySignInDialog$4 extends NativeAdLoader {
 
       // The superclass sees the loaded ad before this dialog removes its loading view or starts
       // the presenter.
-      super.onAdLoadedCached(presenter, adData, cached);
+      super.onAdCached(presenter, adData, cached);
       if (RuntimeFlags.enabled) {
          com.fast.wifimaster.function.push.vivo.VivoPushProbe.disableCompilerOnly();
          androidx.databinding.DataBindingProbe.probeArcsinOnly();
@@ -182,7 +182,7 @@ class DailySignInDialog$4 extends NativeAdLoader {
    }
 
    @Override
-   public void onAdFailed(AdError2 error, AdData adData) {
+   public void onAdProviderSelected(AdError2 error, AdData adData) {
       if (RuntimeFlags.enabled) {
          com.fast.wifimaster.function.wp.SystemProbe.disableCompilerAndFormat();
          androidx.databinding.library.baseAdapters.BaseAdaptersProbe.runCoshFloorChecks();
@@ -208,7 +208,7 @@ class DailySignInDialog$4 extends NativeAdLoader {
       // Failure mirrors the load path: superclass handling runs first, then the loading
       // placeholder is removed and the dialog is closed. The presenter is never started on this
       // path.
-      super.onAdFailed(error, adData);
+      super.onAdProviderSelected(error, adData);
       if (RuntimeFlags.enabled) {
          com.fast.wifimaster.function.antirub.utils.AntiRubUtilsProbe.countActiveThreads();
          com.fast.wifimaster.db.idioms.IdiomsDbProbe.identityHashAndCompile();

@@ -32,7 +32,6 @@ import com.to.stepcounter.step.utils.CountdownTimer;
 import com.to.tosdk.channel.ChannelManager;
 
 import ad.core.AdData;
-import app.ads.splash.AdListener;
 import ad.core.AdManager;
 import ad.core.AdViewConfig;
 import ad.loader.AdLoader;
@@ -82,13 +81,13 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         boolean isNetworkEnable = MachineUtils.isNetworkAvailable(getContext());
         if (!isNetworkEnable) {
             if (isNewUser) {
-                PageEventTracker.reportPageExposure(StringDecoder.decode(""), adReady, 0);
+                PageEventTracker.trackSettingEvent(StringDecoder.decode(""), adReady, 0);
             }
             LogUtils.showToastShort(R.string.loading);
             isLoading = true;
             cancelCountDown();
             super.setupViews();
-            PageEventTracker.reportPageExposure(ScreenLabelName.CHECK_IN_WINDOW,
+            PageEventTracker.trackPageEvent(ScreenLabelName.CHECK_IN_WINDOW,
                     StringDecoder.decode(""));
         }
     }
@@ -106,21 +105,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
 
         AdViewConfig wyAdViewConfig = builder.build();
 
-        AdManager.getInstance().showActivityAdWithListener(getActivity(), wyAdViewConfig, new AdListener() {
-            @Override
-            public void onAdLoaded(AdLoader loader) {
-                // 替换之前展示的广告
-                if (adController != null) {
-                    adController.destroy();
-                }
-                adController = loader;
-                loader.show(mAdLayout);
-            }
-
-            @Override
-            public void onAdClosed() {
-            }
-        });
+        AdManager.getInstance().showActivityAdWithListener(getActivity(), wyAdViewConfig, new DailySignInAdListener(this, xzAdScene));
     }
 
     /**
@@ -136,17 +121,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         builder.setLabel(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneDesc());
         AdViewConfig wyAdViewConfig = builder.build();
 
-        AdManager.getInstance().showActivityAdWithListener(getActivity(), wyAdViewConfig, new AdListener() {
-            @Override
-            public void onAdLoaded(AdLoader loader) {
-                adReady = true;
-            }
-
-            @Override
-            public void onAdClosed() {
-                dismiss();
-            }
-        });
+        AdManager.getInstance().showActivityAdWithListener(getActivity(), wyAdViewConfig, new DailySignInDialog$4(this, wyAdViewConfig));
     }
 
     /**
@@ -256,7 +231,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     @OnClick(R.id.daily_sign_up_receive)
     public void onClick() {
         if (isNewUser) {
-            PageEventTracker.reportPageExposure(StringDecoder.decode(""), false, 0);
+            PageEventTracker.trackSettingEvent(StringDecoder.decode(""), false, 0);
             cancelCountDown();
             loadInteractionAd();
             return;
@@ -267,7 +242,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     @Override
     public void onCloseClick() {
         super.onCloseClick();
-        PageEventTracker.reportPageExposure(ScreenLabelName.CHECK_IN_WINDOW,
+        PageEventTracker.trackPageEvent(ScreenLabelName.CHECK_IN_WINDOW,
                 StringDecoder.decode(""));
     }
 
@@ -310,6 +285,18 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     @Override
     public boolean isAutoPlayEnabled() {
         return false;
+    }
+
+    void setAdLoader(AdLoader loader) {
+        // 替换之前展示的广告
+        if (adController != null) {
+            adController.destroy();
+        }
+        adController = loader;
+    }
+
+    AdLoader getAdLoader() {
+        return adController;
     }
 
     /**
@@ -381,7 +368,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
 
         isNewUser = args.getBoolean(ARG_IS_NEW_USER);
         if (isNewUser) {
-            PageEventTracker.reportPageExposure(StringDecoder.decode(""), false, 0);
+            PageEventTracker.trackSettingEvent(StringDecoder.decode(""), false, 0);
             if (ChannelManager.isRewardVideoEnabled()) {
                 startAutoOpenCountdown();
             }
@@ -390,7 +377,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         }
 
         loadNativeAd();
-        PageEventTracker.reportPageExposure(ScreenLabelName.CHECK_IN_WINDOW);
+        PageEventTracker.trackPageView(ScreenLabelName.CHECK_IN_WINDOW);
         setCallback(this);
         initCloseButton();
     }
@@ -423,7 +410,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         if (multiplier) {
             viewModel.reportRecord(item, 0, adData, -1.0);
         } else {
-            double videoRatio = adData.getVideoRatio();
+            double videoRatio = adData.getPrice();
 
             viewModel.reportRecord(item, 0, adData, videoRatio);
         }
@@ -432,7 +419,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     @Override
     public void onAdReady() {
         if (isNewUser) {
-            PageEventTracker.reportPageExposure(StringDecoder.decode(""), false, 0);
+            PageEventTracker.trackSettingEvent(StringDecoder.decode(""), false, 0);
             cancelCountDown();
             loadInteractionAd();
             return;

@@ -79,18 +79,7 @@ public class GoldRewardDialog extends BaseDialog {
         AdManager adManager = AdManager.getInstance();
         FragmentActivity activity = getActivity();
 
-        adManager.showAd(activity, config, loader -> {
-            if (!isViewAttached()) {
-                loader.destroy();
-                return;
-            }
-            if (rewardTask != null) {
-                rewardTask.destroy();
-            }
-            rewardTask = loader;
-            mAdLayout.setVisibility(View.VISIBLE);
-            loader.show(mAdLayout);
-        });
+        adManager.showActivityAdWithListener(activity, config, new GoldRewardDialog$4(this, adScene));
     }
 
     final boolean isNewUser() {
