@@ -35,7 +35,7 @@ public class ExitActivityTest {
     }
 
     @Test
-    public void failedExitAdStillEndsTheScreen() {
+    public void failedExitAdStillEndsTheScreen() throws Exception {
         // the SDK starts the ad core once the user has agreed to the privacy statement
         AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AppConfig());
         RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"" + AdScene.NATIVE_INTERNAL.getAdSceneId() + "\": [{\"\": \"3\"}]}}");
@@ -46,7 +46,12 @@ public class ExitActivityTest {
         assertEquals(ExitActivity.class.getName(), intent.getComponent().getClassName());
 
         ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the closing animation loads off the main thread
+        long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
+        while (exit.mAnimationView.getComposition() == null && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         // Robolectric keeps the window GONE, so hand the animation the visibility a device's window gives it
         exit.mAnimationView.getDrawable().setVisible(true, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
