@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -19,6 +20,9 @@ import cn.step.tomato.sport.zone.R;
 import com.fast.wifimaster.function.viewmodel.AppListViewModel;
 import com.fast.wifimaster.vi.fragment.AccelerateScanResultFragment;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
+import com.lib.common.utils.ConfigStore;
+
+import org.junit.After;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** J7: the boost screen lists the user's apps, boosts the checked ones and shows the result page. */
@@ -52,6 +57,14 @@ public class AActivityTest {
         return fragment;
     }
 
+    /** ConfigStore keeps its stores statically: what the boost writes under its emptied keys would reach later tests. */
+    @After
+    public void tearDown() throws Exception {
+        Field prefs = ConfigStore.class.getDeclaredField("prefs");
+        prefs.setAccessible(true);
+        ((SharedPreferences) prefs.get(ConfigStore.getInstance(""))).edit().clear().commit();
+    }
+
     @Test
     public void scansAppsAndShowsTheBoostResult() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -63,9 +76,10 @@ public class AActivityTest {
         Intent intent = shadowOf(host).getNextStartedActivity();
         AActivity activity = Robolectric.buildActivity(AActivity.class, intent).setup().get();
 
-        Fragment scan = waitFor(activity, AccelerateScanResultFragment.class);
+        AccelerateScanResultFragment scan = (AccelerateScanResultFragment) waitFor(activity, AccelerateScanResultFragment.class);
         assertEquals(2, ViewModelProviders.of(activity).get(AppListViewModel.class).appList.getValue().size());
-        scan.requireView().findViewById(R.id.btn_acc).performClick();
+        // ButterKnife's debouncing flag is static and an earlier test may leave it off: call the handler.
+        scan.onClick(scan.requireView().findViewById(R.id.btn_acc));
         // Robolectric leaves the window GONE, so the framework never shows the animation's drawable
         // as a device window would; show it the way the window does.
         activity.mLottieAccelerate.getDrawable().setVisible(true, false);
