@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import cn.step.tomato.sport.zone.R;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.vi.fragment.main.MainNavigator;
 import com.fast.wifimaster.vi.widget.DrawView;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
@@ -63,6 +64,7 @@ public class MainActivity extends BaseActivity {
         });
         mTabLayout.setupViewPager(mViewPager);
         MainNavigator.getInstance().attachActivity(this);
+        mBtnGetCash.setOnClickListener(v -> showWithdrawDialog());
         selectSourceTab(tabs);
     }
 
@@ -105,5 +107,12 @@ public class MainActivity extends BaseActivity {
 
     public void stopLottieAnimation() {
         mLottieAnimationView.cancelAnimation();
+    }
+
+    /**
+     * 提现入口（领现金按钮、WdProgressView、红包浮窗）：打开提现弹窗
+     */
+    public void showWithdrawDialog() {
+        new SimpleWithdrawDialog().show(getSupportFragmentManager());
     }
 }

@@ -17,7 +17,7 @@ import ad.core.AdData;
  * and when it is dismissed a success toast names the withdrawal account.
  */
 class SimpleWithdrawDialog$13 extends
-    app.ads.splash.PermissionPresenter {
+    com.fast.wifimaster.nativead.NativeAdLoader {
   final SimpleWithdrawDialog dialog;
 
   final com.to.base.network2.WithdrawApplyResult result;
@@ -58,7 +58,7 @@ class SimpleWithdrawDialog$13 extends
    * attached to an activity.
    */
   @Override
-  public void onAdCached(sdk.ad.core.loader.AdLoader loader, ad.core.AdData adData, boolean cached) {
+  public void onAdCached(app.ads.splash.PermissionPresenter loader, ad.core.AdData adData, boolean cached) {
     if (app.config.RuntimeFlags.enabled) {
       com.fast.wifimaster.function.wp.SystemProbe.stackTracesAndCompile();
       com.fast.wifimaster.vi.ac.withdraw.SystemProbes.generateRandomId();

@@ -77,9 +77,10 @@ import com.fast.wifimaster.view.adapter.DialogState;
 import com.lib.common.utils.TaskHandler;
 import ad.core.AdManager;
 import ad.core.AdViewConfig;
-import app.core.ad.IRewardLoadAdListener;
-import app.core.ad.IRewardVideoAdLoader;
-import app.core.ad.MediaExtraInfo;
+import ad.core.AdData;
+import ad.core.AdError2;
+import ad.reward.RewardAdPresenter;
+import com.fast.wifimaster.ad.reward.RewardedAdCallback;
 import app.lifecycle.ActivityStack;
 import cn.step.tomato.sport.zone.wxapi.WxApiProbes;
 import com.fast.wifimaster.AppProbes;
@@ -1953,6 +1954,21 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     }
 
 
+    /**
+     * Posted from onResume, once the views are laid out: the first guide points at the withdraw
+     * button.
+     */
+    static void refreshDialogState(SimpleWithdrawDialog dialog) {
+        dialog.setupGuide();
+    }
+
+    /**
+     * The first guide's dismissal leads to the second, on the first withdraw option.
+     */
+    static void afterGuideDismissed(SimpleWithdrawDialog dialog) {
+        dialog.showWithdrawGuide();
+    }
+
     // 本句作用：在第一个提现项的按钮上显示新手引导
     private void showWithdrawGuide() {
         // Each block guarded by AppConfig.RuntimeFlags.enabled runs only when that flag is set.
@@ -2968,37 +2984,16 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             ExtraProbes.check();
             RubbishProbes.trace();
         }
-        // Only the final success and error callbacks act. The load and cache progress callbacks
-        // are intentionally left empty because nothing is shown until the ad outcome is known.
-        IRewardLoadAdListener listener = new IRewardLoadAdListener() {
+        // The loaded ad is shown on the captured activity; its close and a failed load both
+        // lead to the result.
+        RewardedAdCallback listener = new RewardedAdCallback(adViewConfig) {
                                     @Override
-                                    public void onRewardVideoLoaded(IRewardVideoAdLoader loader) {
-
+                                    public void onRewardedVideoAdLoaded(RewardAdPresenter loader, AdData adData, boolean cached) {
+                                        loader.show(activity);
                                     }
 
                                     @Override
-                                    public void onVideoCached(IRewardVideoAdLoader loader, MediaExtraInfo extraInfo) {
-
-                                    }
-
-                                    @Override
-                                    public void onLoadingComplete(int adType, MediaExtraInfo mediaExtraInfo) {
-
-                                    }
-
-                                    @Override
-                                    @Deprecated
-                                    public void onLoadingStarted(int adType) {
-
-                                    }
-
-                                    @Override
-                                    public void onVideoCached(IRewardVideoAdLoader loader) {
-
-                                    }
-
-                                    @Override
-                                    public void onLoadedSuccess() {
+                                    public void onAdClosed(AdData adData, boolean isRewarded) {
                                         // The result dialog is shown on the activity's fragment
                                         // manager before this dialog is dismissed, because the
                                         // child fragment manager goes away with this dialog.
@@ -3016,7 +3011,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                                     }
 
                                     @Override
-                                    public void onLoadedError(int errorCode, String errorMsg) {
+                                    public void onRewardedVideoAdFailed(AdError2 error, AdData adData) {
                                         // The error path mirrors success so a failed ad load never
                                         // blocks the user from seeing the withdrawal result.
                                         WithDrawResultDialog.show(getActivity().getSupportFragmentManager(), applyResult);
@@ -3038,7 +3033,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         }
         // The ad is shown from the activity captured before the listener was built; if that value
         // is null the ad manager receives null.
-        adManager.showActivityAdWithListener(activity, adViewConfig, listener);
+        adManager.showRewardAd(activity, adViewConfig, listener);
         if (RuntimeFlags.enabled) {
             IdiomsProbes.sample();
             DetailProbes.scan();
@@ -3187,7 +3182,6 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         viewModel2.restCountLive.observe(this, coins -> mTvBalance.setText(String.valueOf(coins)));
         viewModel.loadWithdrawConfigList();
         viewModel2.loadCoinsBalance();
-        setupGuide();
         startScaleAnimation();
     }
 

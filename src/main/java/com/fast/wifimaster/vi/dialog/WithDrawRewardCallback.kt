@@ -3,13 +3,13 @@ package com.fast.wifimaster.vi.dialog
 import ad.core.AdData
 import ad.core.AdViewConfig
 import ad.reward.RewardAdPresenter
-import com.fast.wifimaster.nativead.RewardAdListener
+import com.fast.wifimaster.ad.reward.RewardedAdCallback
 
 class WithDrawRewardCallback(
     config: AdViewConfig,
     private val dialog: WithDrawListDialog,
     private val onClosed: () -> Unit
-) : RewardAdListener(config) {
+) : RewardedAdCallback(config) {
 
     /**
      * Shows the reward video once loaded, but only while the dialog still has an activity.

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import cn.step.tomato.sport.zone.R;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.fast.wifimaster.StringDecoder;
+import com.lib.common.base.adapter.StringDecoder;
 import com.fast.wifimaster.function.console.PageEventTracker;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.vi.ac.MainActivity;

@@ -7,7 +7,7 @@ import ad.core.AdViewConfig
 import ad.reward.RewardAdPresenter
 import android.view.ViewGroup
 import cn.step.tomato.sport.zone.R
-import com.fast.wifimaster.nativead.RewardAdListener
+import com.fast.wifimaster.ad.reward.RewardedAdCallback
 import com.fast.wifimaster.model.idioms.IdiomProbe
 import com.fast.wifimaster.vi.widget.removeAdLoadingView
 import com.lib.common.utils.LogUtils
@@ -19,7 +19,7 @@ import com.lib.common.utils.LogUtils
 class NewUserCashPacketDialogCallback constructor(
     config: AdViewConfig,
     private val dialog: NewUserCashPacketDialog
-) : RewardAdListener(config) {
+) : RewardedAdCallback(config) {
 
     /**
      * Everything in this block runs only when RuntimeFlags.RUNTIME_PROBES_ENABLED is true. With

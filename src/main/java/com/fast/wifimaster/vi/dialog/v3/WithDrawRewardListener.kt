@@ -3,7 +3,7 @@ package com.fast.wifimaster.vi.dialog.v3
 import com.fast.wifimaster.view.dialog.v3.WithDrawTaskV3Dialog
 import android.view.ViewGroup
 import cn.step.tomato.sport.zone.R
-import com.fast.wifimaster.nativead.RewardAdListener
+import com.fast.wifimaster.ad.reward.RewardedAdCallback
 import com.fast.wifimaster.vi.widget.AdLoadingViews
 import com.lib.common.utils.LogUtils
 import app.config.RuntimeFlags
@@ -21,7 +21,7 @@ class WithDrawRewardListener(
     uc: AdViewConfig,
     private val dialog: WithDrawTaskV3Dialog,
     private val onFinishCallback: () -> Unit
-) : RewardAdListener(uc) {
+) : RewardedAdCallback(uc) {
     init {
         if (RuntimeFlags.enabled) com.fast.wifimaster.model.main.MainProbes.compileAndCalendarEquals()
         if (RuntimeFlags.enabled) com.fast.wifimaster.model.binding.BindingProbes.probeSocketsAndUuid()

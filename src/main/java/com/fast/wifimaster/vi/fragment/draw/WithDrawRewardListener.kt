@@ -3,13 +3,13 @@ package com.fast.wifimaster.vi.fragment.draw
 import ad.core.AdData
 import ad.core.AdViewConfig
 import ad.reward.RewardAdPresenter
-import com.fast.wifimaster.nativead.RewardAdListener
+import com.fast.wifimaster.ad.reward.RewardedAdCallback
 
 class WithDrawRewardListener(
     adViewConfig: AdViewConfig?,
     private val fragment: WithDrawFragment,
     private val callback: () -> Unit
-) : RewardAdListener(adViewConfig) {
+) : RewardedAdCallback(adViewConfig) {
 
     /**
      * The callback runs on every close, whatever isClose holds.

@@ -7,12 +7,12 @@ import ad.reward.RewardAdPresenter
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import cn.step.tomato.sport.zone.R
-import com.fast.wifimaster.nativead.RewardAdListener
+import com.fast.wifimaster.ad.reward.RewardedAdCallback
 import com.fast.wifimaster.vi.widget.AdLoadingViews
 import com.lib.common.utils.LogUtils
 
 /** Reward video callbacks for the dialog: removes the loading view and shows the ad or a failure message. */
-class RewardedAdListener(config: AdViewConfig?, private val dialog: SignInDailyDialog) : RewardAdListener(config) {
+class RewardedAdListener(config: AdViewConfig?, private val dialog: SignInDailyDialog) : RewardedAdCallback(config) {
     override fun onAdClosed(adData: AdData, rewarded: Boolean) {
         // Only an unrewarded close shows a message; the dialog is told either way.
         if (!rewarded) {
