@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import cn.step.tomato.sport.zone.R;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
 import com.fast.wifimaster.vi.fragment.main.MainNavigator;
 import com.fast.wifimaster.vi.widget.DrawView;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
@@ -95,6 +96,18 @@ public class MainActivity extends BaseActivity {
      */
     public void onPermissionDenied() {
         onBackPressed();
+    }
+
+    /**
+     * 返回：先关闭详情页，首页上则弹出退出确认
+     */
+    @Override
+    public void onBackPressed() {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            super.onBackPressed();
+            return;
+        }
+        ExitConfirmDialog.showDialog(getSupportFragmentManager());
     }
 
     @Override

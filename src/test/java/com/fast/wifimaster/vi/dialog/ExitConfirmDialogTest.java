@@ -1,0 +1,68 @@
+package com.fast.wifimaster.vi.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import cn.step.tomato.sport.zone.R;
+
+import com.fast.wifimaster.service.StepServiceHost;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.exit.ExitActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.config4.RemoteConfig;
+
+/** J27: back on the main screen asks before leaving; leaving opens the exit screen, closing stays. */
+@RunWith(RobolectricTestRunner.class)
+public class ExitConfirmDialogTest {
+
+    private MainActivity main;
+
+    private ExitConfirmDialog pressBack() throws InterruptedException {
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the dialog's buttons ignore a tap within half a second of the last
+        Thread.sleep(600);
+        return (ExitConfirmDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ExitConfirmDialog).findFirst().get();
+    }
+
+    @Before
+    public void setUp() {
+        StepServiceHost.bind();
+        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {}}");
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void leavingOpensTheExitScreenAndEndsTheMainScreen() throws Exception {
+        pressBack().requireView().findViewById(R.id.btn_leave).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(ExitActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void closingStaysOnTheMainScreen() throws Exception {
+        ExitConfirmDialog dialog = pressBack();
+        dialog.requireView().findViewById(R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(dialog.isAdded());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertFalse(main.isFinishing());
+    }
+}
