@@ -29,11 +29,9 @@ public class ExitConfirmDialogTest {
 
     private MainActivity main;
 
-    private ExitConfirmDialog pressBack() throws InterruptedException {
+    private ExitConfirmDialog pressBack() {
         main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        // the dialog's buttons ignore a tap within half a second of the last
-        Thread.sleep(600);
         return (ExitConfirmDialog) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ExitConfirmDialog).findFirst().get();
     }
@@ -46,7 +44,7 @@ public class ExitConfirmDialogTest {
     }
 
     @Test
-    public void leavingOpensTheExitScreenAndEndsTheMainScreen() throws Exception {
+    public void leavingOpensTheExitScreenAndEndsTheMainScreen() {
         pressBack().requireView().findViewById(R.id.btn_leave).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -56,7 +54,7 @@ public class ExitConfirmDialogTest {
     }
 
     @Test
-    public void closingStaysOnTheMainScreen() throws Exception {
+    public void closingStaysOnTheMainScreen() {
         ExitConfirmDialog dialog = pressBack();
         dialog.requireView().findViewById(R.id.iv_close).performClick();
         shadowOf(Looper.getMainLooper()).idle();
