@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.anythink.banner.api.ATBannerView;
 import com.baidu.mobads.sdk.api.AdSettings;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.nativead.BaseAdLoader;
@@ -22,6 +23,9 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import com.to.ad.splash.SplashAd2;
 import com.to.ad.splash.SplashAdInfo;
 import com.to.ad.splash.SplashAdListener;
+import com.to.content.provider.baidu.internal.BaiduFeedsView;
+import com.to.content.provider.baidu.internal.NewsChannel;
+import com.to.content.provider.baidu.internal.PlaceholderCpuData;
 import com.to.tosdk.AppConfig;
 import com.to.tosdk.R;
 
@@ -48,6 +52,7 @@ import ad.reward.RewardAdPresenter;
 import app.ads.splash.AdListenerAdapter;
 import app.ads.splash.PermissionPresenter;
 import app.config4.RemoteConfig;
+import app.config4.RemoteConfig2;
 import app.nativead.holder.NativeAdBaseHolder;
 import app.sdk.ad.nativead.feed.provider.NativeAdBase;
 import backend.BackendServer;
@@ -275,6 +280,19 @@ public class AdManagerTest {
         assertNotNull(rendered[0]);
         TextView title = rendered[0].findViewById(R.id.native_ad_title);
         assertEquals("Ad 3", title.getText().toString());
+    }
+
+    /** The news feed's ad item with a banner slot ("1" is AnyThink): the banner stands in the item's holder. */
+    @Test
+    public void bannerRendersInItsHolder() {
+        remoteConfig("banner", "[{\"\": \"1\"}]");
+        BaiduFeedsView feeds = new BaiduFeedsView(activity);
+        feeds.setChannel(false, new NewsChannel(1, "news"));
+        content().addView(feeds);
+        feeds.getFooterAdapter().appendItems(List.of(new PlaceholderCpuData(null, "banner")));
+        idle(RemoteConfig2.INSTANCE.getTimeoutMillis() + 100);
+        ViewGroup holder = feeds.getRecyclerView().getChildAt(0).findViewById(R.id.container);
+        assertTrue(holder.getChildAt(0) instanceof ATBannerView);
     }
 
     /** The exit screen's native ad, asked for as ExitActivity does: a failed load still lets the screen end. */

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.anythink.banner.api.ATBannerListener;
 import com.anythink.banner.api.ATBannerView;
+import com.anythink.core.api.AdError;
 import com.fast.wifimaster.StringDecoder;
 import com.to.base.common.LogUtils;
 
@@ -12,6 +13,7 @@ import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import app.ads.view.BannerAd;
 import ad.cache.AdLoadListener;
+import ad.core.AdError2;
 
 public class BannerAdapter extends BaseAdsAdapter<BannerAd> {
     private static final String logTag = StringDecoder.decode("");
@@ -60,6 +62,16 @@ public class BannerAdapter extends BaseAdsAdapter<BannerAd> {
     private void bindBannerListener(BannerAd holder, AdLoadListener cb) {
         if (holder == null) return;
         ATBannerView view = holder.getView();
-        view.setBannerAdListener(new ATBannerListener() {});
+        view.setBannerAdListener(new ATBannerListener() {
+            @Override
+            public void onBannerLoaded() {
+                if (cb != null) cb.onLoaded(holder, getDefaultAdInfo(), false);
+            }
+
+            @Override
+            public void onBannerFailed(AdError error) {
+                if (cb != null) cb.onError(new AdError2(3, error.getCode(), error.getDesc()), getDefaultAdInfo());
+            }
+        });
     }
 }

@@ -21,7 +21,7 @@ import cn.step.tomato.sport.zone.R;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.databinding.FragmentOfficailAdTipsBinding;
 import com.fast.wifimaster.StringDecoder;
-import com.fast.wifimaster.nativead.reward.RewardAdListener;
+import com.fast.wifimaster.ad.reward.RewardedAdCallback;
 import com.lib.common.base.BaseDialog2;
 import com.lib.common.utils.DisplayUtils;
 import com.lib.common.utils.LogUtils;
@@ -124,7 +124,7 @@ public class OfficialAdTipsDialog extends BaseDialog2<FragmentOfficailAdTipsBind
         adManager.showRewardAd(getContext(), adViewConfig, new TipsRewardAdListener(this, adViewConfig));
     }
 
-    class TipsRewardAdListener extends RewardAdListener {
+    class TipsRewardAdListener extends RewardedAdCallback {
 
         final OfficialAdTipsDialog dialog;
 
