@@ -50,4 +50,8 @@ public class AnythinkInterstitialAdapter extends PermissionLauncher<ATInterstiti
     public ATInterstitial getInterstitial() {
         return ad;
     }
+
+    public AdListener getListener() {
+        return listener;
+    }
 }

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.anythink.banner.api.ATBannerView;
+import com.anythink.core.api.ATSDK;
 import com.baidu.mobads.sdk.api.AdSettings;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.nativead.BaseAdLoader;
@@ -198,6 +199,27 @@ public class AdManagerTest {
                     }
                 });
         idle(GDTAdSdk.PLAY_MS + 100);
+        assertEquals(List.of("loaded", "reward"), events);
+    }
+
+    /** The same from an AnyThink source ("1"): its listener hands the load and the reward back. */
+    @Test
+    public void anyThinkRewardedVideoPaysThroughItsRewardCallback() {
+        remoteConfig("reward", "[{\"\": \"1\"}]");
+        AdManager.getInstance().showRewardAd(activity, new AdViewConfig.Builder().setText("reward").build(),
+                new RewardAdAdapter() {
+                    @Override
+                    public void onRewardedVideoAdLoaded(RewardAdPresenter presenter, AdData adData, boolean cached) {
+                        events.add("loaded");
+                        presenter.show(activity);
+                    }
+
+                    @Override
+                    public void onReward(AdData adData) {
+                        events.add("reward");
+                    }
+                });
+        idle(ATSDK.PLAY_MS + 100);
         assertEquals(List.of("loaded", "reward"), events);
     }
 

@@ -1,28 +1,39 @@
-// Stand-in for the TopOn/AnyThink mediation SDK: an interstitial; it loads on the main looper and, shown, covers the activity until it closes.
+// Stand-in for the TopOn/AnyThink mediation SDK: an interstitial; it loads on the main looper and tells its listener; shown, it covers the activity (shown, clicked when clicked) until it closes.
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.china.api.ATAppDownloadListener;
+import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
+import com.anythink.core.api.AdError;
 
 public class ATInterstitial {
+    private final ATAdInfo info;
+    private ATInterstitialListener listener;
     private boolean ready;
 
     public ATInterstitial(Context context, String placementId) {
+        info = new ATAdInfo(placementId);
     }
 
     public void setAdListener(ATInterstitialListener listener) {
+        this.listener = listener;
     }
 
     public void setAdDownloadListener(ATAppDownloadListener listener) {
     }
 
     public void load() {
-        if (ATSDK.failCode == 0) {
-            ATSDK.post(() -> ready = true, 0);
+        if (ATSDK.failCode != 0) {
+            ATSDK.post(() -> listener.onInterstitialAdLoadFail(new AdError(String.valueOf(ATSDK.failCode), ATSDK.failMsg)), 0);
+            return;
         }
+        ATSDK.post(() -> {
+            ready = true;
+            listener.onInterstitialAdLoaded();
+        }, 0);
     }
 
     public boolean isAdReady() {
@@ -31,10 +42,7 @@ public class ATInterstitial {
 
     public void show(Activity activity) {
         ready = false;
-        ATSDK.play(activity, () -> {
-        }, () -> {
-        }, () -> {
-        }, () -> {
-        });
+        ATSDK.play(activity, () -> listener.onInterstitialAdShow(info), () -> listener.onInterstitialAdClicked(info), () -> {
+        }, () -> listener.onInterstitialAdClose(info));
     }
 }

@@ -46,6 +46,10 @@ public class AnyThinkRewardAdapter extends BaseRewardAdapter<ATRewardVideoAd> {
         return rewardVideoAd;
     }
 
+    public RewardAdCallback getListener() {
+        return listener;
+    }
+
     private AdData buildAdResult(ATAdInfo adInfo) {
         return AnyThinkAdapter.getInstance().buildRequestFromAd(request,adInfo);
     }

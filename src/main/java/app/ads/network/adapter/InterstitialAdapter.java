@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.fast.wifimaster.StringDecoder;
@@ -13,6 +15,7 @@ import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import ad.fullscreen.AnythinkInterstitialAdapter;
 import ad.cache.AdLoadListener;
+import ad.core.AdError2;
 
 public class InterstitialAdapter extends BaseAdsAdapter<AnythinkInterstitialAdapter> {
     private static final String logTag = StringDecoder.decode("");
@@ -48,6 +51,31 @@ public class InterstitialAdapter extends BaseAdsAdapter<AnythinkInterstitialAdap
         LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""), StringDecoder.decode(""), interstitialAd);
         if (interstitialAd == null) return;
         LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""));
-        interstitialAd.setAdListener(new ATInterstitialListener() {});
+        interstitialAd.setAdListener(new ATInterstitialListener() {
+            @Override
+            public void onInterstitialAdLoaded() {
+                if (cb != null) cb.onLoaded(holder, getDefaultAdInfo(), false);
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError error) {
+                if (cb != null) cb.onError(new AdError2(3, error.getCode(), error.getDesc()), getDefaultAdInfo());
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo info) {
+                if (holder.getListener() != null) holder.getListener().onAdReady(resolveAdInfo(info));
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo info) {
+                if (holder.getListener() != null) holder.getListener().onAdShown(resolveAdInfo(info));
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo info) {
+                if (holder.getListener() != null) holder.getListener().onAdDismissed(resolveAdInfo(info));
+            }
+        });
     }
 }

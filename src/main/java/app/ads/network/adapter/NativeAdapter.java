@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.fast.wifimaster.StringDecoder;
@@ -13,6 +14,7 @@ import app.ad.report.AdRequest;
 import app.ad.report.AdRouter;
 import app.ads.core.AdHolder;
 import ad.cache.AdLoadListener;
+import ad.core.AdError2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +35,12 @@ public class NativeAdapter extends BaseAdsAdapter<AdHolder> {
 
     @Override
     protected void findCachedEntry(@NonNull AdLoadListener cb) {
-        nativeAd = new ATNative(context, getSlotName(), new ATNativeNetworkListener() {});
+        nativeAd = new ATNative(context, getSlotName(), new ATNativeNetworkListener() {
+            @Override
+            public void onNativeAdLoadFail(AdError error) {
+                cb.onError(new AdError2(3, error.getCode(), error.getDesc()), getDefaultAdInfo());
+            }
+        });
         LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""), request.getWidth(), request.getHeight());
         Map<String, Object> local = new HashMap<>();
         local.put(StringDecoder.decode(""), request.getWidth());

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.fast.wifimaster.StringDecoder;
@@ -15,6 +17,7 @@ import app.ad.report.AdRouter;
 import ads.reward.adapter.AnyThinkRewardAdapter;
 import ads.reward.adapter.BaseRewardAdapter;
 import ad.cache.AdLoadListener;
+import ad.core.AdError2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,6 +57,36 @@ public class RewardVideoAdapter extends BaseAdsAdapter<AnyThinkRewardAdapter> {
         if (adapter == null) return;
         ATRewardVideoAd rewardVideoAd = adapter.getRewardVideoAd();
         if (rewardVideoAd == null) return;
-        rewardVideoAd.setAdListener(new ATRewardVideoListener() {});
+        rewardVideoAd.setAdListener(new ATRewardVideoListener() {
+            @Override
+            public void onRewardedVideoAdLoaded() {
+                if (cb != null) cb.onLoaded(adapter, getDefaultAdInfo(), false);
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdError error) {
+                if (cb != null) cb.onError(new AdError2(3, error.getCode(), error.getDesc()), getDefaultAdInfo());
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayStart(ATAdInfo info) {
+                if (adapter.getListener() != null) adapter.getListener().onShown(resolveAdInfo(info));
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayClicked(ATAdInfo info) {
+                if (adapter.getListener() != null) adapter.getListener().onPlayClicked(resolveAdInfo(info));
+            }
+
+            @Override
+            public void onReward(ATAdInfo info) {
+                if (adapter.getListener() != null) adapter.getListener().onReward(resolveAdInfo(info));
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(ATAdInfo info) {
+                if (adapter.getListener() != null) adapter.getListener().onClosed(resolveAdInfo(info));
+            }
+        });
     }
 }
