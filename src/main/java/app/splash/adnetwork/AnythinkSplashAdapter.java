@@ -57,32 +57,44 @@ public class AnythinkSplashAdapter extends FeedAd<ATSplashAd> {
         splashAd = new ATSplashAd(context, getPlacementId(), null, new ATSplashAdListener() {
             @Override
             public void onAdLoadTimeout() {
-
+                LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
+                listener.onError(new AdError2(1, String.valueOf(-9997), StringDecoder.decode("")), toAdInfo(null));
             }
 
             @Override
             public void onAdLoaded(boolean b) {
-
+                LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""), b);
+                listener.onLoaded(AnythinkSplashAdapter.this, toAdInfo(null), false);
             }
 
             @Override
             public void onNoAdError(AdError adError) {
-
+                LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""), adError.getCode(), adError.getDesc());
+                listener.onError(new AdError2(3, adError.getCode(), adError.getDesc()), toAdInfo(null));
             }
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-
+                LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
+                if (AnythinkSplashAdapter.this.listener != null) {
+                    AnythinkSplashAdapter.this.listener.onAdShow(toAdInfo(atAdInfo));
+                }
             }
 
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
-
+                LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
+                if (AnythinkSplashAdapter.this.listener != null) {
+                    AnythinkSplashAdapter.this.listener.onAdFailed(toAdInfo(atAdInfo));
+                }
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-
+                LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
+                if (AnythinkSplashAdapter.this.listener != null) {
+                    AnythinkSplashAdapter.this.listener.onBidResult(toAdInfo(atAdInfo));
+                }
             }
         }, timeLimit);
     }

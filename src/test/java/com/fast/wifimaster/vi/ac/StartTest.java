@@ -22,6 +22,7 @@ import com.fast.wifimaster.vi.widget.TabModule;
 import com.to.tosdk.statement.RetainDialog;
 import com.to.tosdk.statement.StatementDialog;
 import com.qq.e.comm.managers.GDTAdSdk;
+import com.anythink.core.api.ATSDK;
 
 import java.time.Duration;
 import java.util.List;
@@ -144,7 +145,17 @@ public class StartTest {
     /** The splash slot's source (GDT, "3") shows its ad in the launcher, then hands over to the main screen. */
     @Test
     public void aSplashAdShowsAndHandsOverToTheMainScreen() throws Exception {
-        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"\": [{\"\": \"3\"}]}}");
+        splashAdShowsAndHandsOver("3", GDTAdSdk.PLAY_MS);
+    }
+
+    /** An AnyThink source ("1"): its splash listener hands the show and the dismiss on to the launcher. */
+    @Test
+    public void anAnyThinkSplashAdShowsAndHandsOverToTheMainScreen() throws Exception {
+        splashAdShowsAndHandsOver("1", ATSDK.PLAY_MS);
+    }
+
+    private static void splashAdShowsAndHandsOver(String source, long playMs) throws Exception {
+        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"\": [{\"\": \"" + source + "\"}]}}");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         tap(shown(splash, StatementDialog.class), R.id.btn_agree_lay);
         grantPermissions(splash);
@@ -153,7 +164,7 @@ public class StartTest {
         assertTrue(container.getChildCount() > 0);
         assertNull(shadowOf(splash).getNextStartedActivity());
 
-        idle(GDTAdSdk.PLAY_MS + 200);
+        idle(playMs + 200);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
