@@ -59,6 +59,8 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     ImageView mIvClose;
     private CountdownTimer countDownTimer;
     private boolean isLoading = false;
+    // 自动打开的倒计时已走完
+    private boolean timerFinished;
 
     private boolean isNewUser;
     private ConfigStore prefs;
@@ -150,17 +152,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     private void startAutoOpenCountdown() {
         cancelCountDown();
         mTimeTv.setText(String.format(getString(R.string.auto_open), 5));
-        CountdownTimer timer = new CountdownTimer(5000L, 1000L) {
-            @Override
-            public void onTick(long millisecond) {
-                mTimeTv.setText(String.format(getString(R.string.auto_open), millisecond / 1000));
-            }
-
-            @Override
-            public void onFinish() {
-                setupViews();
-            }
-        };
+        CountdownTimer timer = new DailySignInDialog$3(this, 5000L, 1000L);
         countDownTimer = timer;
         timer.start();
     }
@@ -297,6 +289,10 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
 
     AdLoader getAdLoader() {
         return adController;
+    }
+
+    void setTimerFinished(boolean finished) {
+        timerFinished = finished;
     }
 
     /**

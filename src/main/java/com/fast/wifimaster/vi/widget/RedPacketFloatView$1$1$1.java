@@ -64,7 +64,7 @@ class RedPacketFloatView$1$1$1 extends AnimatorListenerAdapter {
 
     /**
      * Runs once the Lottie animation started in onDismiss finishes. The steps run in a fixed
-     * order: super callback, then access$5300 on the float view, then updateVisibility.
+     * order: super callback, then showInterstitialAd on the float view, then updateVisibility.
      */
     @Override
     public void onAnimationEnd(Animator animation) {
@@ -94,8 +94,8 @@ class RedPacketFloatView$1$1$1 extends AnimatorListenerAdapter {
             com.fast.wifimaster.function.launcher.AsProbes.checkEvents();
         }
         // Runs before updateVisibility below. Keep this order so that updateVisibility sees
-        // whatever state access$5300 leaves on the float view.
-        RedPacketFloatView.access$5300(this.dismissListener.clickListener.floatView);
+        // whatever state showInterstitialAd leaves on the float view.
+        this.dismissListener.clickListener.floatView.showInterstitialAd();
         if (RuntimeFlags.probesEnabled) {
             com.fast.wifimaster.function.launcher.AsProbes.checkWindows();
             com.fast.wifimaster.constant.RuntimeProbe.checkKeys();

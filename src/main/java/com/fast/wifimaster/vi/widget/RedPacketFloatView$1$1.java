@@ -93,7 +93,7 @@ class RedPacketFloatView$1$1 implements DialogInterface.OnDismissListener {
             com.fast.wifimaster.function.wp.SystemProbe.checkColors();
         }
         // Called with true before the Lottie view is resized and restarted.
-        RedPacketFloatView.access$5500(this.clickListener.floatView, true);
+        this.clickListener.floatView.setBackgroundClickable(true);
         if (RuntimeFlags.probesEnabled) {
             com.fast.wifimaster.constant.RuntimeProbe.checkNames();
             com.fast.wifimaster.vi.fragment.adtips.SystemProbe.checkTips();
@@ -119,7 +119,7 @@ class RedPacketFloatView$1$1 implements DialogInterface.OnDismissListener {
         // Requires the Lottie view's parent to be a FrameLayout. With any other parent this cast
         // throws ClassCastException and the rest of onDismiss is skipped.
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) layoutParams;
-        Context context = RedPacketFloatView.access$5400(this.clickListener.floatView);
+        Context context = this.clickListener.floatView.context;
         if (RuntimeFlags.probesEnabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.checkCells();
             com.fast.wifimaster.function.antirub.network.SystemProbe.checkPorts();

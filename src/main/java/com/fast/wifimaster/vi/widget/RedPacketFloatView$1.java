@@ -18,7 +18,7 @@ import app.config.RuntimeFlags;
  * opened-packet dialog.
  */
 class RedPacketFloatView$1 implements Observer {
-    final /* synthetic */ RedPacketFloatView outer;
+    final /* synthetic */ RedPacketFloatView floatView;
     final /* synthetic */ FragmentManager fragmentManager;
 
     /**
@@ -41,7 +41,7 @@ class RedPacketFloatView$1 implements Observer {
         com.fast.wifimaster.function.console.SystemDiagnostics.hashIdentity();
         com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkPackageAndCbrt();
         }
-        this.outer = view;
+        this.floatView = view;
         this.fragmentManager = manager;
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.fragment.main.SystemDiagnostics.probeSystemThreadInfo();
@@ -112,7 +112,7 @@ class RedPacketFloatView$1 implements Observer {
                 // Only config type 23 leads on to the dialog and bonus steps below; every other
                 // type with a positive gold value is ignored.
                 if (23 == configType) {
-                    WdRedPacketDialog dialog = RedPacketFloatView.access$5200(this.outer);
+                    WdRedPacketDialog dialog = this.floatView.redPacketDialog;
                     if (RuntimeFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.deepclean.DeepCleanHelper.formatAndCheckCalendar();
                 com.fast.wifimaster.vi.fragment.officialstep.SystemProbe.readFuseEnvironment();
@@ -125,11 +125,11 @@ class RedPacketFloatView$1 implements Observer {
                 com.fast.wifimaster.ad.manager.scheduler.TimeProbe.checkNotifyAndLoader();
                 com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkUuidAndCalendarFlags();
                     }
-                    // The same dialog is read three times through the accessor; the null check
-                    // guards only the first read, so this relies on the accessor returning the
+                    // The same dialog is read three times from the field; the null check
+                    // guards only the first read, so this relies on the field holding the
                     // same object each time.
                     if (dialog != null) {
-                        Fragment fragment = RedPacketFloatView.access$5200(this.outer);
+                        Fragment fragment = this.floatView.redPacketDialog;
                         if (RuntimeFlags.enabled) {
                             com.fast.wifimaster.function.appwidget.RuntimeProbes.probeAbsAndAsin();
                         com.fast.wifimaster.db.DiagnosticProbe.probeNextDownOnly();
@@ -141,7 +141,7 @@ class RedPacketFloatView$1 implements Observer {
                         boolean added = fragment.isAdded();
                         if (RuntimeFlags.enabled) { com.fast.wifimaster.core.intent.SystemProbe.probePackagesAndUuid(); }
                         if (added) {
-                            BaseDialog baseDialog = RedPacketFloatView.access$5200(this.outer);
+                            BaseDialog baseDialog = this.floatView.redPacketDialog;
                             if (RuntimeFlags.enabled) {
                                 com.fast.wifimaster.core.filescan.SystemProbe.probeEnvVars();
                             com.fast.wifimaster.core.http.SystemProbe.probeFormatting();
@@ -165,7 +165,7 @@ class RedPacketFloatView$1 implements Observer {
                     }
                     // The bonus request is sent whether or not a previous dialog existed or was
                     // dismissed, so every qualifying change triggers one request.
-                    AppGoldViewModel viewModel = RedPacketFloatView.access$5100(this.outer);
+                    AppGoldViewModel viewModel = this.floatView.viewModel;
                     if (RuntimeFlags.enabled) {
                         com.fast.wifimaster.model.rubbish.RubbishProbe.floorModPackage();
                 com.fast.wifimaster.view.fragment.shortvideo.SystemNoise.queryIdentityHashes();

@@ -18,11 +18,8 @@ class RedPacketFloatView$3 extends NativeAdLoader {
 
     final /* synthetic */ RedPacketFloatView outer;
 
-    /**
-     * The outer view is stored before super runs so that anything the loader's constructor calls
-     * back into already sees it set.
-     */
     RedPacketFloatView$3(RedPacketFloatView view, AdViewConfig adViewConfig) {
+        super(adViewConfig);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.SystemProbe.hashAndSockets();
 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbes.checkIntegerMath();
@@ -33,7 +30,6 @@ com.fast.wifimaster.function.wp.SystemProbe.printMessage();
 com.fast.wifimaster.function.appwidget.RuntimeProbes.probeThreadState();
         }
         this.outer = view;
-        super(adViewConfig);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.model.main.MainProbe.lookupStreamAndFuse();
         com.fast.wifimaster.service.ServiceHelper.clearCalendarAndRandom();
@@ -65,7 +61,7 @@ com.fast.wifimaster.function.appwidget.RuntimeProbes.probeThreadState();
         }
         // The view's context must be an Activity; the cast throws ClassCastException if the view
         // was built with an application or wrapped context.
-        Context context = RedPacketFloatView.access$5400(this.outer);
+        Context context = this.outer.context;
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.runSystemPropertyProbe();
         com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeUuidResource();

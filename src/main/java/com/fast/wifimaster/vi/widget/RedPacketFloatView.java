@@ -44,7 +44,6 @@ import com.lib.common.utils.Logger;
 import java.util.Random;
 
 import sdk.isBaseProcess;
-import sdk.ad.core.AdCallback;
 import ad.core.AdManager;
 import ad.core.AdViewConfig;
 
@@ -291,6 +290,7 @@ public class RedPacketFloatView extends FrameLayout {
                 com.fast.wifimaster.vi.fragment.lottery.LotteryProbe.probeLotteryTicket();
             }
             data.observe(owner, observer);
+            data.observe(owner, new RedPacketFloatView$1(this, fragmentManager));
             if (isBaseProcess.enabled) {
                 com.fast.wifimaster.function.push.vivo.SystemProbe.probeVivoBadge();
                 com.fast.wifimaster.vi.fragment.newstep.SystemProbe.checkNullText();
@@ -593,17 +593,12 @@ public class RedPacketFloatView extends FrameLayout {
             com.fast.wifimaster.db.DiagnosticProbe.probeDatabaseSize();
             com.fast.wifimaster.function.antirub.utils.SystemProbe.probeRubState();
         }
-        AdCallback callback = new AdCallback() {
-            @Override
-            public void onAdClosed() {
-                updateVisibility();
-            }
-        };
+        RedPacketFloatView$3 callback = new RedPacketFloatView$3(this, config);
         if (isBaseProcess.enabled) {
             com.fast.wifimaster.engine.kit.KitProbe.probeKitCache();
             com.fast.wifimaster.model.rubbish.RubbishProbes.checkRubbishRoot();
         }
-        adManager.show(activity, config, callback);
+        adManager.showActivityAdWithListener(activity, config, callback);
         if (isBaseProcess.enabled) {
             com.fast.wifimaster.function.antirub.network.SystemProbe.probeFloorMath();
             DeepCleanHelper.probeDeepCache();
@@ -913,6 +908,8 @@ public class RedPacketFloatView extends FrameLayout {
         }
         lottieView = view;
         view.setScaleType(ImageView.ScaleType.FIT_START);
+        // 动画文件读不到时不播放，直接按红包次数刷新悬浮窗
+        view.setFailureListener(error -> updateVisibility());
         if (isBaseProcess.enabled) {
             AdapterProbe.readUuidAndLoaders();
             com.fast.wifimaster.engine.base.sched.SchedProbe.probeResourcesAndAbs();

@@ -9,6 +9,7 @@ import cn.step.tomato.sport.zone.R;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.vi.fragment.SettingsFragment;
 import com.fast.wifimaster.vi.fragment.adtips.NewsTabFragment;
+import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.HealthFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.TodayFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.WalkFragment;
@@ -44,7 +45,8 @@ public class TabModule {
      */
     public static List<TabModule> getList() {
         List<TabModule> list = new ArrayList<>();
-        list.add(new TabModule(R.string.tab_walk, R.drawable.selector_tab_steps, WalkFragment.class));
+        list.add(new TabModule(R.string.tab_walk, R.drawable.selector_tab_steps, StepMainFragment.class));
+        list.add(new TabModule(R.string.tab_walk_stats, R.drawable.selector_tab_steps, WalkFragment.class));
         list.add(new TabModule(R.string.tab_today, R.drawable.selector_tab_steps, TodayFragment.class));
         list.add(new TabModule(R.string.tab_health, R.drawable.selector_tab_steps, HealthFragment.class));
         list.add(new TabModule(R.string.tab_wifi, R.drawable.selector_tab_wifi, WifiMainFragment.class));

@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.fragment.newstep;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -22,7 +23,7 @@ import app.config4.CounterConfig;
 class StepTopFragment$2 extends AnimatorListenerAdapter {
 
     /**
-     * Enclosing fragment, used for the access$5300 call and to reach its parent fragment manager
+     * Enclosing fragment, used to hide its lucky animation and to reach its parent fragment manager
      * once the animation ends.
      */
     final StepTopFragment outer;
@@ -88,7 +89,7 @@ class StepTopFragment$2 extends AnimatorListenerAdapter {
         }
         // Runs on every end of the animation, before the counter is read, no matter which branch
         // follows.
-        StepTopFragment.access$5300(this.outer);
+        this.outer.mLottieLucky.setVisibility(View.GONE);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.fragment.main.SystemDiagnostics.probeClassLoaderResources();
         }

@@ -51,6 +51,9 @@ public class StepTopFragment extends BaseFragment {
         AppGoldViewModel goldViewModel = new ViewModelProvider(requireActivity()).get(AppGoldViewModel.class);
         goldViewModel.restCountLive.observe(getViewLifecycleOwner(), coins -> mTvBalance.setText(String.valueOf(coins)));
         goldViewModel.loadCoinsBalance();
+        // 幸运动画播完后隐藏，接着弹出每日签到
+        mLottieLucky.addAnimatorListener(new StepTopFragment$2(this));
+        mLottieLucky.playAnimation();
     }
 
     private void showSteps(Integer steps) {
