@@ -1,20 +1,20 @@
 package com.fast.wifimaster.vi.fragment.officialstep
 
 import android.content.Intent
-import android.view.LayoutInflater
 import android.view.View
-import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.widget.ViewPager2
 import com.fast.wifimaster.StringDecoder
 import com.fast.wifimaster.databinding.FragmentTodayBinding
-import com.fast.wifimaster.databinding.ItemFoodBinding
 import com.fast.wifimaster.function.viewmodel.FoodViewModel
 import com.fast.wifimaster.function.viewmodel.StepCountViewModel
 import com.fast.wifimaster.model.FoodBean
+import com.fast.wifimaster.utils.InfinitePagerController
 import com.fast.wifimaster.vi.ac.BmiActivity
 import com.fast.wifimaster.vi.ac.CalendarMainActivity
 import com.fast.wifimaster.vi.ac.IlluminationActivity
 import com.fast.wifimaster.vi.ac.RunActivity
+import com.fast.wifimaster.view.adapter.FoodAdapter
 import com.lib.common.base.BaseFragment
 import com.lib.common.utils.ConfigStore
 import java.util.Locale
@@ -33,9 +33,9 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
 
     override fun initView(view: View) {
         super.initView(view)
-        showFoods(binding.breakFastLayout, viewModel.egg())
-        showFoods(binding.lunchLayout, viewModel.rice())
-        showFoods(binding.dinnerLayout, viewModel.noodle())
+        showFoods(binding.breakFastVp, viewModel.egg())
+        showFoods(binding.lunchVp, viewModel.rice())
+        showFoods(binding.dinnerVp, viewModel.noodle())
         binding.ivRun.setOnClickListener { open(RunActivity::class.java) }
         binding.ivBMI.setOnClickListener { open(BmiActivity::class.java) }
         binding.ivCal.setOnClickListener { open(CalendarMainActivity::class.java) }
@@ -56,16 +56,10 @@ class TodayFragment : BaseFragment<FragmentTodayBinding>() {
         binding.tvSignIn.text = spUtils.getInt(StringDecoder.decode("QxNsCV1IZxVYWwAJO05bQF5B"), 0).toString()
     }
 
-    private fun showFoods(layout: LinearLayout, foods: List<FoodBean>) {
-        val inflater = LayoutInflater.from(layout.context)
-        for (food in foods) {
-            val item = ItemFoodBinding.inflate(inflater, layout, true)
-            item.ivFood1.setImageResource(food.FoodRes1)
-            item.tvFood1.text = food.FoodName1
-            item.ivFood2.setImageResource(food.FoodRes2)
-            item.tvFood2.text = food.FoodName2
-            item.ivFood3.setImageResource(food.FoodRes3)
-            item.tvFood3.text = food.FoodName3
-        }
+    // 每餐一组组翻看，左右循环
+    private fun showFoods(pager: ViewPager2, foods: List<FoodBean>) {
+        val adapter = FoodAdapter(foods)
+        pager.adapter = adapter
+        InfinitePagerController().setupPager(pager, adapter)
     }
 }
