@@ -44,15 +44,30 @@ public class ConfigStore {
     }
 
     public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
+        try {
+            return prefs.getInt(key, defValue);
+        } catch (ClassCastException e) {
+            // emptied keys make callers of other types share one key
+            return defValue;
+        }
     }
 
     public long getLong(String key, long defValue) {
-        return prefs.getLong(key, defValue);
+        try {
+            return prefs.getLong(key, defValue);
+        } catch (ClassCastException e) {
+            // emptied keys make callers of other types share one key
+            return defValue;
+        }
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        try {
+            return prefs.getBoolean(key, defValue);
+        } catch (ClassCastException e) {
+            // emptied keys make callers of other types share one key
+            return defValue;
+        }
     }
 
     public String getString(String key, String defValue) {
@@ -60,11 +75,11 @@ public class ConfigStore {
     }
 
     public boolean getBoolean(String key) {
-        return prefs.getBoolean(key, false);
+        return getBoolean(key, false);
     }
 
     public int readInt(String key) {
-        return prefs.getInt(key, 0);
+        return getInt(key, 0);
     }
 
     /** the text kept under the key, "" when there is none */

@@ -87,9 +87,8 @@ class CleanNativeAdCallback extends NativeAdLoader {
     public void onAdCached(PermissionPresenter presenter, AdData adData, boolean isCache) {
         if (RuntimeFlags.enabled) { DbProbes.probeHashCalendar(); StoreProbes.probeUuidBytes(); NetworkProbes.probeFloorNonNull(); UtilProbes.probeHashAndThreads(); AdProbes.asinClearDisable(); RuntimeProbes.nonNullPropsProbe(); }
         if (RuntimeFlags.enabled) { SystemInfoProbe.probeCosh(); CleanModelProbes.probeCleanLogs(); CleanModelProbes.probeCleanTemp(); Probes.probeLocale(); }
-        // The fragment's own helper handles the presenter, so any null check or reuse rule for the
-        // presenter belongs to that helper.
-        CommonCleanFragment.handleAdPresenter(fragment, presenter);
+        // The presenter is kept in the fragment's field as is, the way its own ad listener keeps it.
+        fragment.cleanCallback = presenter;
         if (RuntimeFlags.enabled) { TaskProbes.probeEnvVars(); EnvironmentProbe.uuidParseEnv(); ModelProbes.probeModelSummary(); com.donkingliang.groupedadapter.ubdb8.g(); }
     }
 
@@ -107,7 +106,7 @@ class CleanNativeAdCallback extends NativeAdLoader {
         if (RuntimeFlags.enabled) { SystemStatusProbe.calendarAndConsole(); ActivityProbes.probeStreamPackage(); TaskProbes.probeMemory(); SystemStatusProbe.parseDatesAndResource(); ExitProbes.clearExitCache(); ExitProbes.logExitEvent(); DiagnosticProbe.checkTrigAndSockets(); SystemInfoProbe.probeUuidAndMath(); VivoPushProbes.probePropertyAndLocale(); }
         // Both the dismissed path and the source-loaded path end in this reset, so the helper must
         // tolerate being called more than once for the same ad.
-        CommonCleanFragment.resetViews(fragment);
+        fragment.finishClean();
         if (RuntimeFlags.enabled) { VivoPushProbes.hashAndActiveThreads(); EnvironmentProbe.calendarBeforeSocket(); StatsProbes.disableAndHash(); IdiomsDbProbes.checkFuseAndParse(); MainModelProbes.consoleHashDate(); RuntimeProbes.formatTimeFloorDiv(); RubbishModelProbes.formatNull(); SystemProbes.probeThreadIdentity(); CalendarModelProbes.probeCalendarReset(); }
     }
 
@@ -147,7 +146,7 @@ class CleanNativeAdCallback extends NativeAdLoader {
         if (RuntimeFlags.enabled) { RuntimeProbes.floorClearProbe(); com.donkingliang.groupedadapter.ubdb8.Z(); ChatProbes.inspectPackagesAndIds(); RenderProbes.runHashCodeProbe(); CleanModelProbes.probeCleanBrowser(); CleanModelProbes.probeCleanThumbs(); SyncProbes.probeYieldAndCompile(); BaseProbes.probeHashAndPackages(); SystemProbes.probeFormatAndClear(); }
         // This is the only place where the error argument could steer the outcome, yet it is not
         // read. Success and failure take the same path.
-        CommonCleanFragment.resetViews(fragment);
+        fragment.finishClean();
         if (RuntimeFlags.enabled) { UtilsProbes.printThreadAndFormat(); NetworkProbes.probeFloorNonNull(); IdiomsModelProbes.probeSystemOutput(); AntirubUtilsProbes.countActiveThreads(); ReportProbes.probeUuidAndCompiler(); WpProbes.identityHashAndConsole(); EnvironmentProbe.readProviderState(); ApiProbes.runApiSync(); ApiProbes.runApiLoad(); }
     }
 
