@@ -13,18 +13,33 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.text.Html;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import cn.step.tomato.sport.zone.R;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.fast.wifimaster.service.StepServiceHost;
+import com.fast.wifimaster.vi.ac.CActivity;
+import com.fast.wifimaster.vi.ac.ChatCleanActivity;
+import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
+import com.fast.wifimaster.vi.fragment.CoolingScanResultFragment;
+import com.fast.wifimaster.vi.fragment.chat.ChatCleanDetailItemFragment;
+import com.fast.wifimaster.vi.fragment.deepclean.LargeFileDetailFragment;
+import com.fast.wifimaster.view.fragment.shortvideo.ShortVideoListFragment;
 import com.lib.common.utils.FileSizeFormatter;
 
 import java.io.File;
@@ -61,12 +76,141 @@ public class CleanTabTest {
         assertTrue(clean instanceof RubbishCleanFragment);
         waitFor(() -> !apk.exists());
         assertTrue(kept.exists());
-        idle(2300);
+        finishClean(activity, R.id.fl_fragment_detail);
         String cleaned = ((TextView) clean.requireView().findViewById(R.id.tv_all_clean)).getText().toString();
         assertTrue(cleaned, cleaned.contains(FileSizeFormatter.format(3000)));
-        ((LottieAnimationView) clean.requireView().findViewById(R.id.lottie_finish)).getDrawable().setVisible(true, false);
         FragmentActivity result = (FragmentActivity) follow(activity, CommonCleanResultActivity.class);
         assertTrue(result.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
+    }
+
+    /** J8: cooling lists the user's apps, cools them on a tap and shows the result page. */
+    @Test
+    public void coolingListsTheAppsAndShowsTheResult() throws Exception {
+        install("org.example.one", 10);
+        install("org.example.two", 10);
+        MainActivity tab = open();
+        tapEntry(tab, R.id.main_entry_fragment, R.id.tv_tab_title, R.string.main_cooling_title);
+        FragmentActivity cooling = (FragmentActivity) follow(tab, CActivity.class);
+        play(cooling.findViewById(R.id.lottie_cooling_scan));
+        waitFor(() -> cooling.getSupportFragmentManager().findFragmentById(R.id.fl_scan_result) != null);
+        CoolingScanResultFragment scan = (CoolingScanResultFragment) cooling.getSupportFragmentManager().findFragmentById(R.id.fl_scan_result);
+        assertEquals(2, ((RecyclerView) scan.requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        scan.onClick(scan.requireView().findViewById(R.id.btn_cooling));
+        idle(500);
+        play(cooling.findViewById(R.id.lottie_cooling));
+        waitFor(() -> cooling.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
+    }
+
+    /** J10: short-video clean groups an app's videos, deletes them, keeps its other files and shows the result. */
+    @Test
+    public void shortVideoCleanDeletesTheVideos() throws Exception {
+        install("org.example.video", 10);
+        File data = new File(Environment.getExternalStorageDirectory(), "Android/data/org.example.video/cache");
+        File video = write(new File(data, "a.mp4"), 2000);
+        File kept = write(new File(data, "a.txt"), 100);
+        MainActivity tab = open();
+        tapEntry(tab, R.id.main_entry_fragment, R.id.tv_tab_title, R.string.main_video_cleaner_title);
+        ShortVideoCleanActivity clean = (ShortVideoCleanActivity) follow(tab, ShortVideoCleanActivity.class);
+        waitFor(() -> clean.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null);
+        ShortVideoListFragment list = (ShortVideoListFragment) clean.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals(app.getString(R.string.cleaner_delete_size, FileSizeFormatter.format(2000)),
+                ((TextView) list.requireView().findViewById(R.id.tv_clean)).getText().toString());
+        list.onClean();
+        waitFor(() -> !video.exists());
+        assertTrue(kept.exists());
+        finishClean(clean, R.id.fragment_clean);
+        follow(clean, CommonCleanResultActivity.class);
+    }
+
+    /** J10 with no video: the empty page. */
+    @Test
+    public void shortVideoCleanWithoutVideosSaysSo() {
+        MainActivity tab = open();
+        tapEntry(tab, R.id.main_entry_fragment, R.id.tv_tab_title, R.string.main_video_cleaner_title);
+        Activity clean = follow(tab, ShortVideoCleanActivity.class);
+        waitFor(() -> clean.findViewById(R.id.lay_empty).getVisibility() == View.VISIBLE);
+    }
+
+    /** J9: the WeChat clean sizes the chat files by kind; the checked ones are deleted and the result shown. */
+    @Test
+    public void chatCleanDeletesTheCheckedFiles() throws Exception {
+        // the chat app's folders are hidden: what the app scans is the top of the storage
+        File chatFile = write(new File(Environment.getExternalStorageDirectory(), "chat.jpg"), 2000);
+        MainActivity tab = open();
+        tapEntry(tab, R.id.main_entry_fragment, R.id.tv_tab_title, R.string.main_wx_cleaner_title);
+        ChatCleanActivity chat = (ChatCleanActivity) follow(tab, ChatCleanActivity.class);
+        TextView found = chat.findViewById(R.id.tv_scan_result);
+        waitFor(() -> found.getText().length() > 0);
+        RecyclerView list = chat.findViewById(R.id.rcv_cleaner);
+        layout(list);
+        View images = list.getChildAt(2);
+        assertEquals(FileSizeFormatter.format(2000), ((TextView) images.findViewById(R.id.tv_size)).getText().toString());
+        butterknife.internal.ClickDebounce.reset();
+        images.performClick();
+        idle(100);
+        // the file is on the second tab of the image page
+        ((ViewPager2) chat.findViewById(R.id.fragment_detail).findViewById(R.id.vp2_content)).setCurrentItem(1, false);
+        layout(chat.getWindow().getDecorView());
+        idle(100);
+        ChatCleanDetailItemFragment page = null;
+        for (Fragment f : chat.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ChatCleanDetailItemFragment && f.requireView().findViewById(R.id.lay_empty).getVisibility() != View.VISIBLE) {
+                page = (ChatCleanDetailItemFragment) f;
+            }
+        }
+        assertNotNull(page);
+        page.onClick(page.requireView().findViewById(R.id.lay_check_all));
+        page.onClick(page.requireView().findViewById(R.id.tv_delete));
+        idle(100);
+        waitFor(() -> !chatFile.exists());
+        finishClean(chat, R.id.fragment_clean);
+        follow(chat, CommonCleanResultActivity.class);
+    }
+
+    /** J11, from the WiFi tab's first extra function: deep clean finds the large file and the duplicates; the checked large file is deleted, the result shown. */
+    @Test
+    public void deepCleanDeletesTheCheckedLargeFile() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File large = write(new File(root, "Movies/big.bin"), 11 << 20);
+        write(new File(root, "a/photo.jpg"), 100);
+        File copy = write(new File(root, "b/photo.jpg"), 100);
+        // the storage permissions the WiFi tab's entry and the deep clean screen ask for (their names are hidden)
+        shadowOf(app).grantPermissions("", "UQ1XEFdYXEtdUBEMDV5HXF9bA25le2FoPCE7NyNlLyQqbzZlfzFyJX0=");
+        MainActivity tab = open();
+        sleep(550);
+        butterknife.internal.ClickDebounce.reset();
+        tab.findViewById(R.id.v_function_1).performClick();
+        FragmentActivity deep = (FragmentActivity) follow(tab, DeepCleanActivity.class);
+        CleanViewModel model = new ViewModelProvider(deep).get(CleanViewModel.class);
+        waitFor(() -> model.cleanFiles.getValue() != null && model.groupData.getValue() != null);
+        assertEquals(1, model.cleanFiles.getValue().size());
+        assertEquals(1, model.groupData.getValue().size());
+        assertEquals(2, model.groupData.getValue().get(0).getFileInfoList().size());
+
+        RecyclerView list = deep.findViewById(R.id.recycler_view);
+        layout(list);
+        String title = Html.fromHtml(app.getString(R.string.dc_large_file_title, 1)).toString();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView row = list.getChildAt(i).findViewById(R.id.tv_title);
+            if (row != null && title.equals(row.getText().toString())) {
+                butterknife.internal.ClickDebounce.reset();
+                list.getChildAt(i).performClick();
+            }
+        }
+        idle(100);
+        LargeFileDetailFragment detail = (LargeFileDetailFragment) deep.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
+        detail.onClick(detail.requireView().findViewById(R.id.lay_check_all));
+        idle(100);
+        sleep(550);
+        detail.onClick(detail.requireView().findViewById(R.id.tv_delete));
+        idle(100);
+        sleep(550);
+        ((DialogFragment) detail.getChildFragmentManager().getFragments().get(0)).requireView().findViewById(R.id.tv_yes).performClick();
+        idle(100);
+        waitFor(() -> !large.exists());
+        assertTrue(copy.exists());
+        finishClean(deep, R.id.fl_deep_clean_detail);
+        follow(deep, CommonCleanResultActivity.class);
     }
 
     private MainActivity open() {
@@ -84,6 +228,37 @@ public class CleanTabTest {
             }
         }
         throw new AssertionError("no clean tab");
+    }
+
+    /** Taps the clean tab's entry or tool row showing the title, as the user does. */
+    private static void tapEntry(MainActivity activity, int fragmentId, int titleId, int title) {
+        RecyclerView list = child(activity, fragmentId).requireView().findViewById(R.id.rcv);
+        layout(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (activity.getString(title).equals(((TextView) row.findViewById(titleId)).getText().toString())) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError(activity.getString(title) + " is not on the clean tab");
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+    }
+
+    /** Robolectric never shows the window, so Lottie waits for it: show the drawable the way the window does. */
+    private static void play(View lottie) {
+        ((LottieAnimationView) lottie).getDrawable().setVisible(true, false);
+    }
+
+    /** Lets the clean page in the container reach its result, then plays its finish animation. */
+    private static void finishClean(FragmentActivity activity, int containerId) {
+        idle(2300);
+        play(activity.getSupportFragmentManager().findFragmentById(containerId).requireView().findViewById(R.id.lottie_finish));
     }
 
     private File install(String packageName, int size) throws IOException {
