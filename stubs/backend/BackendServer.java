@@ -328,8 +328,10 @@ public final class BackendServer {
                 if (known != null) {
                     return known;
                 }
-                // the app's parsers read the one hidden field; its Gson beans read named fields
-                JSONObject reply = single(account.coins);
+                // the app's parsers read the one hidden field; its Gson beans read named fields.
+                // The hidden route (AppStatsReporter's) carries the check-in week the WiFi page reads;
+                // its claim is the same request byte for byte, so it is answered the same way.
+                JSONObject reply = single(route.isEmpty() ? checkInWeek(account, today) : account.coins);
                 JSONObject named = data.getJSONObject("unnamed");
                 for (java.util.Iterator<String> keys = named.keys(); keys.hasNext(); ) {
                     String key = keys.next();
@@ -337,6 +339,22 @@ public final class BackendServer {
                 }
                 return reply;
         }
+    }
+
+    /** Seven check-in days, the first ones flagged for the user's check-ins of the last seven days. */
+    private static JSONArray checkInWeek(Account account, String today) throws JSONException {
+        LocalDate day = LocalDate.parse(today);
+        int done = 0;
+        for (int i = 0; i < 7; i++) {
+            if (account.checkIns.contains(day.minusDays(i).toString())) {
+                done++;
+            }
+        }
+        JSONArray week = new JSONArray();
+        for (int i = 0; i < 7; i++) {
+            week.put(single(i < done ? 1 : 0));
+        }
+        return week;
     }
 
     /** The feedback received, oldest first: each its request parameters. */

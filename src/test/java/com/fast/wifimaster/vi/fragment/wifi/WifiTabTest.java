@@ -32,11 +32,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.step.tomato.sport.zone.R;
 
+import com.fast.wifimaster.function.viewmodel.AppGoldViewModel;
 import com.fast.wifimaster.service.StepServiceHost;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
 import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
+import com.fast.wifimaster.vi.dialog.CheckInDialog;
 import com.fast.wifimaster.vi.dialog.WifiConnectDialog;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.sun.net.httpserver.HttpServer;
@@ -65,6 +67,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWifiManager;
 
 import app.config4.RemoteConfig;
+import backend.BackendServer;
 
 /**
  * The WiFi tab's jobs, each from its entry on the tab: the host gives the app its WiFi (scan
@@ -242,6 +245,31 @@ public class WifiTabTest {
         tap(activity.findViewById(R.id.v_anti_rub_net));
         Activity scan = follow(activity, WifiAntiRubNetActivity.class);
         waitFor(() -> app.getString(R.string.anti_rub_no_wifi).equals(text(scan, R.id.tv_scanned_devices)));
+    }
+
+    /**
+     * The check-in week comes from the backend; a claim goes out and is answered. The backend can't
+     * add its coins: the claim is the same request as the week's list (all names hidden).
+     */
+    @Test
+    public void checkInIsClaimedFromTheWifiTab() throws Exception {
+        System.setProperty("api.host", BackendServer.start());
+        try {
+            FragmentActivity activity = openWifiTab();
+            tap(activity.findViewById(R.id.v_check_in));
+            FastWifiCheckInFragment page = (FastWifiCheckInFragment) activity.getSupportFragmentManager()
+                    .findFragmentById(R.id.fl_fragment_check_in);
+            waitFor(() -> page.mBtnAction.isEnabled());
+            assertEquals(app.getString(R.string.check_in_days, 0), page.mTvCheckInDays.getText().toString());
+            tap(page.mBtnAction);
+            CheckInDialog dialog = (CheckInDialog) page.getChildFragmentManager().getFragments().get(0);
+            AppGoldViewModel gold = new ViewModelProvider(activity).get(AppGoldViewModel.class);
+            tap(dialog.getDialog().findViewById(R.id.btn_normal));
+            assertFalse(dialog.isAdded());
+            waitFor(() -> gold.itemLiveData.getValue() != null);
+        } finally {
+            BackendServer.stop();
+        }
     }
 
     private FragmentActivity openWifiTab() {
