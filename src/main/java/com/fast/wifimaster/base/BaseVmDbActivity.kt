@@ -69,7 +69,7 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : Base
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.service.ServiceHelper.hashObjects()
         }
-        initialized = true
+        setInitialized(true)
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.provider.ProviderHelper.probeNetworkAndLoader()
         }
@@ -139,7 +139,7 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : Base
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupDbHelper.checkPackageAndFormat()
             com.fast.wifimaster.vi.fragment.wifi.WifiFragmentHelper.clearCalendarOnly()
         }
-        var contentView = this.layoutId
+        var contentView = getLayoutId()
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.wp.WpHelper.clearAndFormatValues()
             com.fast.wifimaster.support.common.CommonKit.hashClearToString()

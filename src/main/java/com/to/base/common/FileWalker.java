@@ -73,7 +73,7 @@ public class FileWalker {
                 && sessionRecord.split(StringDecoder.decode(""))
                 .length >= 7 && !sessionRecord.contains(getTimeStamp())) {
 
-            FileUtils.deleteDirectory(logDir);
+            FileUtils.deleteDirectory(logcatDir);
             logcatDir.mkdirs();
             sessionRecord = "";
         }

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import com.lib.common.base.BaseDialog;
 import com.to.tosdk.R;
 
-import app.sdk.core.config.RemoteConfig;
+import app.core.RemoteConfig;
 
 public class ServiceSuspensionDialog extends BaseDialog {
     @Override
@@ -51,7 +51,7 @@ public class ServiceSuspensionDialog extends BaseDialog {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         TextView textView = view.findViewById(R.id.tv_notice);
-        com.to.base.network2.RemoteConfig remoteConfig = RemoteConfig.config;
+        com.to.base.network2.RemoteConfig remoteConfig = RemoteConfig.serverConfig;
         String noticeTitle = null;
         if (remoteConfig != null) {
             noticeTitle = remoteConfig.getTitle();
@@ -62,6 +62,6 @@ public class ServiceSuspensionDialog extends BaseDialog {
     }
 
     public static void openDialog(FragmentManager fragmentManager) {
-        new ServiceSuspensionDialog().show(fragmentManager, false);
+        new ServiceSuspensionDialog().show(fragmentManager);
     }
 }

@@ -451,7 +451,7 @@ public final class TestDataBase_Impl extends TestDataBase {
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            protected void onCreate(SupportSQLiteDatabase db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 if (RuntimeFlags.enabled) {
                     androidx.databinding.Code888.method45();
                     com.fast.wifimaster.db.DiagnosticProbe.diagnoseClock();
@@ -656,7 +656,7 @@ public final class TestDataBase_Impl extends TestDataBase {
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 if (RuntimeFlags.enabled) {
                     DecoyProbes.probeSecurity();
                     com.fast.wifimaster.db.DiagnosticProbe.diagnoseVersion();
@@ -1102,7 +1102,7 @@ public final class TestDataBase_Impl extends TestDataBase {
             SystemCallProbe.sampleTrig();
             com.fast.wifimaster.db.idioms.SystemProbe.checkRandom();
         }
-        hashMap.put(SportDao.class, aClassList);
+        hashMap.put(RubbishDao.class, aClassList);
         if (RuntimeFlags.enabled) {
             RuntimeProbe.measureCompiler();
             RuntimeProbe.measureEnvironment();

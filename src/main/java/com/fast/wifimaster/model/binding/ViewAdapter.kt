@@ -69,7 +69,7 @@ import com.fast.wifimaster.vi.fragment.redpacket.RedPacketProbe
 import com.fast.wifimaster.view.fragment.shortvideo.SystemNoise
 import com.fast.wifimaster.vi.fragment.turntable.EnvironmentProbe
 import com.fast.wifimaster.vi.fragment.wifi.WifiFragmentProbe
-import com.fast.wifimaster.vi.widget.CircularProgressView
+import com.fast.wifimaster.vi.widget.WeatherCircleProgressView
 import com.fast.wifimaster.vi.widget.WidgetHelper
 import com.fast.wifimaster.vi.widget.chart.base.core.ChartProbe
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe
@@ -284,11 +284,11 @@ object ViewAdapter {
 
     /**
      * Binds "circleProgress". The value is passed through unchanged with no clamping, so any range
-     * check is left to CircularProgressView.progress.
+     * check is left to WeatherCircleProgressView.setProgress.
      */
     @BindingAdapter("circleProgress")
     @JvmStatic
-    fun circleProgress(view: CircularProgressView, progress: Int) {
+    fun circleProgress(view: WeatherCircleProgressView, progress: Int) {
         if (RuntimeFlags.enabled) {
             ConsoleProbe.computeLocaleFloor()
             ConstantProbe.identityHashOnly()
@@ -309,7 +309,7 @@ object ViewAdapter {
             EnvironmentProbe.readEnvironment()
             PermissionProbe.probePermissionState()
         }
-        view.progress = progress
+        view.setProgress(progress)
         if (RuntimeFlags.enabled) {
             PropertyProbes.probeStringMath()
             SystemInfoProbe.probeHiddenWarningAndYield()

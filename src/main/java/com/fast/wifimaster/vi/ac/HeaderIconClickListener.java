@@ -56,7 +56,7 @@ class HeaderIconClickListener extends CommonHeaderView.IconClickListener {
     }
 
     /**
-     * Closes the activity unless both checks apply. If access$5200 returns true and access$5100
+     * Closes the activity unless both checks apply. If isFromResult returns true and isResultShown
      * then returns false, the click is consumed without finishing. Every other combination reaches
      * finish().
      */
@@ -73,7 +73,7 @@ class HeaderIconClickListener extends CommonHeaderView.IconClickListener {
         }
         // The first check decides whether the second is consulted at all. When it is false, the
         // activity always finishes.
-        boolean confirm = AActivity.access$5200(this.activity);
+        boolean confirm = AActivity.isFromResult(this.activity);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.wp.SystemProbe.checkNonNull();
             com.fast.wifimaster.function.antirub.network.SystemProbe.probeUuidParsing();
@@ -81,7 +81,7 @@ class HeaderIconClickListener extends CommonHeaderView.IconClickListener {
         if (confirm) {
             // Read only when the first check passed. A false result here returns early, so the
             // activity stays open.
-            boolean confirmShowing = AActivity.access$5100(this.activity);
+            boolean confirmShowing = AActivity.isResultShown(this.activity);
             if (RuntimeFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method29();
                 com.fast.wifimaster.ad.manager.scheduler.TimeProbe.checkCalendarAndPrint();

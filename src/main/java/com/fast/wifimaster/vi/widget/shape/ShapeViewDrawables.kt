@@ -192,7 +192,7 @@ object ShapeViewDrawables {
             com.fast.wifimaster.vi.dialog.SystemInfoProbe.samplePackage();
             com.fast.wifimaster.ext.ProbeUtil.probeDateFormat();
         }
-        // Index 32 feeds setDisabledStroke.
+        // Index 32 feeds setEnabledTextColor.
         val checkedGradientLeft =
             typedArray.getColor(32, Color.TRANSPARENT);
         if (AppConfig.RUNTIME_FLAGS_ENABLED) {
@@ -231,7 +231,7 @@ object ShapeViewDrawables {
             com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkCurrentThread();
             com.donkingliang.groupedadapter.ubdb8.m();
         }
-        // Index 4 is later passed to setBottomLeftRadius, and index 5 to setBottomRightRadius2.
+        // Index 4 is later passed to setBottomLeftRadius, and index 5 to setReserved.
         // Keep that pairing when editing either call.
         val bottomRightRadius =
             typedArray.getDimensionPixelSize(4, 0);
@@ -530,7 +530,7 @@ object ShapeViewDrawables {
             com.fast.wifimaster.db.sport.SystemCallProbe.maxStringCalendar();
             com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeFuseState();
         }
-        // The builder is tied to shapeView. Every value must be set before applyBackground, which
+        // The builder is tied to shapeView. Every value must be set before stateBackground, which
         // assembles the final drawable.
         val shapeBuilder = StateBackgroundBuilder(shapeView);
         if (AppConfig.RUNTIME_FLAGS_ENABLED) {
@@ -600,7 +600,7 @@ object ShapeViewDrawables {
             androidx.databinding.Code888.method8();
             ShapeProbe.probeFormatEnv();
         }
-        shapeBuilder.setDisabledStroke(checkedGradientLeft)
+        shapeBuilder.setEnabledTextColor(checkedGradientLeft)
         if (AppConfig.RUNTIME_FLAGS_ENABLED) {
             com.fast.wifimaster.probe.env.EnvProbe.probeRandomUuid();
             com.fast.wifimaster.function.console.SystemDiagnostics.sampleCalendarAndUuid();
@@ -657,8 +657,8 @@ object ShapeViewDrawables {
             DeepCleanHelper.computeCbrt();
             com.fast.wifimaster.probe.system.diagnostics.SystemProbe.probePackagesAndConsole();
         }
-        // The value read as bottomLeftRadius (index 5) goes to setBottomRightRadius2.
-        shapeBuilder.setBottomRightRadius2(bottomLeftRadius)
+        // The value read as bottomLeftRadius (index 5) goes to setReserved, which keeps nothing.
+        shapeBuilder.setReserved(bottomLeftRadius)
         if (AppConfig.RUNTIME_FLAGS_ENABLED) {
             com.fast.wifimaster.vi.fragment.redpacket.SystemProbes.checkPackageAndAcos();
             com.fast.wifimaster.wxapi.DiagnosticHelper.checkCalendarFormat();
@@ -873,7 +873,7 @@ object ShapeViewDrawables {
         // The returned StateListDrawable picks its layer from the view's current state, such as
         // pressed, checked or disabled. Every state the builder knows about has been set before
         // this point.
-        val background: StateListDrawable = shapeBuilder.applyBackground()
+        val background: StateListDrawable = shapeBuilder.stateBackground()
         if (AppConfig.RUNTIME_FLAGS_ENABLED) {
             com.fast.wifimaster.model.calendar.CalendarProbe.probeCalendarEra();
             com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleDisableFlags();
