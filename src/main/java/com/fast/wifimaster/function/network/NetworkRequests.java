@@ -376,7 +376,7 @@ public class NetworkRequests {
             com.fast.wifimaster.function.antirub.network.SystemProbe.checkEnvironment();
         }
         String primaryKey = StringDecoder.decode("");
-        String primaryValue = adData.getPrimaryValue();
+        String primaryValue = adData.getRequestId();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.DecoyProbes.checkRandom();
             com.fast.wifimaster.probe.text.TextProbe.checkCollections();
@@ -394,7 +394,7 @@ public class NetworkRequests {
             com.fast.wifimaster.function.appwidget.RuntimeProbes.checkRandom();
         }
         String secondaryKey = StringDecoder.decode("");
-        String secondaryValue = adData.getSecondaryValue();
+        String secondaryValue = adData.getPlatform();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.bootstrap.Probes.checkObjects();
             com.fast.wifimaster.probe.diagnostics.system.SystemProbe.checkObjects();
@@ -412,7 +412,7 @@ public class NetworkRequests {
             com.fast.wifimaster.bootstrap.Probes.checkCharset();
         }
         String extraKey = StringDecoder.decode("");
-        String extraValue = adData.getExtraValue();
+        String extraValue = adData.getSlotId();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.SystemProbe.sampleValues();
             com.fast.wifimaster.DecoyProbes.verifyChars();
@@ -1141,7 +1141,7 @@ public class NetworkRequests {
             Code888.method9();
         }
         String primaryKey = StringDecoder.decode("");
-        String primaryValue = adData.getPrimaryValue();
+        String primaryValue = adData.getRequestId();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.probe.text.TextProbe.checkIdentity();
             com.fast.wifimaster.db.DbProbe.checkExponent();
@@ -1163,7 +1163,7 @@ public class NetworkRequests {
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.checkBuffer();
         }
         String extraKey = StringDecoder.decode("");
-        String extraValue = adData.getExtraValue();
+        String extraValue = adData.getSlotId();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.probe.diagnostics.locale.LocaleProbe.checkMemory();
             com.fast.wifimaster.db.idioms.SystemProbe.verifyMinMax();
@@ -1184,7 +1184,7 @@ public class NetworkRequests {
             com.fast.wifimaster.databinding.SystemProbe.checkProperties();
         }
         String secondaryKey = StringDecoder.decode("");
-        String secondaryValue = adData.getSecondaryValue();
+        String secondaryValue = adData.getPlatform();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.idioms.SystemProbe.verifyChars();
             com.fast.wifimaster.probe.inner.InnerProbe.checkPackages();
@@ -1408,7 +1408,7 @@ public class NetworkRequests {
             com.fast.wifimaster.constant.RuntimeProbe.sampleUlp();
         }
         String primaryKey = StringDecoder.decode("");
-        String primaryValue = adData.getPrimaryValue();
+        String primaryValue = adData.getRequestId();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.constant.RuntimeProbe.sampleGcd();
             com.fast.wifimaster.probe.text.TextProbe.checkMemory();
@@ -1430,7 +1430,7 @@ public class NetworkRequests {
             com.fast.wifimaster.db.DbProbe.checkPackages();
         }
         String extraKey = StringDecoder.decode("");
-        String extraValue = adData.getExtraValue();
+        String extraValue = adData.getSlotId();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.appwidget.RuntimeProbes.checkThreads();
             com.fast.wifimaster.DecoyProbes.checkHash();
@@ -1456,7 +1456,7 @@ public class NetworkRequests {
             com.fast.wifimaster.db.test.ApiProbes.checkUuid();
         }
         String secondaryKey = StringDecoder.decode("");
-        String secondaryValue = adData.getSecondaryValue();
+        String secondaryValue = adData.getPlatform();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.probe.diagnostics.system.SystemProbe.checkStrings();
             com.fast.wifimaster.function.antirub.network.SystemProbe.checkIdentity();
@@ -1661,7 +1661,7 @@ public class NetworkRequests {
             com.fast.wifimaster.probe.diagnostics.locale.LocaleProbe.checkResources();
         }
         String primaryKey = StringDecoder.decode("");
-        String primaryValue = adData.getPrimaryValue();
+        String primaryValue = adData.getRequestId();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.probe.math.MathProbe.checkHash();
             com.fast.wifimaster.function.antirub.network.SystemProbe.checkClock();
@@ -1677,7 +1677,7 @@ public class NetworkRequests {
             com.fast.wifimaster.DecoyProbes.checkLogarithm();
         }
         String extraKey = StringDecoder.decode("");
-        String extraValue = adData.getExtraValue();
+        String extraValue = adData.getSlotId();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.launcher.SystemProbes.checkEncoding();
             com.fast.wifimaster.probe.text.TextProbe.checkCollections();
@@ -1697,7 +1697,7 @@ public class NetworkRequests {
             com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkClock();
         }
         String secondaryKey = StringDecoder.decode("");
-        String secondaryValue = adData.getSecondaryValue();
+        String secondaryValue = adData.getPlatform();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.launcher.SystemProbes.checkRoots();
         }

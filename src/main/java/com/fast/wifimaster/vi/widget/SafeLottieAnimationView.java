@@ -107,6 +107,8 @@ public class SafeLottieAnimationView extends LottieAnimationView {
             com.fast.wifimaster.function.console.ConsoleProbe.disableCompilerAddExact();
         }
         initImageAssetDelegate();
+        // a composition that fails to load leaves the view still instead of throwing
+        setFailureListener(error -> android.util.Log.w("SafeLottieAnimationView", String.valueOf(error)));
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.test.ApiProbes.probeApiThree();
             com.fast.wifimaster.vi.fragment.idiomgame.IdiomGameProbe.parseUuidString();

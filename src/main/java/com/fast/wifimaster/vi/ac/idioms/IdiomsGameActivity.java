@@ -3264,6 +3264,13 @@ public class IdiomsGameActivity extends BaseActivity {
     }
 
 
+    // The stage's five phrases come from the server once the views are set up
+    @Override
+    protected void initData(@Nullable Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
+        viewModel.loadConfig();
+    }
+
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         if (RuntimeFlags.enabled) {

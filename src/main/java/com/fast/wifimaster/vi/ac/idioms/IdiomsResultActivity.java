@@ -667,7 +667,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
             MainProbe.runProbe27();
             com.fast.wifimaster.model.ModelProbe.runProbe1();
         }
-        PageEventTracker.track(ScreenLabelName.FUN_IDIOM,
+        PageEventTracker.trackPageEvent(ScreenLabelName.FUN_IDIOM,
                 StringDecoder.decode("2Nynh6OvF4Cohor2yciRo9W/nN6ModOz/43C1g=="));
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.expAndIdentityHash();
@@ -849,7 +849,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
         // after the double-click check. The event is tracked before finish(), with the same label
         // as onBackPressed.
         if (id == R.id.iv_back || id == R.id.tv_close) {
-            PageEventTracker.track(ScreenLabelName.FUN_IDIOM,
+            PageEventTracker.trackPageEvent(ScreenLabelName.FUN_IDIOM,
                     StringDecoder.decode("2Nynh6OvF4Cohor2yciRo9W/nN6ModOz/43C1g=="));
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.db.idioms.SystemProbe.probeIdiomIndex();
