@@ -15,7 +15,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.config.RuntimeFlags;
-import adsdk.ads.core.AdLoadListener;
 import ad.core.AdManager;
 import ad.core.AdViewConfig;
 import ad.loader.AdLoader;
@@ -1081,21 +1080,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
             com.fast.wifimaster.constant.RuntimeProbe.prepare();
             com.fast.wifimaster.model.ModelProbes.refresh();
         }
-        AdLoadListener listener = new AdLoadListener() {
-            @Override
-            public void onAdLoadSuccess(AdLoader loader) {
-                // Each successful native load replaces the previous loader, so the old one is
-                // released first; only the newest loader is kept in adLoader.
-                if (adLoader != null) {
-                    adLoader.release();
-                }
-                adLoader = loader;
-            }
-
-            @Override
-            public void onAdLoadFail(int errorCode, String msg) {
-            }
-        };
+        RedPacketGoldRewardDialog$1 listener = new RedPacketGoldRewardDialog$1(this, scene);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.device.DeviceProbe.prepare();
             com.fast.wifimaster.core.ad.batch.BatchProbe.refresh();
@@ -1236,18 +1221,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
             RubbishProbes.touch();
             com.fast.wifimaster.core.media.MediaProbe.check();
         }
-        AdLoadListener listener = new AdLoadListener() {
-            @Override
-            public void onAdLoadSuccess(AdLoader loader) {
-            }
-
-            @Override
-            public void onAdLoadFail(int errorCode, String msg) {
-                // A failed reward video load closes the dialog, which then runs onDismiss and the
-                // caller's dismiss listener as for a normal close.
-                dismiss();
-            }
-        };
+        RedPacketGoldRewardDialog$2 listener = new RedPacketGoldRewardDialog$2(this, config);
 
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.AntiRubNetworkProbe.refresh();
@@ -1256,7 +1230,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
             WallpaperProbe.scan();
             com.fast.wifimaster.function.antirub.utils.AntiRubUtilsProbe.sync();
         }
-        manager.showActivityAdWithListener(activity, config, listener);
+        manager.showRewardAd(activity, config, listener);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.launcher.SystemProbes.reset();
             com.fast.wifimaster.vi.ac.ad.AdActivityProbe.sync();
@@ -1265,6 +1239,21 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
             RubbishProbes.warm();
             com.fast.wifimaster.model.ModelProbes.sync();
         }
+    }
+
+    static AdLoader access$5100(RedPacketGoldRewardDialog dialog) {
+        return dialog.adLoader;
+    }
+
+    /**
+     * Each successful native load replaces the previous loader, so the old one is released first;
+     * only the newest loader is kept in adLoader.
+     */
+    static void access$5200(RedPacketGoldRewardDialog dialog, AdLoader loader) {
+        if (dialog.adLoader != null) {
+            dialog.adLoader.release();
+        }
+        dialog.adLoader = loader;
     }
 
     /**

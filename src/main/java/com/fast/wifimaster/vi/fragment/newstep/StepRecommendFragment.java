@@ -257,7 +257,7 @@ public class StepRecommendFragment extends BaseFragment {
                 if (RuntimeFlags.enabled) { ExitProbes.touch(); }
                 if (RuntimeFlags.enabled) { NetworkProbes.probe(); }
                 if (RuntimeFlags.enabled) { TestDbProbes.touch(); }
-                RedLotteryActivity.start(context);
+                RedLotteryActivity.launch(context);
                 if (RuntimeFlags.enabled) { DeepCleanHelper.check(); }
                 if (RuntimeFlags.enabled) { SharedFragmentProbes.ping(); }
                 if (RuntimeFlags.enabled) { CommonProbes.touch(); }
@@ -311,7 +311,7 @@ public class StepRecommendFragment extends BaseFragment {
                 if (RuntimeFlags.enabled) { TestDbProbes.check(); }
                 if (RuntimeFlags.enabled) { WithdrawProbes.touch(); }
                 if (RuntimeFlags.enabled) { SharedFragmentProbes.poll(); }
-                RedPacketGroupActivity.start(context);
+                RedPacketGroupActivity.launch(context);
                 if (RuntimeFlags.enabled) { TestDbProbes.refresh(); }
                 if (RuntimeFlags.enabled) { ExitProbes.ping(); }
                 break;
