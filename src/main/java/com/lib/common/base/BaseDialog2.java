@@ -23,6 +23,10 @@ public abstract class BaseDialog2<VB extends ViewBinding> extends BaseDialog {
         return binding.getRoot();
     }
 
+    public VB getBinding() {
+        return binding;
+    }
+
     // the binding gives the content, no layout id
     @Override
     protected int getLayoutResId() {

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import cn.step.tomato.sport.zone.R
 import com.fast.wifimaster.ad.reward.RewardedAdCallback
 import com.fast.wifimaster.model.idioms.IdiomProbe
-import com.fast.wifimaster.vi.widget.removeAdLoadingView
+import com.fast.wifimaster.vi.widget.AdLoadingViews.removeAdLoadingView
 import com.lib.common.utils.LogUtils
 
 /**

@@ -23,7 +23,8 @@ import app.config.RuntimeFlags
 import ad.core.AdData
 import ad.core.AdError2
 import ad.core.AdViewConfig
-import sdk.ad.core.display.ShowableAd
+import app.ads.splash.PermissionPresenter
+import com.fast.wifimaster.view.dialog.v3.SignInDailyDialog
 
 class SignInAdListener(
     config: AdViewConfig,
@@ -91,7 +92,7 @@ class SignInAdListener(
         }
     }
 
-    public override fun onAdCached(ad: ShowableAd, adData: AdData, cached: Boolean) {
+    public override fun onAdCached(ad: PermissionPresenter, adData: AdData, cached: Boolean) {
         if (RuntimeFlags.enabled) {
             SystemInfoProbe.clearPropertyAndFormat()
             com.fast.wifimaster.function.withdraw.SystemProbe.probeFuseAndResources()

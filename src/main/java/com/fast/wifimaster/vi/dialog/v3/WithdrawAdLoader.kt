@@ -76,7 +76,7 @@ internal class WithdrawAdLoader(
         }
     }
 
-    override fun onAdLoaded(presenter: PermissionPresenter, adData: AdData, flag: Boolean) {
+    override fun onAdCached(presenter: PermissionPresenter, adData: AdData, flag: Boolean) {
         if (RuntimeFlags.enabled) {
             AdapterProbe.checkMathAndUuid(); DialogProbe.sampleFormatPrint(); AppWidgetProbe.parseEnvCommandProbe(); SystemProbe.probeFormatAndFuse()
         }
@@ -91,7 +91,7 @@ internal class WithdrawAdLoader(
             WithdrawProbe.probeCalendarPrint(); UtilsProbe.probePackageAndEnv(); DialogV3Probe.probeTrigAsin(); ConsoleProbe.showConsole(); SystemProbe.probeFloorMath()
         }
 
-        super.onAdLoaded(presenter, adData, flag)
+        super.onAdCached(presenter, adData, flag)
 
         if (RuntimeFlags.enabled) {
             LogProbe.probeCommandAndProps(); SystemNoise.addAndHashCheck(); DeepCleanHelper.computeFloor(); ConstantProbe.classLoaderAndPackages(); SportDbProbe.hashParseConsole()
@@ -110,7 +110,7 @@ internal class WithdrawAdLoader(
         }
     }
 
-    override fun onAdClosed(adData: AdData) {
+    override fun onAdDismissed(adData: AdData) {
         if (RuntimeFlags.enabled) {
             CleanProbes.runCleanProbe3(); WifiDiagnostics.clearPropertyCheck(); LogProbe.readEnvAndUuid(); EnvProbe.readEnvAndResource()
         }
@@ -119,7 +119,7 @@ internal class WithdrawAdLoader(
             EnvProbe.readSystemProperties(); BannerProbe.probeSystemLoaders(); ModelProbes.checkMathAndTopApp()
         }
 
-        super.onAdClosed(adData)
+        super.onAdDismissed(adData)
 
         if (RuntimeFlags.enabled) {
             IdiomsActivityProbe.probeIdiomsState()
@@ -132,7 +132,7 @@ internal class WithdrawAdLoader(
         }
     }
 
-    override fun onAdFailed(error: AdError2, adData: AdData) {
+    override fun onAdProviderSelected(error: AdError2, adData: AdData) {
         if (RuntimeFlags.enabled) {
             SystemInfoProbe.resolveSystemResource(); RubbishProbes.floorAndSockets(); VivoPushProbe.probeExpAndUuid()
         }
@@ -141,7 +141,7 @@ internal class WithdrawAdLoader(
             TimeProbe.printAndDateParse(); ActivityProbe.probeNullUuid(); TimeProbe.sampleLocale(); Probes.probeEnvironment(); InterstitialProbe.computeCosh(); InternalProbe.probePackageFloor(); FragmentProbe.probeMathAndDate()
         }
 
-        super.onAdFailed(error, adData)
+        super.onAdProviderSelected(error, adData)
 
         if (RuntimeFlags.enabled) {
             AntiRubUtilsProbe.checkLockAndPackages()

@@ -28,7 +28,7 @@ class NewUserCaseDialog : BaseDialog2<DialogNewUserCasePacketRewardBinding>() {
             .build()
 
         val adLoader = AdManager.getInstance()
-        adLoader.requestAd(
+        adLoader.showActivityAdWithListener(
             activity,
             adConfig,
             object : BaseAdLoader(AdScene.NATIVE_NEW_USER_BOTTOM) {
@@ -52,7 +52,7 @@ class NewUserCaseDialog : BaseDialog2<DialogNewUserCasePacketRewardBinding>() {
                     binding.adLayout.visibility = View.VISIBLE
                 }
 
-                override fun onAdClicked(adView: View) {
+                override fun onAdClicked(adView: View?) {
                 }
 
                 override fun onAdError(adError: AdError2) {

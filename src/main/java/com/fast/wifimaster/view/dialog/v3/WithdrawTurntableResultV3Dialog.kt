@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.fast.wifimaster.databinding.DialogWithdrawTurntableResultV3Binding
-import com.fast.wifimaster.ext.setOnClick
+import com.fast.wifimaster.ext.setDebounceClickListener
 import com.fast.wifimaster.vi.dialog.v3.NewUserCashPacketDialog
 import com.lib.common.base.BaseDialog2
 
@@ -30,8 +30,8 @@ class WithdrawTurntableResultV3Dialog : BaseDialog2<DialogWithdrawTurntableResul
         super.onViewCreated(view)
         binding.apply {
             tvWithdrawAmount.text = amount
-            closeIv.setOnClick { dismiss() }
-            ivBtn.setOnClick {
+            setDebounceClickListener(closeIv) { dismiss() }
+            setDebounceClickListener(ivBtn) {
                 dismiss()
             }
         }
