@@ -283,7 +283,7 @@ class WithdrawAdapter(list: ArrayList<WithdrawConfigBean>) :
         // The guarded calls in this method do not read holder or bean, so only the lines under
         // these null checks affect the row.
         if (holder != null) {
-            val binding = holder.binding
+            val binding = holder.getBinding()
             if (RuntimeFlags.enabled) {
                 cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runFloorModExpChecks()
             }

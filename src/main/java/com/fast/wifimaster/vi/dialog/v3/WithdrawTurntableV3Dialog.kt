@@ -2,7 +2,6 @@ package com.fast.wifimaster.vi.dialog.v3
 
 import android.animation.ValueAnimator
 import android.view.View
-import androidx.fragment.app.FragmentManager
 import ad.core.AdManager
 import ad.core.AdViewConfig
 import com.fast.wifimaster.constant.AdScene
@@ -59,11 +58,4 @@ class WithdrawTurntableV3Dialog : BaseDialog2<DialogWithdrawTurntableV3Binding>(
     }
 
     override fun getDialogWidth(): Int = -1
-
-    companion object {
-
-        fun show(manager: FragmentManager) {
-            WithdrawTurntableV3Dialog().show(manager)
-        }
-    }
 }
