@@ -45,7 +45,7 @@ public class RedLotteryFragment extends BaseFragment {
 
     /** Draws left today, as the backend last told. */
     int lotteryCount;
-    private final List<RedLotteryBean> mBeans = new ArrayList<>();
+    final List<RedLotteryBean> mBeans = new ArrayList<>();
     private RedLotteryAdapter mAdapter;
     private RedLotteryBean mSelected;
     private boolean mDrawing;

@@ -44,7 +44,7 @@ public class RedPacketGroupFragment extends BaseFragment {
     RecyclerView mRedPacketRv;
     RelativeLayout mParentLayout;
 
-    private final List<Message> mMessages = new ArrayList<>();
+    final List<Message> mMessages = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mNextMessage = this::postNextMessage;
     private RedPacketGroupAdapter mAdapter;

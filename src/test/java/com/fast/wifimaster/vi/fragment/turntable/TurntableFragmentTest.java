@@ -1,0 +1,106 @@
+package com.fast.wifimaster.vi.fragment.turntable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.qq.e.comm.managers.GDTAdSdk;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import ad.core.AdManager;
+import app.config4.RemoteConfig;
+import app.lifecycle.ActivityStack;
+import backend.BackendServer;
+import cn.step.tomato.sport.zone.R;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.function.network.AwardListBean;
+import com.to.base.network2.ConfigClient;
+
+/** J21: a spin paid with a video turns the wheel and frees it again; with no spins left none starts. */
+@RunWith(RobolectricTestRunner.class)
+public class TurntableFragmentTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty("api.host", BackendServer.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @After
+    public void tearDown() {
+        RemoteConfig.apply("{}");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void spinTurnsTheWheelAndStopsWhenNoneLeft() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityStack.getInstance().setApplication(app);
+        ConfigClient.applyConfig(new com.to.tosdk.AppConfig(), 3, "test");
+        AdManager.getInstance().init(app, new com.to.tosdk.AppConfig());
+        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"" + AdScene.REWARD_VIDEO_ALL.getAdSceneId() + "\": [{\"\": \"3\"}], \""
+                + AdScene.INTERACTION_HIGH_ECPM.getAdSceneId() + "\": [{\"\": \"3\"}]}}");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // as the SDK's lifecycle callbacks keep it: the reward's close waits on the top activity's interstitial
+        ActivityStack.getInstance().addCreatedActivity(activity);
+        TurntableFragment fragment = new TurntableFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        await(() -> TurntableFragment.access$5400(fragment).detailLiveData.getValue() != null);
+        AwardListBean detail = TurntableFragment.access$5400(fragment).detailLiveData.getValue();
+        assertTrue(detail.restCount > 0);
+
+        butterknife.internal.ClickDebounce.reset();
+        boolean[] spinning = new boolean[1];
+        // after the fragment's own observer: the award has started the spin
+        TurntableFragment.access$5400(fragment).countLiveData.observeForever(count -> spinning[0] = fragment.mTurntableView.isRotating());
+        fragment.mIvAuto.performClick();
+        await(() -> spinning[0] && !fragment.mTurntableView.isRotating());
+        assertTrue(spinning[0]);
+        // the wheel stands again and can be spun
+        assertFalse(fragment.mTurntableView.isRotating());
+        assertTrue(fragment.mIvAuto.isEnabled());
+
+        // the spin's end asks for the day's spins again
+        await(() -> TurntableFragment.access$5400(fragment).detailLiveData.getValue() != detail);
+        AwardListBean after = TurntableFragment.access$5400(fragment).detailLiveData.getValue();
+        assertTrue(after != detail);
+
+        // the day's spins used up: a tap starts no video and says so
+        after.restCount = 0;
+        TurntableFragment.access$5400(fragment).detailLiveData.setValue(after);
+        butterknife.internal.ClickDebounce.reset();
+        fragment.mIvAuto.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GDTAdSdk.PLAY_MS + 100));
+        assertFalse(fragment.mTurntableView.isRotating());
+        assertEquals(app.getString(R.string.turntable_none), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.turntable_none), fragment.mTvRest.getText().toString());
+    }
+}
