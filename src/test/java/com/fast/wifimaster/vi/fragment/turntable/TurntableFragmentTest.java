@@ -48,9 +48,12 @@ public class TurntableFragmentTest {
         BackendServer.stop();
     }
 
+    private FragmentActivity activity;
+
     @After
     public void tearDown() {
         RemoteConfig.apply("{}");
+        ActivityStack.getInstance().removeCreatedActivity(activity);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -68,7 +71,7 @@ public class TurntableFragmentTest {
         AdManager.getInstance().init(app, new com.to.tosdk.AppConfig());
         RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"" + AdScene.REWARD_VIDEO_ALL.getAdSceneId() + "\": [{\"\": \"3\"}], \""
                 + AdScene.INTERACTION_HIGH_ECPM.getAdSceneId() + "\": [{\"\": \"3\"}]}}");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // as the SDK's lifecycle callbacks keep it: the reward's close waits on the top activity's interstitial
         ActivityStack.getInstance().addCreatedActivity(activity);
         TurntableFragment fragment = new TurntableFragment();
