@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -27,6 +28,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import cn.step.tomato.sport.zone.R;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.function.appwidget.AppWidgetHelper;
+import com.fast.wifimaster.function.appwidget.CleanerAppWidget;
+import com.fast.wifimaster.function.appwidget.EmptyActivity;
+import com.fast.wifimaster.function.appwidget.EmptyDismissWidgetActivity;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.fast.wifimaster.service.StepServiceHost;
 import com.fast.wifimaster.vi.ac.CActivity;
@@ -40,6 +45,7 @@ import com.fast.wifimaster.vi.fragment.CoolingScanResultFragment;
 import com.fast.wifimaster.vi.fragment.chat.ChatCleanDetailItemFragment;
 import com.fast.wifimaster.vi.fragment.deepclean.LargeFileDetailFragment;
 import com.fast.wifimaster.view.fragment.shortvideo.ShortVideoListFragment;
+import com.lib.common.utils.ConfigStore;
 import com.lib.common.utils.FileSizeFormatter;
 
 import java.io.File;
@@ -81,6 +87,44 @@ public class CleanTabTest {
         assertTrue(cleaned, cleaned.contains(FileSizeFormatter.format(3000)));
         FragmentActivity result = (FragmentActivity) follow(activity, CommonCleanResultActivity.class);
         assertTrue(result.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
+    }
+
+    /** J6 with nothing found: the button offers a new scan, which finds what came since. */
+    @Test
+    public void nothingFoundOffersANewScan() throws Exception {
+        MainActivity activity = open();
+        MainCleanerFragment cleaner = child(activity, R.id.main_cleaner_fragment);
+        String scan = app.getString(R.string.main_one_key_scan);
+        waitFor(() -> scan.equals(cleaner.mTvOneKeyClean.getText().toString()));
+        assertEquals(View.INVISIBLE, cleaner.mTvRubbishDetail.getVisibility());
+        install("org.example.one", 3000);
+        shadowOf(app).grantPermissions("");
+        sleep(550);
+        cleaner.onOneKeyClick();
+        waitFor(() -> app.getString(R.string.main_one_key_clean).equals(cleaner.mTvOneKeyClean.getText().toString()));
+    }
+
+    /** J24: the desktop-clean tool asks the launcher to pin a widget through EmptyActivity; a placed cleaner widget counts as done. */
+    @Test
+    public void widgetToolPinsTheWidget() {
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        shadowOf(widgets).setRequestPinAppWidgetSupported(true);
+        // no cleaner widget placed yet (ConfigStore keeps its stores across tests)
+        ConfigStore.getInstance("").put("", false);
+        MainActivity tab = open();
+        View action = toolRow(tab, R.string.main_widget_title).findViewById(R.id.tv_action);
+        assertTrue(action.isEnabled());
+        toolRow(tab, R.string.main_widget_title).performClick();
+        Activity empty = follow(tab, EmptyActivity.class);
+        sleep(550);
+        empty.findViewById(R.id.tv_background).performClick();
+        follow(empty, EmptyDismissWidgetActivity.class);
+        assertTrue(empty.isFinishing());
+
+        int id = shadowOf(widgets).createWidget(CleanerAppWidget.class, R.layout.cleaner_app_widget);
+        new CleanerAppWidget().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED));
+        assertNotNull(shadowOf(widgets).getViewFor(id));
+        assertTrue(AppWidgetHelper.getInstance().isWidgetEnabled());
     }
 
     /** J8: cooling lists the user's apps, cools them on a tap and shows the result page. */
@@ -232,13 +276,20 @@ public class CleanTabTest {
 
     /** Taps the clean tab's entry or tool row showing the title, as the user does. */
     private static void tapEntry(MainActivity activity, int fragmentId, int titleId, int title) {
+        row(activity, fragmentId, titleId, title).performClick();
+    }
+
+    private static View toolRow(MainActivity activity, int title) {
+        return row(activity, R.id.main_tools_fragment, R.id.tv_title, title);
+    }
+
+    private static View row(MainActivity activity, int fragmentId, int titleId, int title) {
         RecyclerView list = child(activity, fragmentId).requireView().findViewById(R.id.rcv);
         layout(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (activity.getString(title).equals(((TextView) row.findViewById(titleId)).getText().toString())) {
-                row.performClick();
-                return;
+                return row;
             }
         }
         throw new AssertionError(activity.getString(title) + " is not on the clean tab");
