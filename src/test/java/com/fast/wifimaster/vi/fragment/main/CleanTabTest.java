@@ -89,6 +89,32 @@ public class CleanTabTest {
         assertTrue(result.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
     }
 
+    /** J6 from the rubbish detail: the app unchecked there keeps its files, the checked one is cleaned. */
+    @Test
+    public void detailCleanKeepsTheUncheckedApp() throws Exception {
+        File one = install("org.example.one", 3000);
+        File two = install("org.example.two", 2000);
+        MainActivity activity = open();
+        MainCleanerFragment cleaner = child(activity, R.id.main_cleaner_fragment);
+        waitFor(() -> app.getString(R.string.main_one_key_clean).equals(cleaner.mTvOneKeyClean.getText().toString()));
+        cleaner.onRubbishDetailClick();
+        idle(100);
+        AppRubbishDetailFragment detail = (AppRubbishDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
+        layout(detail.mRecyclerView);
+        for (int i = 0; i < detail.mRecyclerView.getChildCount(); i++) {
+            View row = detail.mRecyclerView.getChildAt(i);
+            TextView name = row.findViewById(R.id.tv_app_name);
+            if (name != null && name.getText().toString().contains("two")) {
+                row.findViewById(R.id.checkbox).performClick();
+            }
+        }
+        sleep(550);
+        detail.onClean();
+        idle(100);
+        waitFor(() -> !one.exists());
+        assertTrue(two.exists());
+    }
+
     /** J6 with nothing found: the button offers a new scan, which finds what came since. */
     @Test
     public void nothingFoundOffersANewScan() throws Exception {
