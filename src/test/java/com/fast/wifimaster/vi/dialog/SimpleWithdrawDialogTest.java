@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.base.core.config.AppConfig;
@@ -72,7 +73,8 @@ public class SimpleWithdrawDialogTest {
         ConfigStore prefs = ConfigStore.getInstance(StringDecoder.decode("Uw9WA1ZUSjpOVAAJAQ=="));
         prefs.putBoolean(StringDecoder.decode("QxNsCV1IZxJEQQs+AF9VQm9DHg=="), true);
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = host.get();
         SimpleWithdrawDialog dialog = new SimpleWithdrawDialog();
         dialog.show(activity.getSupportFragmentManager());
         ViewModelProvider provider = new ViewModelProvider(activity);
@@ -132,6 +134,9 @@ public class SimpleWithdrawDialogTest {
         });
         await(() -> orders[0] != null);
         assertEquals(1, new JSONArray((String) orders[0]).length());
+        // the page goes with its view models (they leave the event bus); the task flag is reset
+        host.pause().stop().destroy();
+        prefs.putBoolean(StringDecoder.decode("QxNsCV1IZxJEQQs+AF9VQm9DHg=="), false);
     }
 
     private static boolean orderShown(SimpleWithdrawDialog dialog) {
