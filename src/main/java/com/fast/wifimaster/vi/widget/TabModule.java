@@ -9,6 +9,7 @@ import cn.step.tomato.sport.zone.R;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.vi.fragment.SettingsFragment;
 import com.fast.wifimaster.vi.fragment.adtips.NewsTabFragment;
+import com.fast.wifimaster.vi.fragment.idiomgame.IdiomGameEntranceFragment;
 import com.fast.wifimaster.vi.fragment.main.MainFragment;
 import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.HealthFragment;
@@ -53,6 +54,7 @@ public class TabModule {
         list.add(new TabModule(R.string.tab_wifi, R.drawable.selector_tab_wifi, WifiMainFragment.class));
         list.add(new TabModule(R.string.notification_main_clean, R.drawable.selector_tab_wifi, MainFragment.class));
         list.add(new TabModule(R.string.tab_news, R.drawable.selector_tab_news, NewsTabFragment.class));
+        list.add(new TabModule(R.string.idioms, R.drawable.selector_tab_news, IdiomGameEntranceFragment.class));
         list.add(new TabModule(R.string.my, R.drawable.selector_tab_my, SettingsFragment.class));
         return list;
     }
