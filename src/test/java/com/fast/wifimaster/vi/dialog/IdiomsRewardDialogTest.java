@@ -92,6 +92,9 @@ public class IdiomsRewardDialogTest {
         rows(host).getChildAt(0).performClick();
         idle(GDTAdSdk.PLAY_MS + 500);
         assertSame(paid, viewModel.reward.getValue());
+        // closing stops the dialog's countdown timer
+        ((IdiomsRewardDialog) host.getSupportFragmentManager().getFragments().get(0)).dismiss();
+        idle(100);
     }
 
     private static RecyclerView rows(AppCompatActivity host) {
