@@ -51,9 +51,12 @@ import com.lib.common.utils.FileSizeFormatter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,6 +67,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CleanTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** ConfigStore keeps its stores statically: what the clean tab writes under its emptied keys would reach later tests. */
+    @After
+    public void tearDown() throws Exception {
+        Field stores = ConfigStore.class.getDeclaredField("STORES");
+        stores.setAccessible(true);
+        ((Map<?, ?>) stores.get(null)).clear();
+    }
 
     /** J6: the scan sizes the installed user app's files, one-key clean deletes them, keeps the rest, shows the result. */
     @Test
@@ -135,7 +146,7 @@ public class CleanTabTest {
     public void widgetToolPinsTheWidget() {
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
         shadowOf(widgets).setRequestPinAppWidgetSupported(true);
-        // no cleaner widget placed yet (ConfigStore keeps its stores across tests)
+        // no cleaner widget placed yet (its flag has an emptied key that other flags share)
         ConfigStore.getInstance("").put("", false);
         MainActivity tab = open();
         View action = toolRow(tab, R.string.main_widget_title).findViewById(R.id.tv_action);
