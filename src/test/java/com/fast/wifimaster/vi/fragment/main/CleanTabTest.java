@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.fragment.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.text.Html;
@@ -62,6 +64,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The clean tab's jobs, each from its entry, on files and apps put into Robolectric's storage and package manager. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +127,21 @@ public class CleanTabTest {
         idle(100);
         waitFor(() -> !one.exists());
         assertTrue(two.exists());
+    }
+
+    /** J11 with the storage permission refused on the WiFi tab's entry: deep clean does not open. */
+    @Test
+    public void deepCleanNeedsTheStoragePermission() {
+        MainActivity tab = open();
+        sleep(550);
+        butterknife.internal.ClickDebounce.reset();
+        tab.findViewById(R.id.v_function_1).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(tab).getLastRequestedPermission();
+        tab.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        idle(100);
+        // the system's permission screen, answered above
+        shadowOf(tab).getNextStartedActivity();
+        assertNull(shadowOf(tab).getNextStartedActivity());
     }
 
     /** J6 with nothing found: the button offers a new scan, which finds what came since. */
