@@ -9,7 +9,6 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.qq.e.comm.managers.GDTAdSdk;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -32,6 +31,7 @@ import cn.step.tomato.sport.zone.R;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.model.RedLotteryBean;
 import com.fast.wifimaster.vi.ac.RedLotteryActivity;
+import com.fast.wifimaster.vi.dialog.GoldRewardDialog;
 import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
 import com.to.base.network2.ConfigClient;
 import com.to.base.network2.ResponseCallback;
@@ -56,18 +56,16 @@ public class RedLotteryFragmentTest {
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
-        while (!done.getAsBoolean() && System.nanoTime() < end) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
+            Thread.sleep(5);
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GDTAdSdk.PLAY_MS + 100));
     }
 
-    private static void open(RedLotteryFragment fragment, int position) throws InterruptedException {
+    private static void open(RedLotteryFragment fragment, int position, BooleanSupplier until) throws InterruptedException {
         butterknife.internal.ClickDebounce.reset();
         fragment.mRecyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
-        await(() -> false);
+        await(until);
     }
 
     @Test
@@ -82,7 +80,7 @@ public class RedLotteryFragmentTest {
         await(() -> fragment.lotteryCount > 0);
         int draws = fragment.lotteryCount;
 
-        open(fragment, 0);
+        open(fragment, 0, () -> fragment.lotteryCount == draws - 1);
         assertEquals(draws - 1, fragment.lotteryCount);
         assertEquals(app.getString(R.string.to_wd_lottery_left_times, String.valueOf(draws - 1)), fragment.mTvLeft.getText().toString());
         RedLotteryBean first = fragment.mBeans.get(0);
@@ -94,6 +92,8 @@ public class RedLotteryFragmentTest {
         lottie.getDrawable().setVisible(true, false);
         await(() -> first.status == RedLotteryBean.STATUS_OPENED);
         assertEquals(RedLotteryBean.STATUS_OPENED, first.status);
+        // the opened packet shows the prize the backend drew
+        assertTrue(fragment.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof GoldRewardDialog));
 
         // the rest of the day's draws used elsewhere: the next draw is refused by the backend
         for (int i = 1; i < draws; i++) {
@@ -112,13 +112,14 @@ public class RedLotteryFragmentTest {
             await(() -> done[0] != null);
             assertEquals(true, done[0]);
         }
-        open(fragment, 1);
+        open(fragment, 1, () -> fragment.lotteryCount == 0);
         assertEquals("no draws left today", ShadowToast.getTextOfLatestToast());
         assertEquals(0, fragment.lotteryCount);
         assertEquals(RedLotteryBean.STATUS_NOT_OPEN, fragment.mBeans.get(1).status);
 
         // with none left the packet is not drawn: the "none left" dialog shows
-        open(fragment, 2);
-        assertTrue(fragment.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RedLotteryNoneDialog));
+        BooleanSupplier noneShown = () -> fragment.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RedLotteryNoneDialog);
+        open(fragment, 2, noneShown);
+        assertTrue(noneShown.getAsBoolean());
     }
 }
