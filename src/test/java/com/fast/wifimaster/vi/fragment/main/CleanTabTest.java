@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.fragment.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.text.Html;
@@ -51,19 +53,31 @@ import com.lib.common.utils.FileSizeFormatter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The clean tab's jobs, each from its entry, on files and apps put into Robolectric's storage and package manager. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** ConfigStore keeps its stores statically: what the clean tab writes under its emptied keys would reach later tests. */
+    @After
+    public void tearDown() throws Exception {
+        Field stores = ConfigStore.class.getDeclaredField("STORES");
+        stores.setAccessible(true);
+        ((Map<?, ?>) stores.get(null)).clear();
+    }
 
     /** J6: the scan sizes the installed user app's files, one-key clean deletes them, keeps the rest, shows the result. */
     @Test
@@ -115,6 +129,21 @@ public class CleanTabTest {
         assertTrue(two.exists());
     }
 
+    /** J11 with the storage permission refused on the WiFi tab's entry: deep clean does not open. */
+    @Test
+    public void deepCleanNeedsTheStoragePermission() {
+        MainActivity tab = open();
+        sleep(550);
+        butterknife.internal.ClickDebounce.reset();
+        tab.findViewById(R.id.v_function_1).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(tab).getLastRequestedPermission();
+        tab.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        idle(100);
+        // the system's permission screen, answered above
+        shadowOf(tab).getNextStartedActivity();
+        assertNull(shadowOf(tab).getNextStartedActivity());
+    }
+
     /** J6 with nothing found: the button offers a new scan, which finds what came since. */
     @Test
     public void nothingFoundOffersANewScan() throws Exception {
@@ -135,7 +164,7 @@ public class CleanTabTest {
     public void widgetToolPinsTheWidget() {
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
         shadowOf(widgets).setRequestPinAppWidgetSupported(true);
-        // no cleaner widget placed yet (ConfigStore keeps its stores across tests)
+        // no cleaner widget placed yet (its flag has an emptied key that other flags share)
         ConfigStore.getInstance("").put("", false);
         MainActivity tab = open();
         View action = toolRow(tab, R.string.main_widget_title).findViewById(R.id.tv_action);
