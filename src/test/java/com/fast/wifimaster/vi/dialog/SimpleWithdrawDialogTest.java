@@ -26,12 +26,15 @@ import com.to.withdraw.WithdrawAmountCallback;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 
-import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.base.core.config.AppConfig;
@@ -62,6 +64,15 @@ public class SimpleWithdrawDialogTest {
         BackendServer.stop();
     }
 
+    /** ConfigStore keeps its stores statically: this test's stores neither come from nor reach other tests. */
+    @Before
+    @After
+    public void clearStores() throws Exception {
+        Field stores = ConfigStore.class.getDeclaredField("STORES");
+        stores.setAccessible(true);
+        ((Map<?, ?>) stores.get(null)).clear();
+    }
+
     @Test
     public void withdrawNeedsSignInAndCoinsThenRecordsTheOrder() throws Exception {
         System.setProperty("api.host", host);
@@ -73,8 +84,7 @@ public class SimpleWithdrawDialogTest {
         ConfigStore prefs = ConfigStore.getInstance(StringDecoder.decode("Uw9WA1ZUSjpOVAAJAQ=="));
         prefs.putBoolean(StringDecoder.decode("QxNsCV1IZxJEQQs+AF9VQm9DHg=="), true);
 
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity activity = host.get();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SimpleWithdrawDialog dialog = new SimpleWithdrawDialog();
         dialog.show(activity.getSupportFragmentManager());
         ViewModelProvider provider = new ViewModelProvider(activity);
@@ -134,9 +144,6 @@ public class SimpleWithdrawDialogTest {
         });
         await(() -> orders[0] != null);
         assertEquals(1, new JSONArray((String) orders[0]).length());
-        // the page goes with its view models (they leave the event bus); the task flag is reset
-        host.pause().stop().destroy();
-        prefs.putBoolean(StringDecoder.decode("QxNsCV1IZxJEQQs+AF9VQm9DHg=="), false);
     }
 
     private static boolean orderShown(SimpleWithdrawDialog dialog) {
@@ -150,7 +157,8 @@ public class SimpleWithdrawDialogTest {
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // the clock stays: the loading dialog's own timer does not run out here
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
     }
