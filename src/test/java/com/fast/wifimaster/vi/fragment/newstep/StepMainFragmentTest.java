@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import cn.step.tomato.sport.zone.R;
 
+import com.airbnb.lottie.LottieTask;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.viewmodel.AppGoldViewModel;
 import com.fast.wifimaster.function.viewmodel.StepCountViewModel;
@@ -25,13 +26,15 @@ import com.fast.wifimaster.vi.dialog.WdRedPacketDialog;
 import com.fast.wifimaster.vi.widget.RedPacketFloatView;
 import com.lib.common.base.BaseApplication;
 
+import java.util.concurrent.Executor;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J14: the walk-for-coins home holds the step top and the floating red packet, whose paid-out coins open the opened-packet dialog. */
+/** J14: the walk-for-coins home holds the step top, the mini-game entrances and the floating red packet, whose paid-out coins open the opened-packet dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class StepMainFragmentTest {
@@ -46,6 +49,8 @@ public class StepMainFragmentTest {
 
         new ViewModelProvider(host).get(StepCountViewModel.class).steps.setValue(2468);
         assertEquals("2468", ((TextView) home.requireView().findViewById(R.id.tv_step_count)).getText().toString());
+        // below the step top: the four mini-game entrances
+        assertTrue(home.requireView().findViewById(R.id.iv_entrance_4).isShown());
 
         RedPacketFloatView packet = home.requireView().findViewById(R.id.float_red_packet_view);
         packet.findViewById(R.id.red_packet_layout).performClick();
@@ -63,8 +68,12 @@ public class StepMainFragmentTest {
         assertEquals("23", ((TextView) opened.requireView().findViewById(R.id.tv_gold_count)).getText().toString());
 
         // closed: with no red packets left in the gold config the floating packet hides
+        // (its animation then loads in line: Lottie's loader thread answers outside the looper's idle)
+        Executor loader = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = Runnable::run;
         opened.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
+        LottieTask.EXECUTOR = loader;
         assertEquals(View.GONE, packet.getVisibility());
     }
 }
