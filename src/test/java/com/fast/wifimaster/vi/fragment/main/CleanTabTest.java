@@ -64,6 +64,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The clean tab's jobs, each from its entry, on files and apps put into Robolectric's storage and package manager. */
@@ -170,11 +171,15 @@ public class CleanTabTest {
         View action = toolRow(tab, R.string.main_widget_title).findViewById(R.id.tv_action);
         assertTrue(action.isEnabled());
         toolRow(tab, R.string.main_widget_title).performClick();
-        Activity empty = follow(tab, EmptyActivity.class);
+        Intent pin = shadowOf(tab).getNextStartedActivity();
+        assertEquals(EmptyActivity.class.getName(), pin.getComponent().getClassName());
+        ActivityController<EmptyActivity> empty = Robolectric.buildActivity(EmptyActivity.class, pin).setup();
         sleep(550);
-        empty.findViewById(R.id.tv_background).performClick();
-        follow(empty, EmptyDismissWidgetActivity.class);
-        assertTrue(empty.isFinishing());
+        empty.get().findViewById(R.id.tv_background).performClick();
+        follow(empty.get(), EmptyDismissWidgetActivity.class);
+        assertTrue(empty.get().isFinishing());
+        // the system destroys the finished screen, which drops its 5 s timer
+        empty.destroy();
 
         int id = shadowOf(widgets).createWidget(CleanerAppWidget.class, R.layout.cleaner_app_widget);
         new CleanerAppWidget().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED));
@@ -264,6 +269,16 @@ public class CleanTabTest {
         waitFor(() -> !chatFile.exists());
         finishClean(chat, R.id.fragment_clean);
         follow(chat, CommonCleanResultActivity.class);
+    }
+
+    /** J9 for QQ, from the clean tab's tools: the chat clean opens on QQ. */
+    @Test
+    public void qqToolOpensTheQqClean() {
+        MainActivity tab = open();
+        toolRow(tab, R.string.main_qq_cleaner_title).performClick();
+        Activity qq = follow(tab, ChatCleanActivity.class);
+        assertEquals(app.getString(R.string.cleaner_qq_title),
+                ((TextView) qq.findViewById(R.id.tool_bar).findViewById(R.id.title_ftv)).getText().toString());
     }
 
     /** J11, from the WiFi tab's first extra function: deep clean finds the large file and the duplicates; the checked large file is deleted, the result shown. */
