@@ -44,8 +44,8 @@ public class RewardedVideoForwarder extends AdListenerAdapter {
     public void onAdDismissed(AdData adData) {
         super.onAdDismissed(adData);
         if (listener != null) {
-            listener.onRewardedVideoAdClosed(adData);
             listener.onReward(adData);
+            listener.onRewardedVideoAdClosed(adData);
         }
     }
 

@@ -69,8 +69,7 @@ public class TurntableFragmentTest {
         ActivityStack.getInstance().setApplication(app);
         ConfigClient.applyConfig(new com.to.tosdk.AppConfig(), 3, "test");
         AdManager.getInstance().init(app, new com.to.tosdk.AppConfig());
-        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"" + AdScene.REWARD_VIDEO_ALL.getAdSceneId() + "\": [{\"\": \"3\"}], \""
-                + AdScene.INTERACTION_HIGH_ECPM.getAdSceneId() + "\": [{\"\": \"3\"}]}}");
+        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"" + AdScene.REWARD_VIDEO_ALL.getAdSceneId() + "\": [{\"\": \"3\"}]}}");
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // as the SDK's lifecycle callbacks keep it: the reward's close waits on the top activity's interstitial
         ActivityStack.getInstance().addCreatedActivity(activity);
