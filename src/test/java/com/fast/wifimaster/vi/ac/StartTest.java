@@ -35,12 +35,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.config4.RemoteConfig;
 
-/** The start: the application, the launcher's consent and the hand-over to the main screen. */
+/**
+ * The start: the application, the launcher's consent and the hand-over to the main screen. The launcher times its
+ * start page by the wall clock and its hand-over by the main looper: instrumented, both read the looper's clock.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.to.ad.splash")
 public class StartTest {
 
     private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
