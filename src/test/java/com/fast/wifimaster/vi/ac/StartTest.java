@@ -76,9 +76,14 @@ public class StartTest {
     private static ActivityController<MainActivity> agreeAndOpenMain(SplashActivity splash) throws InterruptedException {
         tap(shown(splash, StatementDialog.class), R.id.btn_agree_lay);
         grantPermissions(splash);
-        // no splash ad: the start page stays its 5 s on a first launch
-        idle(5100);
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        // no splash ad: the start page stays its 5 s on a first launch, counted from the ad request that
+        // the splash's poll timer (a thread of its own) makes
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            idle(5100);
+            Thread.sleep(20);
+            next = shadowOf(splash).getNextStartedActivity();
+        }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         return Robolectric.buildActivity(MainActivity.class, next).setup();
