@@ -90,6 +90,7 @@ public class RemoteConfig {
             ListConfig.load(json.optString("tabs"));
             CounterConfig.parse(json.optString("splashCounter"));
             FeatureConfig.parse(json.optString("feature"));
+            GlobalSettings.update(json.optString("globalSettings"));
             IntPairConfig.parse(json.optString("splashStyle"));
             app.sdk.config.remote.AdSwitchConfig.parse(json.optString("splashSwitch"));
             StringListConfig.parse(json.optString("stringList"));
