@@ -184,28 +184,17 @@ public class AdManagerTest {
 
     @Test
     public void rewardedVideoPaysThroughItsRewardCallback() {
-        remoteConfig("reward", "[{\"\": \"3\"}]");
-        AdManager.getInstance().showRewardAd(activity, new AdViewConfig.Builder().setText("reward").build(),
-                new RewardAdAdapter() {
-                    @Override
-                    public void onRewardedVideoAdLoaded(RewardAdPresenter presenter, AdData adData, boolean cached) {
-                        events.add("loaded");
-                        presenter.show(activity);
-                    }
-
-                    @Override
-                    public void onReward(AdData adData) {
-                        events.add("reward");
-                    }
-                });
-        idle(GDTAdSdk.PLAY_MS + 100);
-        assertEquals(List.of("loaded", "reward"), events);
+        rewardedVideoPays("3", GDTAdSdk.PLAY_MS);
     }
 
     /** The same from an AnyThink source ("1"): its listener hands the load and the reward back. */
     @Test
     public void anyThinkRewardedVideoPaysThroughItsRewardCallback() {
-        remoteConfig("reward", "[{\"\": \"1\"}]");
+        rewardedVideoPays("1", ATSDK.PLAY_MS);
+    }
+
+    private void rewardedVideoPays(String source, long playMs) {
+        remoteConfig("reward", "[{\"\": \"" + source + "\"}]");
         AdManager.getInstance().showRewardAd(activity, new AdViewConfig.Builder().setText("reward").build(),
                 new RewardAdAdapter() {
                     @Override
@@ -219,7 +208,7 @@ public class AdManagerTest {
                         events.add("reward");
                     }
                 });
-        idle(ATSDK.PLAY_MS + 100);
+        idle(playMs + 100);
         assertEquals(List.of("loaded", "reward"), events);
     }
 
