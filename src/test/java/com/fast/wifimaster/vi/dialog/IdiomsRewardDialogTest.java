@@ -65,7 +65,7 @@ public class IdiomsRewardDialogTest {
         ActivityStack.getInstance().setApplication(app);
         ConfigClient.applyConfig(new com.to.tosdk.AppConfig(), 3, "test");
         AdManager.getInstance().init(app, new com.to.tosdk.AppConfig());
-        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"reward_video_all\": [{\"\": \"3\"}], \"interaction_high_ecpm\": [{\"\": \"3\"}]}}");
+        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"reward_video_all\": [{\"\": \"3\"}]}}");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         IdiomsViewModel viewModel = new ViewModelProvider(host).get(IdiomsViewModel.class);
         // one stage passed reaches the first title
