@@ -20,6 +20,7 @@ import java.util.Set;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
   private static final String TABLE = "red_packet_group_message";
+  /** The schema's identity; RoomOpenHelper records it in the file and checks it on each open. */
   private static final String IDENTITY_HASH = "8c3b1f6e2d9a4c7b5e0f1a2b3c4d5e6f";
 
   private volatile MessageDao _messageDao;
