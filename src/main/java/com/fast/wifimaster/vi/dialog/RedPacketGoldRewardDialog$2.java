@@ -39,6 +39,7 @@ import com.fast.wifimaster.view.adapter.DialogState;
 
 import app.config.RuntimeFlags;
 import ad.core.AdData;
+import ad.core.AdError2;
 import ad.core.AdViewConfig;
 import ad.reward.RewardAdPresenter;
 
@@ -110,6 +111,13 @@ class RedPacketGoldRewardDialog$2 extends RewardedAdCallback {
             AdStatusProbe.readConsoleAndDate();
             TestDbProbe.probeIndexes();
         }
+    }
+
+    /** A failed reward video load closes the dialog, as a normal close does. */
+    @Override
+    public void onRewardedVideoAdFailed(AdError2 adError2, AdData adData) {
+        super.onRewardedVideoAdFailed(adError2, adData);
+        this.this$0.dismiss();
     }
 
     @Override

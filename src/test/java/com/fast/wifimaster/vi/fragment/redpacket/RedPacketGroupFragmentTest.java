@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,15 +24,19 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import ad.core.AdManager;
+import app.config4.RemoteConfig;
 import app.lifecycle.ActivityStack;
 import backend.BackendServer;
 import cn.step.tomato.sport.zone.R;
+import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.model.Message;
 import com.fast.wifimaster.vi.ac.RedPacketGroupActivity;
 import com.fast.wifimaster.vi.dialog.RedPacketGoldRewardDialog;
 import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
 import com.to.base.network2.ConfigClient;
 import com.to.base.network2.ResponseCallback;
+import com.qq.e.comm.managers.GDTAdSdk;
 
 /** J21: a red packet posted in the group is grabbed for the backend's coins, until the day's packets run out. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,5 +128,23 @@ public class RedPacketGroupFragmentTest {
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("no more red packets today", ShadowToast.getTextOfLatestToast());
         assertFalse(second.isReceived());
+    }
+
+    /** The reward dialog's video fails to load: the dialog closes. */
+    @Test
+    public void rewardDialogClosesWhenItsVideoFails() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdManager.getInstance().init(app, new com.to.tosdk.AppConfig());
+        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"" + AdScene.REWARD_VIDEO_ALL.getAdSceneId() + "\": [{\"\": \"3\"}]}}");
+        GDTAdSdk.failCode = 5004;
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            RedPacketGoldRewardDialog.show(host.getSupportFragmentManager(), 50, true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertTrue(host.getSupportFragmentManager().getFragments().isEmpty());
+        } finally {
+            GDTAdSdk.failCode = 0;
+            RemoteConfig.apply("{}");
+        }
     }
 }
