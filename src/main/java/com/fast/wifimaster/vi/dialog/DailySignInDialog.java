@@ -81,7 +81,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             return;
         }
         boolean isNetworkEnable = MachineUtils.isNetworkAvailable(getContext());
-        if (!isNetworkEnable) {
+        if (isNetworkEnable) {
             if (isNewUser) {
                 PageEventTracker.trackSettingEvent(StringDecoder.decode(""), adReady, 0);
             }

@@ -1,26 +1,42 @@
 package com.fast.wifimaster.vi.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import cn.step.tomato.sport.zone.R;
 
+import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.function.viewmodel.AppGoldViewModel;
 import com.lib.common.base.BaseApplication;
+import com.to.base.network2.ConfigClient;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The daily sign-in dialog on the coin-reward base: a video that did not pay keeps it open with the tip; close dismisses it. */
+import ad.core.AdManager;
+import app.config4.RemoteConfig;
+import app.lifecycle.ActivityStack;
+import backend.BackendServer;
+
+/** The daily sign-in dialog on the coin-reward base: a watched video signs the day in; one that did not pay keeps it open with the tip; close dismisses it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class DailySignInDialogTest {
@@ -41,5 +57,46 @@ public class DailySignInDialogTest {
         dialog.requireView().findViewById(R.id.iv_close).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(manager.getFragments().isEmpty());
+    }
+
+    /** J20: the day's sign-in through its video: the backend's answer to the report opens the coin reward. */
+    @Test
+    @Config(application = WiFiApp.class)
+    public void watchedVideoSignsTheDayIn() throws Exception {
+        System.setProperty("api.host", BackendServer.start());
+        Application app = RuntimeEnvironment.getApplication();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        try {
+            ActivityStack.getInstance().setApplication(app);
+            // as the SDK's lifecycle callbacks keep it: the reward's close waits on the top activity's interstitial
+            ActivityStack.getInstance().addCreatedActivity(host);
+            ConfigClient.applyConfig(new com.to.tosdk.AppConfig(), 3, "test");
+            AdManager.getInstance().init(app, new com.to.tosdk.AppConfig());
+            RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"" + AdScene.REWARD_VIDEO_ALL.getAdSceneId() + "\": [{\"\": \"3\"}]}}");
+            // the sign-in week, as the gold config's load asks for it
+            AppGoldViewModel gold = new ViewModelProvider(host).get(AppGoldViewModel.class);
+            gold.loadConfig();
+            await(() -> gold.taskLiveData.getValue() != null);
+
+            FragmentManager manager = host.getSupportFragmentManager();
+            DailySignInDialog.showDialog(manager, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            DailySignInDialog dialog = (DailySignInDialog) manager.getFragments().get(0);
+            dialog.requireView().findViewById(R.id.daily_sign_up_receive).performClick();
+            await(() -> manager.getFragments().stream().anyMatch(GoldRewardDialog.class::isInstance));
+            assertFalse(dialog.isAdded());
+        } finally {
+            RemoteConfig.apply("{}");
+            ActivityStack.getInstance().removeCreatedActivity(host);
+            BackendServer.stop();
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+        assertTrue(done.getAsBoolean());
     }
 }
