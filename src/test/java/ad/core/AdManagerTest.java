@@ -24,6 +24,7 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import com.to.ad.splash.SplashAd2;
 import com.to.ad.splash.SplashAdInfo;
 import com.to.ad.splash.SplashAdListener;
+import com.to.base.network2.AppInfoBean;
 import com.to.content.provider.baidu.internal.BaiduFeedsView;
 import com.to.content.provider.baidu.internal.NewsChannel;
 import com.to.content.provider.baidu.internal.PlaceholderCpuData;
@@ -35,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -46,10 +48,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import ad.cache.AdLoadListener;
 import ad.loader.AdEventListener;
 import ad.loader.AdLoader;
+import ad.mediation.ecpm.GdtAdapter;
+import ad.provider.nativead.BaseAdAdapter;
 import ad.reward.RewardAdAdapter;
 import ad.reward.RewardAdPresenter;
+import app.ad.report.AdRequest;
 import app.ads.splash.AdListenerAdapter;
 import app.ads.splash.PermissionPresenter;
 import app.config4.RemoteConfig;
@@ -291,6 +297,53 @@ public class AdManagerTest {
         assertNotNull(rendered[0]);
         TextView title = rendered[0].findViewById(R.id.native_ad_title);
         assertEquals("Ad 3", title.getText().toString());
+    }
+
+    /**
+     * A GDT template (express) ad: the remote config cannot flag it (the flag's hidden key is the source's too), so its
+     * item carries the flag and the test hands it to the GDT adapter as the router does. Its click reaches the screen.
+     */
+    @Test
+    public void gdtExpressAdHandsItsClickToTheScreen() throws Exception {
+        AdRequest request = new AdRequest.Builder("feed").build();
+        request.setCurrentItem(AppInfoBean.fromJson(new JSONObject().put("", new JSONObject().put("", 1).toString())));
+        AdEventListener screen = new AdEventListener() {
+            @Override
+            public void onAdLoaded(AdLoader loader, AdData result, boolean preload) {
+            }
+
+            @Override
+            public void onViewRender(View view) {
+                content().addView(view);
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdError(AdError2 error) {
+            }
+
+            @Override
+            public void onAdClicked(View view) {
+                events.add("clicked");
+            }
+        };
+        GdtAdapter.getInstance().reportShow(activity, request, new AdLoadListener<BaseAdAdapter<?>>() {
+            @Override
+            public void onLoaded(BaseAdAdapter<?> ad, AdData data, boolean isCached) {
+                new AdLoader(ad, screen).requestAd(activity);
+            }
+
+            @Override
+            public void onShow(AdData data) {
+            }
+
+            @Override
+            public void onError(AdError2 error, AdData data) {
+            }
+        });
+        idle(100);
+        content().getChildAt(content().getChildCount() - 1).performClick();
+        assertEquals(List.of("shown", "clicked"), events);
     }
 
     /** The news feed's ad item with a banner slot ("1" is AnyThink): the banner stands in the item's holder. */

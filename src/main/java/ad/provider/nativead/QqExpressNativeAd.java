@@ -41,6 +41,24 @@ public class QqExpressNativeAd extends BaseAdAdapter<NativeExpressADView> {
         }
     }
 
+    /**
+     * 通知监听器广告被点击
+     */
+    public void notifyClick() {
+        if(listener != null) {
+            listener.onClick(expressView);
+        }
+    }
+
+    /**
+     * 通知监听器广告被关闭
+     */
+    public void notifyClose() {
+        if(listener != null) {
+            listener.onClose();
+        }
+    }
+
     @Override
     public void pause() {
 

@@ -64,14 +64,18 @@ public class QqExpressLoader extends BaseAdLoader<QqExpressNativeAd> {
 
             @Override
             public void onADExposure(NativeExpressADView view) {
+                GdtAdapter.getInstance().fetchAd(StringDecoder.decode(""), StringDecoder.decode(""), request);
             }
 
             @Override
             public void onADClicked(NativeExpressADView view) {
+                GdtAdapter.getInstance().fetchAd(StringDecoder.decode(""), StringDecoder.decode(""), request);
+                expressAd.notifyClick();
             }
 
             @Override
             public void onADClosed(NativeExpressADView view) {
+                expressAd.notifyClose();
             }
 
             @Override
