@@ -14,6 +14,7 @@ import com.fast.wifimaster.function.viewmodel.AppDeleteViewModel;
 import com.fast.wifimaster.model.main.MainEntryBean;
 import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
 import com.fast.wifimaster.vi.ac.ChatCleanActivity;
+import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.fast.wifimaster.view.adapter.MainEntryAdapter2;
 import com.lib.common.base.BaseFragment;
 
@@ -59,6 +60,8 @@ public class MainToolsFragment extends BaseFragment {
             }
         } else if (bean.titleRes == R.string.main_qq_cleaner_title) {
             ChatCleanActivity.start(activity, 2);
+        } else if (bean.titleRes == R.string.main_network_title) {
+            WifiSpeedTestActivity.start(activity);
         } else if (bean.titleRes == R.string.main_app_title) {
             startActivity(new Intent(activity, AppsDeleteActivity.class));
         }

@@ -42,6 +42,7 @@ import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
+import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.fragment.CoolingScanResultFragment;
 import com.fast.wifimaster.vi.fragment.chat.ChatCleanDetailItemFragment;
@@ -279,6 +280,14 @@ public class CleanTabTest {
         Activity qq = follow(tab, ChatCleanActivity.class);
         assertEquals(app.getString(R.string.cleaner_qq_title),
                 ((TextView) qq.findViewById(R.id.tool_bar).findViewById(R.id.title_ftv)).getText().toString());
+    }
+
+    /** J3 from the clean tab's tools: the network booster opens the speed test. */
+    @Test
+    public void networkToolOpensTheSpeedTest() {
+        MainActivity tab = open();
+        toolRow(tab, R.string.main_network_title).performClick();
+        assertEquals(WifiSpeedTestActivity.class.getName(), shadowOf(tab).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** J11, from the WiFi tab's first extra function: deep clean finds the large file and the duplicates; the checked large file is deleted, the result shown. */
