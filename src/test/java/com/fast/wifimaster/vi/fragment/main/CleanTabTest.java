@@ -310,17 +310,7 @@ public class CleanTabTest {
         assertEquals(1, model.groupData.getValue().size());
         assertEquals(2, model.groupData.getValue().get(0).getFileInfoList().size());
 
-        RecyclerView list = deep.findViewById(R.id.recycler_view);
-        layout(list);
-        String title = Html.fromHtml(app.getString(R.string.dc_large_file_title, 1)).toString();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView row = list.getChildAt(i).findViewById(R.id.tv_title);
-            if (row != null && title.equals(row.getText().toString())) {
-                butterknife.internal.ClickDebounce.reset();
-                list.getChildAt(i).performClick();
-            }
-        }
-        idle(100);
+        tapLargeFiles(deep, 1);
         LargeFileDetailFragment detail = (LargeFileDetailFragment) deep.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
         detail.onClick(detail.requireView().findViewById(R.id.lay_check_all));
         idle(100);
@@ -334,6 +324,19 @@ public class CleanTabTest {
         assertTrue(copy.exists());
         finishClean(deep, R.id.fl_deep_clean_detail);
         follow(deep, CommonCleanResultActivity.class);
+    }
+
+    /** J11 with nothing on the storage: the large-file page says none were found. */
+    @Test
+    public void deepCleanWithNothingFoundShowsTheEmptyPage() {
+        shadowOf(app).grantPermissions("");
+        FragmentActivity deep = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
+        CleanViewModel model = new ViewModelProvider(deep).get(CleanViewModel.class);
+        waitFor(() -> model.cleanFiles.getValue() != null);
+        tapLargeFiles(deep, 0);
+        Fragment detail = deep.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
+        assertEquals(View.VISIBLE, detail.requireView().findViewById(R.id.lay_empty).getVisibility());
+        assertEquals(View.GONE, detail.requireView().findViewById(R.id.lay_content).getVisibility());
     }
 
     private MainActivity open() {
@@ -372,6 +375,21 @@ public class CleanTabTest {
             }
         }
         throw new AssertionError(activity.getString(title) + " is not on the clean tab");
+    }
+
+    /** Taps deep clean's row of large files, whose title tells how many were found. */
+    private static void tapLargeFiles(FragmentActivity deep, int count) {
+        RecyclerView list = deep.findViewById(R.id.recycler_view);
+        layout(list);
+        String title = Html.fromHtml(deep.getString(R.string.dc_large_file_title, count)).toString();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView row = list.getChildAt(i).findViewById(R.id.tv_title);
+            if (row != null && title.equals(row.getText().toString())) {
+                butterknife.internal.ClickDebounce.reset();
+                list.getChildAt(i).performClick();
+            }
+        }
+        idle(100);
     }
 
     private static void layout(View view) {
