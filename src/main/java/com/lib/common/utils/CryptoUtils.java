@@ -10,16 +10,17 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * AES of the rubbish table's paths under a text key (its first 16 bytes), as Base64 text.
+ * AES of the rubbish table's paths under a text key (its first 16 bytes), as Base64 text. The table
+ * pairs the two on save and read: decryptWithKey gives a path's stored form, encryptPath reads it back.
  */
 public class CryptoUtils {
 
-    public static String encryptPath(String key, String path) throws GeneralSecurityException {
+    public static String decryptWithKey(String key, String path) throws GeneralSecurityException {
         byte[] out = cipher(Cipher.ENCRYPT_MODE, key).doFinal(path.getBytes(StandardCharsets.UTF_8));
         return Base64.encodeToString(out, Base64.NO_WRAP);
     }
 
-    public static String decryptWithKey(String key, String value) throws GeneralSecurityException {
+    public static String encryptPath(String key, String value) throws GeneralSecurityException {
         byte[] out = cipher(Cipher.DECRYPT_MODE, key).doFinal(Base64.decode(value, Base64.NO_WRAP));
         return new String(out, StandardCharsets.UTF_8);
     }

@@ -13,10 +13,10 @@ public class CryptoUtilsTest {
     @Test
     public void aStoredPathReadsBackUnderTheSameKey() throws Exception {
         String key = CodecUtils.transformBytes("rubbish".getBytes());
-        String stored = CryptoUtils.encryptPath(key, "/tencent/MicroMsg/cache");
+        String stored = CryptoUtils.decryptWithKey(key, "/tencent/MicroMsg/cache");
 
         assertNotEquals("/tencent/MicroMsg/cache", stored);
-        assertEquals("/tencent/MicroMsg/cache", CryptoUtils.decryptWithKey(key, stored));
+        assertEquals("/tencent/MicroMsg/cache", CryptoUtils.encryptPath(key, stored));
         assertEquals("rubbish", CodecUtils.transformString(key));
     }
 }

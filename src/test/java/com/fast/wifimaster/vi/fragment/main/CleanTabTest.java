@@ -81,26 +81,28 @@ public class CleanTabTest {
         ((Map<?, ?>) stores.get(null)).clear();
     }
 
-    /** J6: the scan sizes the installed user app's files, one-key clean deletes them, keeps the rest, shows the result. */
+    /** J6: the scan sizes the installed user app's files and the junk the table names for it, one-key clean deletes them, keeps the rest, shows the result. */
     @Test
     public void oneKeyCleanDeletesWhatTheScanFound() throws Exception {
         File apk = install("org.example.one", 3000);
+        install("com.tencent.mm", 10);
+        File junk = write(new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/xlog/1.xlog"), 1000);
         File kept = write(new File(Environment.getExternalStorageDirectory(), "notes.txt"), 100);
         MainActivity activity = open();
         MainCleanerFragment cleaner = child(activity, R.id.main_cleaner_fragment);
         waitFor(() -> app.getString(R.string.main_one_key_clean).equals(cleaner.mTvOneKeyClean.getText().toString()));
-        assertEquals(FileSizeFormatter.format(3000), cleaner.mTvRubbishSize.getText().toString());
+        assertEquals(FileSizeFormatter.format(4000), cleaner.mTvRubbishSize.getText().toString());
 
         sleep(550);
         cleaner.onOneKeyClick();
         idle(100);
         Fragment clean = activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
         assertTrue(clean instanceof RubbishCleanFragment);
-        waitFor(() -> !apk.exists());
+        waitFor(() -> !apk.exists() && !junk.exists());
         assertTrue(kept.exists());
         finishClean(activity, R.id.fl_fragment_detail);
         String cleaned = ((TextView) clean.requireView().findViewById(R.id.tv_all_clean)).getText().toString();
-        assertTrue(cleaned, cleaned.contains(FileSizeFormatter.format(3000)));
+        assertTrue(cleaned, cleaned.contains(FileSizeFormatter.format(4000)));
         FragmentActivity result = (FragmentActivity) follow(activity, CommonCleanResultActivity.class);
         assertTrue(result.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
     }
