@@ -26,6 +26,7 @@ import com.fast.wifimaster.vi.dialog.WdRedPacketDialog;
 import com.fast.wifimaster.vi.widget.RedPacketFloatView;
 import com.lib.common.base.BaseApplication;
 
+import java.time.Duration;
 import java.util.concurrent.Executor;
 
 import org.junit.Test;
@@ -67,13 +68,16 @@ public class StepMainFragmentTest {
         assertTrue(opened instanceof MainRedPacketOpenedDialog);
         assertEquals("23", ((TextView) opened.requireView().findViewById(R.id.tv_gold_count)).getText().toString());
 
-        // closed: with no red packets left in the gold config the floating packet hides
-        // (its animation then loads in line: Lottie's loader thread answers outside the looper's idle)
+        // closed: with no red packets left in the gold config the floating packet hides once its animation ends
+        // (the animation loads in line: Lottie's loader thread answers outside the looper's idle; Robolectric never
+        // shows the window, so the drawable is shown the way the window does)
         Executor loader = LottieTask.EXECUTOR;
         LottieTask.EXECUTOR = Runnable::run;
         opened.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         LottieTask.EXECUTOR = loader;
+        packet.lottieView.getDrawable().setVisible(true, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.GONE, packet.getVisibility());
     }
 }
