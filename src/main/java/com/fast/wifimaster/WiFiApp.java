@@ -8,6 +8,7 @@ import com.fast.wifimaster.service.StepNotification;
 import com.fast.wifimaster.utils.HourlyTaskRunner;
 import com.lib.common.base.BaseApplication;
 import com.to.base.network2.ApiSettings;
+import com.to.tosdk.AdConfig;
 import com.to.tosdk.AppConfig;
 import com.to.tosdk.ToSdk;
 import com.to.withdraw.WithdrawManager;
@@ -26,9 +27,10 @@ public class WiFiApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         isDebug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-        // SDK 的应用 id 即后台的 appKey（设置项）
+        // SDK 的应用 id 即后台的 appKey；内容 SDK 的应用 id 经 AdInitModule 交给 ProviderConfig（设置项）
         AppConfig config = new AppConfig.AppConfigBuilder()
                 .setAppId(ApiSettings.get("appKey"))
+                .setAdConfig(new AdConfig.AdConfigBuilder().setAdUnitId(ApiSettings.get("contentAppId")).build())
                 .setDebugMode(isDebug)
                 .build();
         ToSdk.init(this, config);
