@@ -25,6 +25,8 @@ import com.to.ad.splash.SplashAd2;
 import com.to.ad.splash.SplashAdInfo;
 import com.to.ad.splash.SplashAdListener;
 import com.to.base.network2.AppInfoBean;
+import com.to.base.network2.ConfigClient;
+import com.to.base.network2.ConfigClientTest;
 import com.to.content.provider.baidu.internal.BaiduFeedsView;
 import com.to.content.provider.baidu.internal.NewsChannel;
 import com.to.content.provider.baidu.internal.PlaceholderCpuData;
@@ -60,13 +62,15 @@ import app.ads.splash.AdListenerAdapter;
 import app.ads.splash.PermissionPresenter;
 import app.config4.RemoteConfig;
 import app.config4.RemoteConfig2;
+import app.lifecycle.ActivityStack;
 import app.nativead.holder.NativeAdBaseHolder;
 import app.sdk.ad.nativead.feed.provider.NativeAdBase;
 import backend.BackendServer;
 
 /**
  * Each kind of ad from the facade the app calls, through the router and the network's loader to the
- * network stand-in and back. A slot's sources come with the remote config: "3" is GDT, "10" Baidu.
+ * network stand-in and back. A slot's sources come with the remote config: "3" is GDT, "10" Baidu. The app's
+ * own places get theirs as the backend serves them; another network's or a case's sources are given here.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -94,6 +98,13 @@ public class AdManagerTest {
     public void tearDown() {
         GDTAdSdk.failCode = 0;
         RemoteConfig.apply("{}");
+    }
+
+    /** The remote config as the backend serves it to the app. */
+    private static void servedConfig() throws InterruptedException {
+        ActivityStack.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        ConfigClient.applyConfig(new AppConfig(), 3, "test");
+        assertEquals(true, ConfigClientTest.await(RemoteConfig::requestConfig)[0]);
     }
 
     private static void remoteConfig(String slot, String sources) {
@@ -133,13 +144,14 @@ public class AdManagerTest {
         };
     }
 
+    /** The launcher's splash slot (its id is a hidden string). */
     @Test
-    public void splashShowsAndHandsOn() {
-        remoteConfig("splash", "[{\"\": \"3\"}]");
+    public void splashShowsAndHandsOn() throws Exception {
+        servedConfig();
         FrameLayout container = new FrameLayout(activity);
         content().addView(container);
         SplashAd2 splash = new SplashAd2();
-        splash.load(activity, new SplashAdInfo("splash", null, new AdViewConfig.Builder()), new SplashAdListener() {
+        splash.load(activity, new SplashAdInfo("", null, new AdViewConfig.Builder()), new SplashAdListener() {
             @Override
             public void onAdLoaded(AdData adData) {
                 events.add("handed on");
@@ -175,11 +187,11 @@ public class AdManagerTest {
     }
 
     @Test
-    public void interstitialShowsAfterATaskAndItsCloseReturnsToTheScreen() {
-        remoteConfig("task_done", "[{\"\": \"3\"}]");
+    public void interstitialShowsAfterATaskAndItsCloseReturnsToTheScreen() throws Exception {
+        servedConfig();
         int screenViews = content().getChildCount();
         AdManager.getInstance().showActivityAdWithListener(activity,
-                new AdViewConfig.Builder().setText("task_done").build(), interstitialListener());
+                new AdViewConfig.Builder().setText(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId()).build(), interstitialListener());
         idle(100);
         assertEquals(List.of("loaded 3", "shown"), events);
         assertEquals(screenViews + 1, content().getChildCount());
@@ -189,19 +201,20 @@ public class AdManagerTest {
     }
 
     @Test
-    public void rewardedVideoPaysThroughItsRewardCallback() {
-        rewardedVideoPays("3", GDTAdSdk.PLAY_MS);
+    public void rewardedVideoPaysThroughItsRewardCallback() throws Exception {
+        servedConfig();
+        rewardedVideoPays(AdScene.REWARD_VIDEO_ALL.getAdSceneId(), GDTAdSdk.PLAY_MS);
     }
 
     /** The same from an AnyThink source ("1"): its listener hands the load and the reward back. */
     @Test
     public void anyThinkRewardedVideoPaysThroughItsRewardCallback() {
-        rewardedVideoPays("1", ATSDK.PLAY_MS);
+        remoteConfig("reward", "[{\"\": \"1\"}]");
+        rewardedVideoPays("reward", ATSDK.PLAY_MS);
     }
 
-    private void rewardedVideoPays(String source, long playMs) {
-        remoteConfig("reward", "[{\"\": \"" + source + "\"}]");
-        AdManager.getInstance().showRewardAd(activity, new AdViewConfig.Builder().setText("reward").build(),
+    private void rewardedVideoPays(String slot, long playMs) {
+        AdManager.getInstance().showRewardAd(activity, new AdViewConfig.Builder().setText(slot).build(),
                 new RewardAdAdapter() {
                     @Override
                     public void onRewardedVideoAdLoaded(RewardAdPresenter presenter, AdData adData, boolean cached) {
@@ -269,7 +282,18 @@ public class AdManagerTest {
 
     @Test
     public void nativeAdRendersInItsHolder() {
-        remoteConfig("feed", "[{\"\": \"3\"}]");
+        assertEquals("Ad 3", nativeAdTitle("3"));
+    }
+
+    /** A Kuaishou native ad starts the Kuaishou SDK, as its other kinds do. */
+    @Test
+    public void kuaishouNativeAdStartsItsSdkAndRenders() {
+        KsAdSDK.sHasInit.set(false);
+        assertEquals("Kuaishou ad", nativeAdTitle("5"));
+    }
+
+    private String nativeAdTitle(String source) {
+        remoteConfig("feed", "[{\"\": \"" + source + "\"}]");
         View[] rendered = new View[1];
         AdManager.getInstance().showInterstitialAd(activity,
                 new AdViewConfig.Builder().setText("feed").setLayout(new TitleHolder()).build(),
@@ -296,7 +320,7 @@ public class AdManagerTest {
         idle(100);
         assertNotNull(rendered[0]);
         TextView title = rendered[0].findViewById(R.id.native_ad_title);
-        assertEquals("Ad 3", title.getText().toString());
+        return title.getText().toString();
     }
 
     /**
@@ -359,11 +383,13 @@ public class AdManagerTest {
         assertTrue(holder.getChildAt(0) instanceof ATBannerView);
     }
 
-    /** The exit screen's native ad, asked for as ExitActivity does: a failed load still lets the screen end. */
+    /**
+     * The exit screen's native ad, asked for as ExitActivity does: the served config has no native slot (the
+     * native holders' image cache keys are hidden strings), and the failed load still lets the screen end.
+     */
     @Test
-    public void exitAdThatFailsToLoadStillEndsTheScreen() {
-        remoteConfig(AdScene.NATIVE_INTERNAL.getAdSceneId(), "[{\"\": \"3\"}]");
-        GDTAdSdk.failCode = 5004;
+    public void exitAdThatFailsToLoadStillEndsTheScreen() throws Exception {
+        servedConfig();
         AdManager.getInstance().showActivityAdWithListener(activity,
                 new AdViewConfig.Builder().setText(AdScene.NATIVE_INTERNAL.getAdSceneId())
                         .setLabel(AdScene.NATIVE_INTERNAL.getAdSceneDesc()).setPadding(2).build(),

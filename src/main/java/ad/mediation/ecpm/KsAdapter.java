@@ -120,6 +120,10 @@ public class KsAdapter extends BaseMediationReporter {
 
     @Override
     public void reportShow(Context context, AdRequest request, AdLoadListener listener) {
+        if (!ensureInit(request.getItemName())) {
+            LogUtils.log(StringCodec.decode(""), TAG, StringCodec.decode(""));
+            return;
+        }
         String requestId = request.getRequestId();
         String typeName = request.getDisplayText();
         String slotId = request.getSlotId();

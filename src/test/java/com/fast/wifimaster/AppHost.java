@@ -103,10 +103,17 @@ public class AppHost {
             }
             intent = shadowOf(activity).getNextStartedActivity();
             // the launcher hands over once the remote config has come and its splash (ad) is over
+            boolean adPrinted = false;
             for (int step = 0; intent == null && activity instanceof ToLauncherSplashAdActivity && step < 100; step++) {
                 Thread.sleep(100);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 intent = shadowOf(activity).getNextStartedActivity();
+                ViewGroup splash = activity.findViewById(com.to.tosdk.R.id.splash_container);
+                if (!adPrinted && intent == null && splash.getChildCount() > 0) {
+                    adPrinted = true;
+                    System.out.println("== splash ad: " + activity.getClass().getName());
+                    print(splash, "");
+                }
             }
         }
         if (activity != null) {

@@ -23,6 +23,7 @@ import com.to.tosdk.statement.RetainDialog;
 import com.to.tosdk.statement.StatementDialog;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.anythink.core.api.ATSDK;
+import com.to.base.network2.ConfigClientTest;
 
 import java.time.Duration;
 import java.util.List;
@@ -39,6 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.config4.RemoteConfig;
+import backend.BackendServer;
 
 /**
  * The start: the application, the launcher's consent and the hand-over to the main screen. The launcher times its
@@ -78,32 +80,41 @@ public class StartTest {
         shadowOf(splash).getNextStartedActivity();
     }
 
-    private static ActivityController<MainActivity> agreeAndOpenMain(SplashActivity splash) throws InterruptedException {
-        tap(shown(splash, StatementDialog.class), R.id.btn_agree_lay);
-        grantPermissions(splash);
-        // no splash ad: the start page stays its 5 s on a first launch, counted from the ad request that
-        // the splash's poll timer (a thread of its own) makes
+    /**
+     * The launcher hands over once the served splash ad has played its 5 s (with none, the start page stays its 5 s
+     * on a first launch), counted from the ad request that the splash's poll timer (a thread of its own) makes.
+     */
+    private static Intent handOver(SplashActivity splash) throws InterruptedException {
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
             idle(5100);
             Thread.sleep(20);
             next = shadowOf(splash).getNextStartedActivity();
         }
+        return next;
+    }
+
+    private static ActivityController<MainActivity> agreeAndOpenMain(SplashActivity splash) throws InterruptedException {
+        tap(shown(splash, StatementDialog.class), R.id.btn_agree_lay);
+        grantPermissions(splash);
+        Intent next = handOver(splash);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         return Robolectric.buildActivity(MainActivity.class, next).setup();
     }
 
-    /** The steps tabs bind the step service; the remote config has come, with no splash ad slot. */
+    /** The steps tabs bind the step service; the remote config has come from the backend. */
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StepServiceHost.bind();
-        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {}}");
+        System.setProperty("api.host", BackendServer.start());
+        assertEquals(true, ConfigClientTest.await(RemoteConfig::requestConfig)[0]);
     }
 
     @After
     public void tearDown() {
         GDTAdSdk.failCode = 0;
+        BackendServer.stop();
     }
 
     @Test
@@ -138,7 +149,7 @@ public class StartTest {
         Intent click = shadowOf(StepWidgetUpdater.buildClickIntent(RuntimeEnvironment.getApplication())).getSavedIntent();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, click).setup().get();
         assertNull(shown(splash, StatementDialog.class));
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        Intent next = handOver(splash);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -152,20 +163,22 @@ public class StartTest {
         assertEquals(Math.max(walk, 0), main.mViewPager.getCurrentItem());
     }
 
-    /** The splash slot's source (GDT, "3") shows its ad in the launcher, then hands over to the main screen. */
+    /** The served splash slot's source (GDT, "3") shows its ad in the launcher, then hands over to the main screen. */
     @Test
     public void aSplashAdShowsAndHandsOverToTheMainScreen() throws Exception {
-        splashAdShowsAndHandsOver("3", GDTAdSdk.PLAY_MS);
+        splashAdShowsAndHandsOver(GDTAdSdk.PLAY_MS);
     }
 
     /** An AnyThink source ("1"): its splash listener hands the show and the dismiss on to the launcher. */
     @Test
     public void anAnyThinkSplashAdShowsAndHandsOverToTheMainScreen() throws Exception {
-        splashAdShowsAndHandsOver("1", ATSDK.PLAY_MS);
+        // the app's own fetch on consent would bring the served (GDT) slot back
+        BackendServer.stop();
+        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"\": [{\"\": \"1\"}]}}");
+        splashAdShowsAndHandsOver(ATSDK.PLAY_MS);
     }
 
-    private static void splashAdShowsAndHandsOver(String source, long playMs) throws Exception {
-        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"\": [{\"\": \"" + source + "\"}]}}");
+    private static void splashAdShowsAndHandsOver(long playMs) throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         tap(shown(splash, StatementDialog.class), R.id.btn_agree_lay);
         grantPermissions(splash);
@@ -181,7 +194,6 @@ public class StartTest {
 
     @Test
     public void aFailingSplashAdStillHandsOverToTheMainScreen() throws Exception {
-        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"\": [{\"\": \"3\"}]}}");
         GDTAdSdk.failCode = 5004;
         agreeAndOpenMain(Robolectric.buildActivity(SplashActivity.class).setup().get());
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -19,7 +18,10 @@ import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.AppGoldViewModel;
 import com.lib.common.base.BaseApplication;
-import com.to.base.network2.ConfigClient;
+import com.to.tosdk.channel.ChannelManager;
+import com.to.tosdk.statement.SplashHelper;
+import com.to.tosdk.statement.StatementDialog;
+import com.to.tosdk.statement.StatementListener;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -28,11 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import ad.core.AdManager;
 import app.config4.RemoteConfig;
+import app.core.ConfigManager;
 import app.lifecycle.ActivityStack;
 import backend.BackendServer;
 
@@ -59,20 +60,40 @@ public class DailySignInDialogTest {
         assertTrue(manager.getFragments().isEmpty());
     }
 
-    /** J20: the day's sign-in through its video: the backend's answer to the report opens the coin reward. */
+    /** J20: the day's sign-in through its rewarded video, on the served slots and channel: the backend's answer to the report opens the coin reward. */
     @Test
     @Config(application = WiFiApp.class)
     public void watchedVideoSignsTheDayIn() throws Exception {
         System.setProperty("api.host", BackendServer.start());
-        Application app = RuntimeEnvironment.getApplication();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         try {
-            ActivityStack.getInstance().setApplication(app);
             // as the SDK's lifecycle callbacks keep it: the reward's close waits on the top activity's interstitial
             ActivityStack.getInstance().addCreatedActivity(host);
-            ConfigClient.applyConfig(new com.to.tosdk.AppConfig(), 3, "test");
-            AdManager.getInstance().init(app, new com.to.tosdk.AppConfig());
-            RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"" + AdScene.REWARD_VIDEO_ALL.getAdSceneId() + "\": [{\"\": \"3\"}]}}");
+            // the user agrees to the privacy statement: the SDK starts its ad core and asks the backend for the
+            // remote config (the ad slots) and the channel, which offers rewarded videos
+            SplashHelper.start2(host, host.getSupportFragmentManager(), new StatementListener() {
+                @Override
+                public void onShown() {
+                }
+
+                @Override
+                public void onClosed() {
+                }
+
+                @Override
+                public void onAgreed(boolean clicked) {
+                }
+
+                @Override
+                public void onDisagreed() {
+                }
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(600);
+            ((StatementDialog) host.getSupportFragmentManager().getFragments().get(0)).requireView()
+                    .findViewById(R.id.btn_agree_lay).performClick();
+            await(() -> ConfigManager.getInstance().isEnabled(AdScene.REWARD_VIDEO_ALL.getAdSceneId()));
+            await(ChannelManager::isRewardVideoEnabled);
             // the sign-in week, as the gold config's load asks for it
             AppGoldViewModel gold = new ViewModelProvider(host).get(AppGoldViewModel.class);
             gold.loadConfig();

@@ -14,14 +14,18 @@ import cn.step.tomato.sport.zone.R;
 import com.fast.wifimaster.service.StepServiceHost;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
+import com.to.base.network2.ConfigClientTest;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.config4.RemoteConfig;
+import backend.BackendServer;
 
 /** J27: back on the main screen asks before leaving; leaving opens the exit screen, closing stays. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +40,21 @@ public class ExitConfirmDialogTest {
                 .filter(f -> f instanceof ExitConfirmDialog).findFirst().get();
     }
 
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty("api.host", BackendServer.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StepServiceHost.bind();
-        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {}}");
+        // the remote config as the backend serves it
+        assertEquals(true, ConfigClientTest.await(RemoteConfig::requestConfig)[0]);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -20,6 +20,7 @@ import com.fast.wifimaster.function.viewmodel.IdiomsViewModel;
 import com.fast.wifimaster.model.idioms.IdiomsReward;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.to.base.network2.ConfigClient;
+import com.to.base.network2.ConfigClientTest;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -65,7 +66,8 @@ public class IdiomsRewardDialogTest {
         ActivityStack.getInstance().setApplication(app);
         ConfigClient.applyConfig(new com.to.tosdk.AppConfig(), 3, "test");
         AdManager.getInstance().init(app, new com.to.tosdk.AppConfig());
-        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"reward_video_all\": [{\"\": \"3\"}]}}");
+        // the remote config as the backend serves it
+        assertEquals(true, ConfigClientTest.await(RemoteConfig::requestConfig)[0]);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         IdiomsViewModel viewModel = new ViewModelProvider(host).get(IdiomsViewModel.class);
         // one stage passed reaches the first title

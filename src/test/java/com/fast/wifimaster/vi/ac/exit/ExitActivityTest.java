@@ -8,8 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.fast.wifimaster.constant.AdScene;
-import com.qq.e.comm.managers.GDTAdSdk;
+import com.to.base.network2.ConfigClientTest;
 import com.to.tosdk.AppConfig;
 
 import java.time.Duration;
@@ -23,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.core.AdManager;
 import app.config4.RemoteConfig;
+import backend.BackendServer;
 
 /** J27: the exit screen as ExitActivity.start opens it ends after its closing animation even when its ad fails. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,16 +30,17 @@ public class ExitActivityTest {
 
     @After
     public void tearDown() {
-        GDTAdSdk.failCode = 0;
         RemoteConfig.apply("{}");
+        BackendServer.stop();
     }
 
     @Test
     public void failedExitAdStillEndsTheScreen() throws Exception {
         // the SDK starts the ad core once the user has agreed to the privacy statement
         AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AppConfig());
-        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"" + AdScene.NATIVE_INTERNAL.getAdSceneId() + "\": [{\"\": \"3\"}]}}");
-        GDTAdSdk.failCode = 5004;
+        // the remote config as the backend serves it: no native slot (the native holders' image cache keys are hidden strings)
+        System.setProperty("api.host", BackendServer.start());
+        assertEquals(true, ConfigClientTest.await(RemoteConfig::requestConfig)[0]);
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         ExitActivity.start(main);
         Intent intent = shadowOf(main).getNextStartedActivity();

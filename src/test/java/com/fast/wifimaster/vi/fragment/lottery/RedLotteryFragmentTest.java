@@ -28,12 +28,12 @@ import app.config4.RemoteConfig;
 import app.lifecycle.ActivityStack;
 import backend.BackendServer;
 import cn.step.tomato.sport.zone.R;
-import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.model.RedLotteryBean;
 import com.fast.wifimaster.vi.ac.RedLotteryActivity;
 import com.fast.wifimaster.vi.dialog.GoldRewardDialog;
 import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
 import com.to.base.network2.ConfigClient;
+import com.to.base.network2.ConfigClientTest;
 import com.to.base.network2.ResponseCallback;
 
 /** J21: a red packet drawn after its video costs one of the day's draws; past the backend's limit draws are refused. */
@@ -74,7 +74,8 @@ public class RedLotteryFragmentTest {
         ActivityStack.getInstance().setApplication(app);
         ConfigClient.applyConfig(new com.to.tosdk.AppConfig(), 3, "test");
         AdManager.getInstance().init(app, new com.to.tosdk.AppConfig());
-        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"" + AdScene.REWARD_VIDEO_ALL.getAdSceneId() + "\": [{\"\": \"3\"}]}}");
+        // the remote config as the backend serves it
+        assertEquals(true, ConfigClientTest.await(RemoteConfig::requestConfig)[0]);
         RedLotteryActivity activity = Robolectric.buildActivity(RedLotteryActivity.class).setup().get();
         RedLotteryFragment fragment = (RedLotteryFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_red_lottery);
         await(() -> fragment.lotteryCount > 0);

@@ -29,12 +29,12 @@ import app.config4.RemoteConfig;
 import app.lifecycle.ActivityStack;
 import backend.BackendServer;
 import cn.step.tomato.sport.zone.R;
-import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.model.Message;
 import com.fast.wifimaster.vi.ac.RedPacketGroupActivity;
 import com.fast.wifimaster.vi.dialog.RedPacketGoldRewardDialog;
 import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
 import com.to.base.network2.ConfigClient;
+import com.to.base.network2.ConfigClientTest;
 import com.to.base.network2.ResponseCallback;
 import com.qq.e.comm.managers.GDTAdSdk;
 
@@ -132,10 +132,11 @@ public class RedPacketGroupFragmentTest {
 
     /** The reward dialog's video fails to load: the dialog closes. */
     @Test
-    public void rewardDialogClosesWhenItsVideoFails() {
+    public void rewardDialogClosesWhenItsVideoFails() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AdManager.getInstance().init(app, new com.to.tosdk.AppConfig());
-        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"" + AdScene.REWARD_VIDEO_ALL.getAdSceneId() + "\": [{\"\": \"3\"}]}}");
+        // the remote config as the backend serves it
+        assertEquals(true, ConfigClientTest.await(RemoteConfig::requestConfig)[0]);
         GDTAdSdk.failCode = 5004;
         try {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

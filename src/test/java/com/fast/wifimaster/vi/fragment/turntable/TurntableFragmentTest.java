@@ -30,9 +30,9 @@ import app.config4.RemoteConfig;
 import app.lifecycle.ActivityStack;
 import backend.BackendServer;
 import cn.step.tomato.sport.zone.R;
-import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.AwardListBean;
 import com.to.base.network2.ConfigClient;
+import com.to.base.network2.ConfigClientTest;
 
 /** J21: a spin paid with a video turns the wheel and frees it again; with no spins left none starts. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +69,8 @@ public class TurntableFragmentTest {
         ActivityStack.getInstance().setApplication(app);
         ConfigClient.applyConfig(new com.to.tosdk.AppConfig(), 3, "test");
         AdManager.getInstance().init(app, new com.to.tosdk.AppConfig());
-        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"" + AdScene.REWARD_VIDEO_ALL.getAdSceneId() + "\": [{\"\": \"3\"}]}}");
+        // the remote config as the backend serves it
+        assertEquals(true, ConfigClientTest.await(RemoteConfig::requestConfig)[0]);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // as the SDK's lifecycle callbacks keep it: the reward's close waits on the top activity's interstitial
         ActivityStack.getInstance().addCreatedActivity(activity);
