@@ -181,7 +181,7 @@ public class AdManagerTest {
             public void onAdClosed(AdData splashAd) {
             }
         });
-        idle(GDTAdSdk.PLAY_MS + 100);
+        idle(ATSDK.PLAY_MS + 100);
         assertEquals(List.of("ready", "shown", "handed on"), events);
         assertEquals(View.VISIBLE, container.getVisibility());
     }

@@ -113,7 +113,7 @@ public class StartTest {
 
     @After
     public void tearDown() {
-        GDTAdSdk.failCode = 0;
+        ATSDK.failCode = 0;
         BackendServer.stop();
     }
 
@@ -163,19 +163,19 @@ public class StartTest {
         assertEquals(Math.max(walk, 0), main.mViewPager.getCurrentItem());
     }
 
-    /** The served splash slot's source (GDT, "3") shows its ad in the launcher, then hands over to the main screen. */
+    /** The served splash slot's source (AnyThink, "1"): its splash listener hands the show and the dismiss on to the launcher. */
     @Test
     public void aSplashAdShowsAndHandsOverToTheMainScreen() throws Exception {
-        splashAdShowsAndHandsOver(GDTAdSdk.PLAY_MS);
+        splashAdShowsAndHandsOver(ATSDK.PLAY_MS);
     }
 
-    /** An AnyThink source ("1"): its splash listener hands the show and the dismiss on to the launcher. */
+    /** A GDT source ("3") shows its ad in the launcher, then hands over to the main screen. */
     @Test
-    public void anAnyThinkSplashAdShowsAndHandsOverToTheMainScreen() throws Exception {
-        // the app's own fetch on consent would bring the served (GDT) slot back
+    public void aGdtSplashAdShowsAndHandsOverToTheMainScreen() throws Exception {
+        // the app's own fetch on consent would bring the served (AnyThink) slot back
         BackendServer.stop();
-        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"\": [{\"\": \"1\"}]}}");
-        splashAdShowsAndHandsOver(ATSDK.PLAY_MS);
+        RemoteConfig.apply("{\"featureOn\": 0, \"adSlots\": {\"\": [{\"\": \"3\"}]}}");
+        splashAdShowsAndHandsOver(GDTAdSdk.PLAY_MS);
     }
 
     private static void splashAdShowsAndHandsOver(long playMs) throws Exception {
@@ -194,7 +194,7 @@ public class StartTest {
 
     @Test
     public void aFailingSplashAdStillHandsOverToTheMainScreen() throws Exception {
-        GDTAdSdk.failCode = 5004;
+        ATSDK.failCode = 5004;
         agreeAndOpenMain(Robolectric.buildActivity(SplashActivity.class).setup().get());
     }
 }

@@ -31,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import app.config4.RemoteConfig;
 import backend.BackendServer;
 
@@ -66,9 +68,10 @@ public class NewsTabFragmentTest {
                 fragment.requireView().findViewById(R.id.btn_agree_lay).performClick();
             }
         }
-        for (int i = 0; i < 100 && RemoteConfig.getUpdateConfig() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+        // the launcher hands over once the remote config has come and its splash ad is over
+        for (int i = 0; i < 100 && shadowOf(splash).getNextStartedActivity() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 
