@@ -255,6 +255,22 @@ public final class BackendServer {
                 }
                 return page;
             case "checkIn":
+                // with an income: the withdraw page's order of the option named by configId, paid in its coins
+                if (!params.optString("income").isEmpty()) {
+                    JSONArray options = data.getJSONArray("withdrawOptions");
+                    for (int i = 0; i < options.length(); i++) {
+                        JSONObject option = options.getJSONObject(i);
+                        if (option.optString(StringDecoder.decode("")).equals(params.optString("configId"))) {
+                            if (change(account, -option.optInt(StringDecoder.decode("")), answer) == null) {
+                                return null;
+                            }
+                            account.orders.add(option.optInt(StringDecoder.decode("")));
+                            return single(account.coins);
+                        }
+                    }
+                    refuse(answer, 404, "no such withdraw option");
+                    return null;
+                }
                 if (!account.checkIns.add(today)) {
                     refuse(answer, 400, "already checked in today");
                     return null;
