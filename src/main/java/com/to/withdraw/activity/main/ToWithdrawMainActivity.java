@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * 提现主页：承载提现内容页（WithdrawContentFragment）
+ * 提现主页：承载提现内容页（ToWithdrawMainFragment）
  */
 public class ToWithdrawMainActivity extends FragmentActivity {
 
@@ -28,7 +28,7 @@ public class ToWithdrawMainActivity extends FragmentActivity {
         // 只有一页（tab 0）：提现内容
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .replace(android.R.id.content, new WithdrawContentFragment())
+                    .replace(android.R.id.content, new ToWithdrawMainFragment())
                     .commit();
         }
     }

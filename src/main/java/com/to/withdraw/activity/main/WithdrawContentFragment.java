@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.StringDecoder;
@@ -28,11 +27,8 @@ import com.to.base.network2.PageStats;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.RewardDetail;
 import com.to.base.network2.WithdrawConfigBean;
-import com.to.base.network2.WithdrawConfigList;
 import com.to.base.ui.widget.adapter.BaseAdapter;
-import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.to.base.ui.widget.adapter.OnItemClickListener;
-import com.to.withdraw.CoinsBalanceCallback;
 import com.to.withdraw.R;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.LotteryPageFragment;
@@ -67,7 +63,6 @@ public class WithdrawContentFragment extends LotteryPageFragment implements View
     protected ImageView arrowView;
     protected RecyclerView coinsList;
     protected TextView coinsText;
-    protected TextView balanceText;
     protected RecyclerView checkInList;
     protected TextView checkInDaysText;
     protected TextView checkInStatusText;
@@ -135,79 +130,8 @@ public class WithdrawContentFragment extends LotteryPageFragment implements View
         withdrawNowButton = view.findViewById(R.id.btn_wd_now);
         withdrawNowButton.setOnClickListener(this);
         view.findViewById(R.id.tv_rules).setOnClickListener(this);
-        balanceText = view.findViewById(R.id.tv_balance);
-        coinsAdapter = new ConfigAdapter(coinConfigs, false);
-        coinsAdapter.setOnItemClickListener(coinListener);
-        coinsList.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        coinsList.setAdapter(coinsAdapter);
-        checkInAdapter = new ConfigAdapter(checkInConfigs, true);
-        checkInAdapter.setOnItemClickListener(checkInListener);
-        checkInList.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        checkInList.setAdapter(checkInAdapter);
         loadActiveInfo();
         loadRewardAd();
-        loadBalance();
-        loadConfigs();
-    }
-
-    /**
-     * 余额：取自服务端
-     */
-    private void loadBalance() {
-        WithdrawManager.getInstance().fetchCoinsBalance(new CoinsBalanceCallback() {
-            @Override
-            public void onGetCoinsBalanceSuccess(float amount) {
-                if (isAdded()) {
-                    balanceText.setText(getString(R.string.to_wd_balance, String.valueOf(amount)));
-                }
-            }
-
-            @Override
-            public void onGetCoinsBalanceFailed(String msg) {
-                if (isAdded()) {
-                    balanceText.setText(msg);
-                }
-            }
-        });
-    }
-
-    /**
-     * 提现选项：签到类的放签到列表，其余放金币列表
-     */
-    private void loadConfigs() {
-        String id = AppConfig.getInstance().getRecord() != null ? AppConfig.getInstance().getRecord().getUserId() : "";
-        ConfigClient.postWithParams(AppConfig.getInstance().getUserKey(), id, null, new ResponseCallback<String>() {
-            @Override
-            public void onSuccess(int i, String s) {
-                WithdrawConfigList list = WithdrawConfigList.fromJson(s);
-                if (list == null || !isAdded()) return;
-                for (WithdrawConfigBean bean : list.items) {
-                    (bean.getTypeValue() == WithdrawConfigBean.TYPE_CHECK_IN ? checkInConfigs : coinConfigs).add(bean);
-                }
-                coinsAdapter.notifyDataSetChanged();
-                checkInAdapter.notifyDataSetChanged();
-            }
-
-            @Override
-            public void onFailure(int i, String s) {
-                ToastUtils.showToast(s);
-            }
-        });
-    }
-
-    class ConfigAdapter extends BaseAdapter<WithdrawConfigBean> {
-        private final boolean checkIn;
-
-        ConfigAdapter(List<WithdrawConfigBean> items, boolean checkIn) {
-            super(getContext(), R.layout.to_item_withdraw_config, items);
-            this.checkIn = checkIn;
-        }
-
-        @Override
-        public void convert(ItemViewHolder holder, WithdrawConfigBean bean, int position) {
-            holder.setText2(R.id.tv_income, bean.getIncomeTitle());
-            holder.itemView.setSelected(position == (checkIn ? checkInSelected : coinSelected));
-        }
     }
 
     private void loadRewardAd() {
@@ -398,10 +322,7 @@ public class WithdrawContentFragment extends LotteryPageFragment implements View
     }
 
     protected void onCheckInDone() {
-        if (WithdrawManager.adapter != null) {
-            WithdrawManager.adapter.onResult(DeviceInfo.parseFloatSafe(getCurrentConfig().getGold()), 0);
-        }
-        loadBalance();
+
     }
 
     @Override
@@ -475,8 +396,7 @@ public class WithdrawContentFragment extends LotteryPageFragment implements View
     }
 
     protected boolean isWithdrawAvailable() {
-        WithdrawConfigBean config = getCurrentConfig();
-        return config != null && AppConfig.getInstance().getCount() >= DeviceInfo.parseIntSafe(config.getGold());
+        return false;
     }
 
     protected boolean isWithdrawDayReached() {
