@@ -68,10 +68,12 @@ public class NewsTabFragmentTest {
                 fragment.requireView().findViewById(R.id.btn_agree_lay).performClick();
             }
         }
-        // the launcher hands over once the remote config has come and its splash ad is over
-        for (int i = 0; i < 100 && shadowOf(splash).getNextStartedActivity() == null; i++) {
+        // the launcher hands over once its splash is over, which on a slow machine may come before the remote config
+        boolean handedOver = false;
+        for (int i = 0; i < 300 && !(handedOver && RemoteConfig.isNewsEnabled()); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            handedOver |= shadowOf(splash).getNextStartedActivity() != null;
         }
     }
 
