@@ -32,6 +32,8 @@ public class RemoteConfigTest {
     @AfterClass
     public static void stopBackend() {
         BackendServer.stop();
+        // the served config stays in the static RemoteConfig: later tests start without it
+        RemoteConfig.apply("{}");
     }
 
     @Test

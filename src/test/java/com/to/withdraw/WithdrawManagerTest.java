@@ -138,7 +138,9 @@ public class WithdrawManagerTest {
         option.performClick();
         await(option::isSelected);
 
-        // fewer coins than the option costs: told so, and no order
+        // fewer coins than the option costs: told so, and no order (the page ignores a tap within half a second
+        // of the last one, an earlier test's too)
+        Thread.sleep(600);
         page.findViewById(R.id.btn_wd_now).performClick();
         await(() -> page.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof WithdrawTaskNotEnoughDialog));

@@ -54,6 +54,7 @@ public class FeedbackActivityTest {
         TextView contact = activity.findViewById(R.id.et_contact_details);
         contact.setText("user@example.org");
 
+        Thread.sleep(600); // nor within half a second of an earlier test's tap
         activity.findViewById(R.id.btn_submit).performClick();
         assertEquals(app.getString(R.string.plz_input_feedback), ShadowToast.getTextOfLatestToast());
 

@@ -47,6 +47,7 @@ public class AlertDialogFragmentTest {
         assertEquals("Clean up?", ((TextView) content.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("2 files", ((TextView) content.findViewById(R.id.tv_tips)).getText().toString());
 
+        butterknife.internal.ClickDebounce.reset();
         content.findViewById(R.id.tv_yes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

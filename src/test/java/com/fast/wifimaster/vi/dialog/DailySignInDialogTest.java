@@ -55,6 +55,7 @@ public class DailySignInDialogTest {
         assertEquals(host.getString(R.string.watch_video_tips_3), time.getText().toString());
         assertTrue(dialog.getDialog().isShowing());
 
+        butterknife.internal.ClickDebounce.reset();
         dialog.requireView().findViewById(R.id.iv_close).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(manager.getFragments().isEmpty());
@@ -103,6 +104,7 @@ public class DailySignInDialogTest {
             DailySignInDialog.showDialog(manager, false);
             shadowOf(Looper.getMainLooper()).idle();
             DailySignInDialog dialog = (DailySignInDialog) manager.getFragments().get(0);
+            butterknife.internal.ClickDebounce.reset();
             dialog.requireView().findViewById(R.id.daily_sign_up_receive).performClick();
             await(() -> manager.getFragments().stream().anyMatch(GoldRewardDialog.class::isInstance));
             assertFalse(dialog.isAdded());

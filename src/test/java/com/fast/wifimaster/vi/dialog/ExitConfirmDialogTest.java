@@ -56,6 +56,7 @@ public class ExitConfirmDialogTest {
         // the remote config as the backend serves it
         assertEquals(true, ConfigClientTest.await(RemoteConfig::requestConfig)[0]);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        butterknife.internal.ClickDebounce.reset();
     }
 
     @Test

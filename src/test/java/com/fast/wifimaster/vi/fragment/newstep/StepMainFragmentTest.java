@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 public class StepMainFragmentTest {
 
     @Test
-    public void homeShowsStepsAndItsRedPacketPaysCoins() {
+    public void homeShowsStepsAndItsRedPacketPaysCoins() throws Exception {
         StepServiceHost.bind();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         StepMainFragment home = new StepMainFragment();
@@ -54,6 +54,8 @@ public class StepMainFragmentTest {
         assertTrue(home.requireView().findViewById(R.id.iv_entrance_4).isShown());
 
         RedPacketFloatView packet = home.requireView().findViewById(R.id.float_red_packet_view);
+        // the packet ignores a tap within half a second of the last tap anywhere (an earlier test's too)
+        Thread.sleep(600);
         packet.findViewById(R.id.red_packet_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentManager dialogs = home.getChildFragmentManager();

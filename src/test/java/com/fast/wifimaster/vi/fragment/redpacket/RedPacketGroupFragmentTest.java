@@ -138,10 +138,12 @@ public class RedPacketGroupFragmentTest {
         // the remote config as the backend serves it
         assertEquals(true, ConfigClientTest.await(RemoteConfig::requestConfig)[0]);
         GDTAdSdk.failCode = 5004;
+        // no ad that an earlier test left in the ad cache
+        ad.cache.BaseAdLoader.getCache().clear();
         try {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             RedPacketGoldRewardDialog.show(host.getSupportFragmentManager(), 50, true);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            await(() -> host.getSupportFragmentManager().getFragments().isEmpty());
             assertTrue(host.getSupportFragmentManager().getFragments().isEmpty());
         } finally {
             GDTAdSdk.failCode = 0;

@@ -364,6 +364,7 @@ public class WifiTabTest {
      */
     private static void tap(View view) {
         sleep(550);
+        butterknife.internal.ClickDebounce.reset();
         view.performClick();
         idle(300);
     }
