@@ -18,7 +18,7 @@ import com.fast.wifimaster.function.appwidget.StepAppWidget;
 import com.fast.wifimaster.function.viewmodel.StepCountViewModel;
 import com.fast.wifimaster.vi.ac.SplashActivity;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.ConfigStore;
+import com.lib.common.utils.ConfigStoreTest;
 import com.to.base.common.SharedPrefs;
 import com.to.stepcounter.sensor.model.StepRecord;
 import com.to.stepcounter.step.utils.DbUtils;
@@ -36,11 +36,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.Map;
 
 import cn.step.tomato.sport.zone.R;
 
@@ -62,9 +60,7 @@ public class StepServiceTest {
         // the notification's prefs and keys are emptied, shared with other screens: start clean
         SharedPrefs.getInstance("").edit().clear().commit();
         // ConfigStore keeps its stores statically: none of an earlier test's values
-        Field stores = ConfigStore.class.getDeclaredField("STORES");
-        stores.setAccessible(true);
-        ((Map<?, ?>) stores.get(null)).clear();
+        ConfigStoreTest.clearStores();
         sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensorManager).addSensor(accelerometer);

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.lib.common.base.BaseApplication;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +18,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ConfigStoreTest {
+
+    /** ConfigStore keeps its stores statically: a test clears them so that none of its values reach another test. */
+    public static void clearStores() throws Exception {
+        Field stores = ConfigStore.class.getDeclaredField("STORES");
+        stores.setAccessible(true);
+        ((Map<?, ?>) stores.get(null)).clear();
+    }
 
     @Test
     public void storesOpenedUnderOneNameShareTheirValues() {

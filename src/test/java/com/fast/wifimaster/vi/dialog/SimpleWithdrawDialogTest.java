@@ -16,6 +16,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.function.viewmodel.AppGoldViewModel;
 import com.fast.wifimaster.function.viewmodel.WithdrawVM;
 import com.lib.common.utils.ConfigStore;
+import com.lib.common.utils.ConfigStoreTest;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.to.base.network2.ConfigClient;
@@ -26,9 +27,7 @@ import com.to.withdraw.WithdrawAmountCallback;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
@@ -68,9 +67,7 @@ public class SimpleWithdrawDialogTest {
     @Before
     @After
     public void clearStores() throws Exception {
-        Field stores = ConfigStore.class.getDeclaredField("STORES");
-        stores.setAccessible(true);
-        ((Map<?, ?>) stores.get(null)).clear();
+        ConfigStoreTest.clearStores();
     }
 
     @Test

@@ -49,14 +49,13 @@ import com.fast.wifimaster.vi.fragment.chat.ChatCleanDetailItemFragment;
 import com.fast.wifimaster.vi.fragment.deepclean.LargeFileDetailFragment;
 import com.fast.wifimaster.view.fragment.shortvideo.ShortVideoListFragment;
 import com.lib.common.utils.ConfigStore;
+import com.lib.common.utils.ConfigStoreTest;
 import com.lib.common.utils.FileSizeFormatter;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -76,9 +75,7 @@ public class CleanTabTest {
     /** ConfigStore keeps its stores statically: what the clean tab writes under its emptied keys would reach later tests. */
     @After
     public void tearDown() throws Exception {
-        Field stores = ConfigStore.class.getDeclaredField("STORES");
-        stores.setAccessible(true);
-        ((Map<?, ?>) stores.get(null)).clear();
+        ConfigStoreTest.clearStores();
     }
 
     /** J6: the scan sizes the installed user app's files and the junk the table names for it, one-key clean deletes them, keeps the rest, shows the result. */
