@@ -133,7 +133,7 @@ public abstract class ChatCleanModel {
         this.mCleanDataMap = map;
     }
 
-    private void addCleanFile(int boxPos, CleanFileInfo file) {
+    private synchronized void addCleanFile(int boxPos, CleanFileInfo file) {
         if (RuntimeFlags.enabled) {
             SportZoneWxProbes.runAcosDateChecks();
         }
