@@ -68,15 +68,21 @@ class SplashAd2 {
             callback?.onAdCompleted()
             return
         }
+        var requested = false
         if (firstEnabled && firstAdId != null) {
             val firstRequest = AdRequest(firstAdId, screenId)
             firstRequest.isEnabled = false
             showFirstAd(activity, firstRequest)
+            requested = true
         }
         if (secondEnabled && secondAdId != null) {
             val secondRequest = AdRequest(secondAdId, screenId)
             secondRequest.isEnabled = false
             showSecondAd(activity, secondRequest)
+            requested = true
+        }
+        if (!requested) {
+            callback?.onAdCompleted()
         }
     }
 
