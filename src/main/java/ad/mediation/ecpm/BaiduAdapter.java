@@ -43,12 +43,9 @@ public class BaiduAdapter extends BaseMediationReporter {
                 @Override
                 public void success() {
                     LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                    if (!BaiduAdapter.this.initialized) {
-                        BaiduAdapter.this.initialized = true;
-                        if (callback != null) {
-                            callback.success();
-                        }
-
+                    BaiduAdapter.this.initialized = true;
+                    if (callback != null) {
+                        callback.success();
                     }
                 }
 
@@ -116,7 +113,9 @@ public class BaiduAdapter extends BaseMediationReporter {
     private void ensureInitialized(Context context, String appId, String name, BaiduAdapter.InitCallback callback) {
         LogUtils.d(StringDecoder.decode(""), TAG, StringDecoder.decode(""), this.initialized);
         if (!this.initialized) {
-            this.initSdk(context, appId, name, callback);
+            if (!this.initSdk(context, appId, name, callback)) {
+                callback.fail(0, "");
+            }
         } else {
             callback.success();
         }
