@@ -135,10 +135,11 @@ public class TtSdkManager {
     private static void notifyFailure(int code, String msg) {
         synchronized (lock) {
             if (pendingCallbacks != null) {
-                for (InitCallback p : pendingCallbacks) {
+                List<InitCallback> callbacks = new ArrayList<>(pendingCallbacks);
+                pendingCallbacks.clear();
+                for (InitCallback p : callbacks) {
                     p.fail(code, msg);
                 }
-                pendingCallbacks.clear();
             }
         }
     }
