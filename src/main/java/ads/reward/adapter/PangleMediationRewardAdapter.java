@@ -123,6 +123,9 @@ public class PangleMediationRewardAdapter extends BaseRewardAdapter<TTRewardVide
                 @Override
                 public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                     LogUtils.i(StringDecoder.decode(""), adTag, StringDecoder.decode(""), isRewardValid, rewardType, extraInfo);
+                    if (!isRewardValid) {
+                        return;
+                    }
                     Map<String, Object> map = null;
                     if (extraInfo != null) {
                         map = new HashMap<>();
