@@ -102,6 +102,9 @@ public class BaiduRewardAdapter extends BaseRewardAdapter<RewardVideoAd> {
 
             @Override
             public void onRewardVerify(boolean b) {
+                if (!b) {
+                    return;
+                }
                 reportEvent(StringDecoder.decode(""));
                 if (listener != null) {
                     listener.onReward(buildAdResult());

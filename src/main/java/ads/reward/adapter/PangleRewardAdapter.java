@@ -80,6 +80,9 @@ public class PangleRewardAdapter extends BaseRewardAdapter<TTRewardVideoAd> {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+                if (!rewardVerify) {
+                    return;
+                }
                 reportEvent(StringDecoder.decode(""));
                 if (callback != null) {
                     callback.onReward(buildAdResult());
