@@ -67,6 +67,7 @@ public class KsSplashAdapter extends FeedAd<KsSplashScreenAd> {
             });
         } else {
             LogUtils.warn(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
+            listener.onError(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), buildAdInfo());
         }
         LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""), placementId);
     }
