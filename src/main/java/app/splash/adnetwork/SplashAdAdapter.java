@@ -2,6 +2,7 @@ package app.splash.adnetwork;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
@@ -30,6 +31,7 @@ public class SplashAdAdapter extends FeedAd<SplashAD> {
 
     private int timeoutMs = 8 * 1000;
     private SplashAdCallback adListener;
+    private long expireTimestamp = 0;
 
     public SplashAdAdapter(Context context, BaseAdLoader loader, @NonNull AdLoadListener adLoadListener) {
         super(loader);
@@ -76,6 +78,7 @@ public class SplashAdAdapter extends FeedAd<SplashAD> {
             @Override
             public void onADLoaded(long l) {
                 LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), l);
+                expireTimestamp = l;
                 adLoadListener.onLoaded(SplashAdAdapter.this, buildResult(), false);
             }
 
@@ -111,7 +114,7 @@ public class SplashAdAdapter extends FeedAd<SplashAD> {
 
     @Override
     public boolean isFresh() {
-        return splashAd != null;
+        return splashAd != null && SystemClock.elapsedRealtime() < expireTimestamp;
     }
 
     public void fetchAd() {
