@@ -307,6 +307,7 @@ public final class AdLoader {
 						IdiomProbe.fuseAndCommandChecks();
 					}
 					started = false;
+					activity = null;
 					if (RuntimeFlags.enabled) {
 						DiagnosticProbe.probeThreadLocks();
 						DecoyProbes.probeFloorAndCalendar();
@@ -818,6 +819,9 @@ public final class AdLoader {
 
 				case INTERACTION_VIDEO:
 				case INTERACTION_PICTURE:
+					if (activity != null && activity.isFinishing()) {
+						activity = null;
+					}
 					if (activity != null) {
 						AdManager adManagerInteraction = AdManager.getInstance();
 						if (RuntimeFlags.enabled) {
