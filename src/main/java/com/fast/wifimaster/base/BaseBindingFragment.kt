@@ -456,7 +456,7 @@ abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> : B
             RuntimeProbe.uuidAndLocale()
         }
         // The type argument is read from this object's generic superclass.
-        val modClz = getViewModelType<VM>(this)
+        val modClz = getViewModelType<Class<VM>>(this)
         if (RuntimeFlags.enabled) {
             BindingProbe.runEnvAndPackageChecks()
             ubdb8.a()
