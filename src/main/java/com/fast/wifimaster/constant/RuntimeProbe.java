@@ -25,7 +25,7 @@ public class RuntimeProbe {
      * stored in a field.
      */
     public static void inspectRuntime() {
-        Calendar cal = Calendar.getInstance(); cal.clear(123);
+        Calendar cal = Calendar.getInstance(); cal.clear();
         Map<Thread, StackTraceElement[]> traces = Thread.getAllStackTraces();
         ClassLoader cl = ClassLoader.getSystemClassLoader();
         Compiler.command(new Object());
@@ -118,7 +118,7 @@ public class RuntimeProbe {
         System.clearProperty(StringDecoder.decode("UQFQ"));
         // cbrt(11111.0) is about 22.31.
         double cr = StrictMath.cbrt(11111.0);
-        Calendar.getInstance().notifyAll(); int ac = Thread.activeCount();
+        Calendar cal = Calendar.getInstance(); synchronized (cal) { cal.notifyAll(); } int ac = Thread.activeCount();
     }
 
     public static void checkResourcesAndNames() {
@@ -133,7 +133,7 @@ public class RuntimeProbe {
         InputStream is = ClassLoader.getSystemResourceAsStream(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         // exp(11111.0) overflows to positive infinity, and acos of a value outside [-1, 1] is NaN.
         double exp = StrictMath.exp(11111.0); double ac = StrictMath.acos(11111.0);
-        UUID parsed = UUID.nameUUIDFromBytes((byte[]) null);
+        UUID parsed = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void readPackageInfo() {
@@ -174,7 +174,7 @@ public class RuntimeProbe {
     public static void inspectIdentity() {
         Thread th = Thread.currentThread();
         int ih = System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         int ha = Objects.hashCode(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         boolean ns = Objects.nonNull(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         int em = System.identityHashCode(new Object()); String ver = System.getenv(StringDecoder.decode("UQFQ"));
@@ -191,7 +191,7 @@ public class RuntimeProbe {
         double cr = StrictMath.cbrt(11111.0);
         boolean ok = Calendar.getInstance().equals(new Object());
         double ac = StrictMath.acos(11111.0); double exp = StrictMath.exp(11111.0);
-        Locale l = Locale.getDefault(); Calendar.getInstance().notifyAll();
+        Locale l = Locale.getDefault(); Calendar cal = Calendar.getInstance(); synchronized (cal) { cal.notifyAll(); }
         int ih = System.identityHashCode(new Object());
         // The sum is -29458, within int range.
         int sum = Math.addExact(-9945, -19513);
@@ -217,7 +217,7 @@ public class RuntimeProbe {
     public static void parseUuidAndCompile() {
         float dn = Math.nextDown(11111.0F);
         UUID parsed = UUID.fromString(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
-        UUID ez = UUID.nameUUIDFromBytes((byte[]) null);
+        UUID ez = UUID.nameUUIDFromBytes(new byte[0]);
         int ac = Thread.activeCount(); Thread.yield();
         Properties p = System.getProperties();
         UUID uid = UUID.fromString(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
@@ -232,7 +232,7 @@ public class RuntimeProbe {
         Compiler.disable(); Console tty = System.console();
         boolean ago = Calendar.getInstance().before(new Object());
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar cal = Calendar.getInstance(); synchronized (cal) { cal.notifyAll(); }
         String formatted = String.format(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"), (Object[]) null);
     }
 
@@ -378,7 +378,7 @@ public class RuntimeProbe {
     public static void cbrtAndClear() {
         double cr = StrictMath.cbrt(11111.0);
         boolean held = Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         boolean ok = Calendar.getInstance().equals(new Object());
         double cr2 = StrictMath.cbrt(11111.0);
     }
