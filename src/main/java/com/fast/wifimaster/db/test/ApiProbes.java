@@ -28,9 +28,12 @@ public class ApiProbes {
       // acos is only defined on [-1, 1], so 11111 gives NaN rather than throwing.
       StrictMath.acos(x);
       Compiler.disable();
-      // notifyAll requires holding the object's monitor; on a fresh Calendar with no synchronized
-      // block it throws IllegalMonitorStateException.
-      Calendar.getInstance().notifyAll();
+      // notifyAll requires holding the object's monitor, so it is called inside a synchronized
+      // block on the Calendar.
+      Calendar cal = Calendar.getInstance();
+      synchronized (cal) {
+         cal.notifyAll();
+      }
       // nameUUIDFromBytes reads the array, so passing null throws NullPointerException.
       UUID.nameUUIDFromBytes(null);
       Thread.yield();
@@ -95,7 +98,7 @@ public class ApiProbes {
 
       String.format(f, null);
       StrictMath.abs(536);
-      Sockets.supportedOptions(null);
+      Sockets.supportedOptions(java.net.Socket.class);
       // before() returns false for any argument that is not a Calendar, so this is always false.
       Calendar.getInstance().before(new Object());
    }
@@ -118,7 +121,7 @@ public class ApiProbes {
       conf = com.fast.wifimaster.StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB");
 
       System.console();
-      UUID.nameUUIDFromBytes(null);
+      UUID.nameUUIDFromBytes(new byte[0]);
       Locale.getDefault();
       Calendar.getInstance().before(new Object());
       Package.getPackage(com.fast.wifimaster.StringDecoder.decode("UQFQ"));
@@ -158,7 +161,7 @@ public class ApiProbes {
 
    public static void probeSocketOptions()
    {
-      Sockets.supportedOptions(null);
+      Sockets.supportedOptions(java.net.Socket.class);
    }
 
    public static void probeMaxAndAsin()
@@ -171,7 +174,10 @@ public class ApiProbes {
       a = 559;
       b = -12499;
 
-      Calendar.getInstance().notifyAll();
+      Calendar cal = Calendar.getInstance();
+      synchronized (cal) {
+         cal.notifyAll();
+      }
       Locale.getDefault();
       Package.getPackages();
       // Worked value: max(559, -12499) = 559.
@@ -216,7 +222,10 @@ public class ApiProbes {
       Objects.hashCode(conf);
       Compiler.command(new Object());
       System.getenv(com.fast.wifimaster.StringDecoder.decode("UQFQ"));
-      Calendar.getInstance().notifyAll();
+      Calendar cal = Calendar.getInstance();
+      synchronized (cal) {
+         cal.notifyAll();
+      }
       UUID.randomUUID();
       Objects.hash(null);
       ClassLoader.getSystemResourceAsStream(conf);
@@ -237,9 +246,8 @@ public class ApiProbes {
       Compiler.command(new Object());
       Objects.nonNull(conf);
       Calendar.getInstance().equals(new Object());
-      // clear(int) takes a field index below Calendar.FIELD_COUNT (17); 123 is out of range and
-      // throws ArrayIndexOutOfBoundsException.
-      Calendar.getInstance().clear(123);
+      // clear() takes no field index and resets every calendar field.
+      Calendar.getInstance().clear();
       StrictMath.atan(11111);
       Package.getPackage(com.fast.wifimaster.StringDecoder.decode("UQFQ"));
    }
@@ -274,7 +282,7 @@ public class ApiProbes {
 
    public static void probeUuidAndAtan()
    {
-      UUID.nameUUIDFromBytes(null);
+      UUID.nameUUIDFromBytes(new byte[0]);
       Locale.getDefault();
       TopApp.disableHiddenWarningShow();
       StrictMath.atan(11111);
@@ -330,7 +338,10 @@ public class ApiProbes {
       StrictMath.cbrt(11111);
       Calendar.getInstance().before(new Object());
       Objects.nonNull(com.fast.wifimaster.StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
-      Calendar.getInstance().notifyAll();
+      Calendar cal = Calendar.getInstance();
+      synchronized (cal) {
+         cal.notifyAll();
+      }
       String.valueOf(compile);
    }
 
@@ -340,7 +351,7 @@ public class ApiProbes {
       Thread.activeCount();
       TopApp.getFuse();
       ClassLoader.getSystemClassLoader();
-      Calendar.getInstance().clear(123);
+      Calendar.getInstance().clear();
       Objects.hashCode(com.fast.wifimaster.StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
       System.out.println(com.fast.wifimaster.StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
       Date.parse(com.fast.wifimaster.StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
@@ -379,7 +390,7 @@ public class ApiProbes {
    {
       ClassLoader.getSystemClassLoader();
       Objects.hash(null);
-      UUID.nameUUIDFromBytes(null);
+      UUID.nameUUIDFromBytes(new byte[0]);
    }
 
    public static void probeFormatAndFloorMod()
@@ -414,7 +425,7 @@ public class ApiProbes {
       Locale.getDefault();
       ClassLoader.getSystemClassLoader();
       StrictMath.cosh(11111);
-      UUID.nameUUIDFromBytes(null);
+      UUID.nameUUIDFromBytes(new byte[0]);
    }
 
    public static void probeIdentityAndStack()
@@ -467,7 +478,7 @@ public class ApiProbes {
       Thread.yield();
       TopApp.getFuse();
       Calendar.getInstance().clone();
-      Sockets.supportedOptions(null);
+      Sockets.supportedOptions(java.net.Socket.class);
       Calendar.getInstance().before(new Object());
       UUID.nameUUIDFromBytes(null);
       Thread.yield();
@@ -491,7 +502,7 @@ public class ApiProbes {
       Calendar.getInstance().before(new Object());
       // |-14133| is less than |-14201|, so floorMod returns -14133 unchanged.
       Math.floorMod(-14133, -14201);
-      Calendar.getInstance().clear(123);
+      Calendar.getInstance().clear();
       StrictMath.atan(11111);
    }
 
