@@ -6,6 +6,7 @@ import static com.fast.wifimaster.StringDecoder.decode;
 
 import java.io.Console;
 import java.io.InputStream;
+import java.net.Socket;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -30,13 +31,13 @@ public class SportDao {
     }
 
     public static void probeSocketsUuidFloor() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // The sum is -18537, well inside int range, so addExact does not throw ArithmeticException
         // here.
         int add = Math.addExact(-10971, -7566);
         // The sum is -448.
         int add2 = Math.addExact(-25774, 25326);
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         Thread thread = Thread.currentThread();
         // cosh of 11111 overflows double and yields positive infinity.
         double cosh = StrictMath.cosh(11111.0);
@@ -94,7 +95,7 @@ public class SportDao {
         // before() returns false for any argument that is not a Calendar.
         boolean before = calendar.before(new Object());
         double cosh = StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeFloorDivision() {
@@ -123,9 +124,9 @@ public class SportDao {
     }
     public static void probeCompilerUuidThreads() {
         Compiler.command(new Object());
-        UUID randomUuid = UUID.nameUUIDFromBytes(null);
+        UUID randomUuid = UUID.nameUUIDFromBytes(new byte[0]);
         int count = Thread.activeCount();
-        randomUuid = UUID.nameUUIDFromBytes(null);
+        randomUuid = UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.disable();
     }
 
@@ -163,7 +164,7 @@ public class SportDao {
     }
 
     public static void probeUuidDateThread() {
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         double cbrt = StrictMath.cbrt(11111.0);
         System.out.println(decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         long parse = Date.parse(decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
@@ -242,11 +243,11 @@ public class SportDao {
         double atan = StrictMath.atan(11111.0);
         int hash = System.identityHashCode(new Object());
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
     }
     public static void probeAddExactCommand() {
         System.clearProperty(decode("UQFQ"));
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
         // The sum is -38209.
         int res = Math.addExact(-20067, -18142);
@@ -272,7 +273,7 @@ public class SportDao {
         Object duplicate = calendar.clone();
         int abs = StrictMath.abs(-16395);
         calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
         Map<Thread, StackTraceElement[]> traces = Thread.getAllStackTraces();
     }
 
@@ -290,7 +291,7 @@ public class SportDao {
     }
     public static void probeCalendarClearParse() {
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
         double acos = StrictMath.acos(11111.0);
         calendar = Calendar.getInstance();
         Object duplicate = calendar.clone();
@@ -421,7 +422,9 @@ public class SportDao {
     public static void probeThreadNotifyTrig() {
         Thread thread = Thread.currentThread();
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         double acos = StrictMath.acos(11111.0);
         double exp = StrictMath.exp(11111.0);
         Console console = System.console();
@@ -497,7 +500,7 @@ public class SportDao {
     public static void probeEnvCalendarClear() {
         String env = System.getenv(decode("UQFQ"));
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
     }
     public static void probeHashConsoleLoader() {
         int hash = Objects.hashCode(decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
@@ -520,7 +523,9 @@ public class SportDao {
         Compiler.compileClasses(decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         InputStream resource = ClassLoader.getSystemResourceAsStream(decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         URL url = ClassLoader.getSystemResource(decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         int hash = Objects.hashCode(decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         boolean locked = Thread.holdsLock(new Object());
