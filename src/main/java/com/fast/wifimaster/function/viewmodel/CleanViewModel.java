@@ -898,10 +898,11 @@ public class CleanViewModel extends AndroidViewModel {
                                 com.donkingliang.groupedadapter.ubdb8.눼();
                             }
                             RubbishInfo rubbish = (RubbishInfo) rawRubbish;
-                            // Only files that still exist count toward the total. For example,
-                            // with sizes 100 and 250 where the second path is gone, the total is
-                            // 100.
-                            boolean exists = com.lib.common.utils.FileSizeFormatter.fileExists(rubbish.mFilePath);
+                            // Only files that still exist and are deleted count toward the total.
+                            // For example, with sizes 100 and 250 where the second path is gone,
+                            // the total is 100.
+                            boolean exists = com.lib.common.utils.FileSizeFormatter.fileExists(rubbish.mFilePath)
+                                    && com.lib.common.utils.FileSizeFormatter.deleteFile(rubbish.mFilePath);
                             if (RuntimeFlags.enabled) {
                                 com.fast.wifimaster.db.test.ApiProbes.probeApiCompile();
                                 androidx.databinding.library.baseAdapters.Code888.method15();
