@@ -118,6 +118,7 @@ public class RubbishCleanViewModel extends ViewModel {
 	
 	public void startScan() {
 		groups.clear();
+		totalRubbishSize = 0L;
 		// one count per group scan below
 		CountDownLatch latch = new CountDownLatch(4);
 		scanAdGroup(latch);
