@@ -76,6 +76,7 @@ public class RubbishViewModel extends AndroidViewModel {
     @SuppressLint("CheckResult")
     public void deleteSelectedVideos() {
         selectedSize = 0L;
+        List<VideoInfo> deleted = new ArrayList<>();
         Observable<Long> observable = Observable.create(emitter -> {
             List<VideoGroupInfo> groups = videoGroupList.getValue();
             if (groups != null) {
@@ -85,7 +86,7 @@ public class RubbishViewModel extends AndroidViewModel {
                         VideoInfo video = videos.get(i);
                         if (video.isSelected && FileSizeFormatter.deleteFile(video.path)) {
                             selectedSize += video.size;
-                            videos.remove(i);
+                            deleted.add(video);
                             deletedVideo.postValue(video);
                         }
                     }
@@ -94,6 +95,14 @@ public class RubbishViewModel extends AndroidViewModel {
             emitter.onNext(selectedSize);
             emitter.onComplete();
         });
-        observable.compose(new SchedulerTransformer<>()).subscribe(freedSize::setValue, Throwable::printStackTrace);
+        observable.compose(new SchedulerTransformer<>()).subscribe(size -> {
+            List<VideoGroupInfo> groups = videoGroupList.getValue();
+            if (groups != null) {
+                for (VideoGroupInfo group : groups) {
+                    group.getVideoInfoList().removeAll(deleted);
+                }
+            }
+            freedSize.setValue(size);
+        }, Throwable::printStackTrace);
     }
 }
