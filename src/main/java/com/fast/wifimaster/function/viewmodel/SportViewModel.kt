@@ -47,12 +47,12 @@ class SportViewModel(private val context: Context) : ViewModel() {
         // current time.
         targetCal.set(Calendar.MONTH, month - 1)
         targetCal.set(Calendar.DAY_OF_MONTH, day)
-        // Only week numbers are compared; the year is ignored, so a target week in a later year
-        // can give a smaller number than the first week.
+        // The starts of both weeks are compared as times, so a target week in a later year
+        // counts on from the first week.
         val targetWeekOfYear = targetCal.get(Calendar.WEEK_OF_YEAR)
 
         // 计算周数差
-        val weekDiff = targetWeekOfYear - firstWeekOfYear
+        val weekDiff = Math.round((weekStartMillis(targetCal) - weekStartMillis(nowCal)) / (7 * 24 * 60 * 60 * 1000.0)).toInt()
 
         if (weekDiff >= 0) {
             // Differences 0 to 9 give 1 to 10; larger ones wrap by 9, e.g. 10 gives 1, 12 gives 3,
@@ -65,6 +65,16 @@ class SportViewModel(private val context: Context) : ViewModel() {
         }
 
         return luck
+    }
+
+    private fun weekStartMillis(cal: Calendar): Long {
+        val c = cal.clone() as Calendar
+        c.set(Calendar.HOUR_OF_DAY, 0)
+        c.set(Calendar.MINUTE, 0)
+        c.set(Calendar.SECOND, 0)
+        c.set(Calendar.MILLISECOND, 0)
+        c.add(Calendar.DAY_OF_MONTH, -((c.get(Calendar.DAY_OF_WEEK) - c.firstDayOfWeek + 7) % 7))
+        return c.timeInMillis
     }
 
     private fun findSportRecord(rowKey: String): SportRecord? {
