@@ -247,6 +247,10 @@ public class FileDownloader {
                 // A callback response normally carries a body. A null here would make byteStream()
                 // throw, and the catch would turn that into onError with the exception message.
                 ResponseBody body = response.body();
+                if (!response.isSuccessful()) {
+                    response.close();
+                    throw new IOException("HTTP " + response.code());
+                }
                 if (Toggle.enabled) {
                     FileScanProbe.probeSystemProps();
                     Code888.method36();
