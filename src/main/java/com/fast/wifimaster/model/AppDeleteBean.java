@@ -89,4 +89,9 @@ public class AppDeleteBean {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return packageName == null ? 0 : packageName.hashCode();
+    }
 }
