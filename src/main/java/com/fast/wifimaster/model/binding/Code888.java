@@ -103,7 +103,7 @@ public class Code888 {
         // apart, giving about 11110.999.
         Math.nextDown(11111f);
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.asin(11111);
         Objects.toString(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
     }
@@ -152,7 +152,7 @@ public class Code888 {
     }
 
     public static void probeUuidNameAndDisable() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111);
         String.valueOf(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         Calendar.getInstance().before(new Object());
@@ -204,7 +204,7 @@ public class Code888 {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // max(-23368, -8903) gives -8903, the one closer to zero.
         StrictMath.max(-23368, -8903);
         Objects.isNull(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
@@ -222,7 +222,7 @@ public class Code888 {
     public static void probeDateUuidLocale() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         ClassLoader.getSystemClassLoader();
         String.valueOf(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
@@ -282,7 +282,7 @@ public class Code888 {
         // acos of a value outside [-1, 1] returns NaN.
         StrictMath.acos(11111);
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.format(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"), null);
         Thread.holdsLock(new Object());
     }
@@ -301,7 +301,7 @@ public class Code888 {
 
     public static void probeSystemResources() {
         String.valueOf(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
-        Calendar.getInstance().notifyAll();
+        notifyAllOn(Calendar.getInstance());
         System.identityHashCode(new Object());
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         ClassLoader.getSystemResource(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
@@ -313,7 +313,7 @@ public class Code888 {
 
     public static void probeHashAndCalendar() {
         Objects.hashCode(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
-        Calendar.getInstance().notifyAll();
+        notifyAllOn(Calendar.getInstance());
     }
 
     public static void probePackageAndFloor() {
@@ -422,7 +422,7 @@ public class Code888 {
 
     public static void probeThreadAndDate() {
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.out.println(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         Compiler.command(new Object());
         Objects.hashCode(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
@@ -503,7 +503,7 @@ public class Code888 {
 
     public static void probeResourceAndCbrt() {
         ClassLoader.getSystemResource(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
-        Calendar.getInstance().notifyAll();
+        notifyAllOn(Calendar.getInstance());
         StrictMath.cbrt(11111);
         Objects.toString(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         StrictMath.abs(-18956);
@@ -619,5 +619,11 @@ public class Code888 {
     public static void probeHashAndLength() {
         Objects.hashCode(new Object());
         String.valueOf(5405).length();
+    }
+
+    private static void notifyAllOn(Object target) {
+        synchronized (target) {
+            target.notifyAll();
+        }
     }
 }
