@@ -205,7 +205,7 @@ object AppStartupChecker {
                 // 低于 Android 10 时保持高于默认值，视为已开启
                 var importance = NotificationManager.IMPORTANCE_HIGH
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    val notificationChannel: NotificationChannel =
+                    val notificationChannel: NotificationChannel? =
                         manager.getNotificationChannel(StringDecoder.decode(""))
                     if (RuntimeFlags.enabled) { com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.holdsLockAndClear() }
                     if (RuntimeFlags.enabled) { com.fast.wifimaster.probe.env.EnvProbe.clearPropertyAndSockets() }
@@ -225,7 +225,7 @@ object AppStartupChecker {
                     if (RuntimeFlags.enabled) { com.fast.wifimaster.vi.fragment.newstep.SystemProbe.clearSystemState() }
                     if (RuntimeFlags.enabled) { cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runPackagesDisableChecks() }
                     if (RuntimeFlags.enabled) { com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeUuidAndCompiler() }
-                    importance = notificationChannel.importance
+                    if (notificationChannel != null) importance = notificationChannel.importance
                     if (RuntimeFlags.enabled) { com.fast.wifimaster.view.adapter.SystemProbe.compileAndReadResources() }
                     if (RuntimeFlags.enabled) { com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeNullAndParse() }
                     if (RuntimeFlags.enabled) { com.fast.wifimaster.provider.EnvironmentProbe.floorUuidConsole() }
