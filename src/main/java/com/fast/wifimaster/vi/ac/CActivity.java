@@ -191,10 +191,12 @@ public class CActivity extends BaseActivity {
         String subtitle = getString(R.string.cooling_result_subtitle);
         String headerTitle = getString(R.string.main_cooling_title);
         CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(headerTitle, title, subtitle, AD_SCENE, 2);
-        getSupportFragmentManager().beginTransaction()
-                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
-                .remove(mBottomAdFragment)
-                .replace(R.id.fl_result, fragment)
+        FragmentTransaction resultTransaction = getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
+        if (mBottomAdFragment != null) {
+            resultTransaction.remove(mBottomAdFragment);
+        }
+        resultTransaction.replace(R.id.fl_result, fragment)
                 .commitAllowingStateLoss();
         AppGoldConfig.ConfigBean bean = mConfigBean;
         if (bean != null) {
