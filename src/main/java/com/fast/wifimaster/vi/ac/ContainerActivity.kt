@@ -24,6 +24,10 @@ class ContainerActivity : BaseVBActivity<ActivityContainerBinding>() {
         // A missing or empty class name closes the activity at once, leaving the container empty.
         if (className.isNullOrEmpty()) {
             finish()
+        } else if (savedInstanceState != null &&
+            supportFragmentManager.findFragmentById(R.id.fragment_container) != null
+        ) {
+            currentFragment = supportFragmentManager.findFragmentById(R.id.fragment_container)
         } else {
             val fragmentClass = Class.forName(className)
             // Needs a public no-argument constructor; otherwise newInstance throws, as does
