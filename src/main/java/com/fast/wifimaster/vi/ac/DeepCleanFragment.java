@@ -261,6 +261,7 @@ public class DeepCleanFragment extends BaseFragment {
 
     @Subscribe
     public void updateRubbish(EventMessage event) {
+        if (mCleanViewModel == null) return;
         int type = event.getType();
         if (type == 256) {
             mCleanViewModel.loadCleanData2();
