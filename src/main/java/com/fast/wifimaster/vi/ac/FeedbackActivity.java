@@ -393,10 +393,15 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         Iterator<String> iterator = values.iterator();
         StringBuilder builder = new StringBuilder();
         while (iterator.hasNext()) {
-            builder.append(iterator.next());
-            if (iterator.hasNext()) {
+            String value = iterator.next();
+            // 未上传完成的截图仍为本地路径，跳过
+            if (screenshotMap.containsKey(value)) {
+                continue;
+            }
+            if (builder.length() > 0) {
                 builder.append(StringDecoder.decode(""));
             }
+            builder.append(value);
         }
         return builder.toString();
     }
