@@ -176,7 +176,7 @@ class ToSettingActivity: BaseVBActivity<ActivityToSettingBinding>()  {
 
         // All steps inside apply belong to one transaction; nothing is shown until the commit at
         // the end of the block.
-        supportFragmentManager.beginTransaction().apply {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkCalendarAndProps()
             }
