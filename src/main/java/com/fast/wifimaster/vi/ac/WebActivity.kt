@@ -536,10 +536,10 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
             com.fast.wifimaster.db.DiagnosticProbe.checkLocks()
             com.fast.wifimaster.model.ModelProbe.probeModelTime()
         }
-        // setMixedContentMode exists only from API 21 on, so older devices skip this call. 0 is
-        // WebSettings.MIXED_CONTENT_ALWAYS_ALLOW.
+        // setMixedContentMode exists only from API 21 on, so older devices skip this call.
+        // Compatibility mode keeps insecure scripts and frames out of secure pages.
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0)
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.utils.device.DeviceProbe.probeBattery()
                 com.fast.wifimaster.vi.fragment.deepclean.DeepCleanHelper.countFiles()
