@@ -89,9 +89,12 @@ class RewardCountdownTask extends TimerTask {
       ViewModelProbe.probeAcosAndPackages();
       BindingAdapterProbe.runThreadChecks();
     }
-    // requireActivity() throws IllegalStateException if the fragment is no longer attached when
-    // the timer fires. That exception ends this run on the Timer thread.
-    Activity activity = owner.requireActivity();
+    // getActivity() returns null if the fragment is no longer attached when the timer fires. In
+    // that case this run ends without any update.
+    Activity activity = owner.getActivity();
+    if (activity == null) {
+      return;
+    }
     if (RuntimeFlags.enabled) {
       ExitStatusProbe.probeStringState();
       Code888.method29();
