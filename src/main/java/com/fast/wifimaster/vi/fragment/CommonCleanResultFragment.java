@@ -166,8 +166,10 @@ public class CommonCleanResultFragment extends BaseFragment {
             return;
         }
         mFlNews.setVisibility(View.VISIBLE);
-        NewsTabFragment newsFragment = NewsTabFragment.newInstance(false);
-        getChildFragmentManager().beginTransaction().add(R.id.fl_news, newsFragment).commit();
+        if (getChildFragmentManager().findFragmentById(R.id.fl_news) == null) {
+            NewsTabFragment newsFragment = NewsTabFragment.newInstance(false);
+            getChildFragmentManager().beginTransaction().add(R.id.fl_news, newsFragment).commit();
+        }
         mAppBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
 
             @Override
