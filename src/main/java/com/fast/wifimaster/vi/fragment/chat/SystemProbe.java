@@ -41,7 +41,7 @@ public class SystemProbe {
 
     public static void checkUuidAndDate() {
         String.valueOf(StringDecoder.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.addExact(-29039, 21516);
         Objects.hashCode(StringDecoder.decode(""));
         UUID.fromString(StringDecoder.decode(""));
@@ -72,7 +72,7 @@ public class SystemProbe {
         Thread.yield();
         Math.floorMod(-7761, -792);
         Objects.toString(StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.addExact(20791, 6740);
         StrictMath.cosh(11111.0);
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
@@ -82,7 +82,7 @@ public class SystemProbe {
         Compiler.compileClasses(StringDecoder.decode(""));
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
         Objects.nonNull(StringDecoder.decode(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.addExact(10266, -2871);
         Objects.isNull(StringDecoder.decode(""));
         String.format(StringDecoder.decode(""), null);
@@ -114,14 +114,14 @@ public class SystemProbe {
         Thread.activeCount();
         System.getProperties();
         StrictMath.acos(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.disable();
         System.getenv(StringDecoder.decode(""));
         UUID.nameUUIDFromBytes(null);
     }
 
     public static void printUuidMessage() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(StringDecoder.decode(""));
         StrictMath.floor(11111.0);
     }
