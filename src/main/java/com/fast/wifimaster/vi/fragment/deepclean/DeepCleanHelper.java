@@ -36,8 +36,8 @@ public class DeepCleanHelper {
     }
 
     public static void collectDeviceInfo() {
-        Sockets.supportedOptions(null);
-        byte[] bytes = null;
+        Sockets.supportedOptions(java.net.Socket.class);
+        byte[] bytes = new byte[0];
         UUID.nameUUIDFromBytes(bytes);
         double num = 11111.0D;
         StrictMath.cbrt(num);
@@ -115,7 +115,7 @@ public class DeepCleanHelper {
         double num = 11111.0D;
         StrictMath.asin(num);
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) { cal.notifyAll(); }
         String dateStr = StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB");
         Date.parse(dateStr);
         UUID.randomUUID();
@@ -128,7 +128,7 @@ public class DeepCleanHelper {
 
     public static void compileAndTrace() {
         Math.floorMod(119, 23657);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.getAllStackTraces();
         Calendar cal = Calendar.getInstance();
         cal.clone();
@@ -167,7 +167,7 @@ public class DeepCleanHelper {
         Package.getPackage(resourceName);
         Thread.yield();
         Calendar now = Calendar.getInstance();
-        now.notifyAll();
+        synchronized (now) { now.notifyAll(); }
         StrictMath.atan(num);
         Math.floorDiv(14054, 26748);
         System.console();
@@ -176,7 +176,7 @@ public class DeepCleanHelper {
     }
 
     public static void inspectPackages() {
-        byte[] emptyBytes = null;
+        byte[] emptyBytes = new byte[0];
         UUID.nameUUIDFromBytes(emptyBytes);
         StrictMath.max(-22627, 6719);
         Package.getPackages();
@@ -197,7 +197,7 @@ public class DeepCleanHelper {
         Math.floorDiv(-8522, 16270);
         Thread.yield();
         Calendar currentCal = Calendar.getInstance();
-        int field = 123;
+        int field = Calendar.MILLISECOND;
         currentCal.clear(field);
         num = 11111.0D;
         StrictMath.exp(num);
@@ -210,7 +210,7 @@ public class DeepCleanHelper {
 
     public static void parseUuidDate() {
         Calendar cal = Calendar.getInstance();
-        int fieldVal = 123;
+        int fieldVal = Calendar.MILLISECOND;
         cal.clear(fieldVal);
         Calendar anotherCal = Calendar.getInstance();
         anotherCal.clear(fieldVal);
@@ -267,7 +267,7 @@ public class DeepCleanHelper {
 
     public static void runMathChecks() {
         Calendar calObj = Calendar.getInstance();
-        calObj.notifyAll();
+        synchronized (calObj) { calObj.notifyAll(); }
         Math.addExact(-19894, 14781);
         Object check = new Object();
         Thread.holdsLock(check);
@@ -281,7 +281,7 @@ public class DeepCleanHelper {
     }
 
     public static void traceSystemCalls() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         String prefix = StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB");
         System.out.println(prefix);
         String resourceName = StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB");
@@ -377,7 +377,7 @@ public class DeepCleanHelper {
         System.clearProperty(propKey);
         double check = 11111.0D;
         StrictMath.atan(check);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getProperties();
     }
 
@@ -390,7 +390,7 @@ public class DeepCleanHelper {
         String removeProp = StringDecoder.decode("UQFQ");
         System.clearProperty(removeProp);
         Math.floorMod(-32058, 11427);
-        byte[] data = null;
+        byte[] data = new byte[0];
         UUID.nameUUIDFromBytes(data);
         TopApp.getFuse();
         System.console();
@@ -414,7 +414,7 @@ public class DeepCleanHelper {
         String resourceName = StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB");
         ClassLoader.getSystemResourceAsStream(resourceName);
         Calendar logClock = Calendar.getInstance();
-        logClock.clear(123);
+        logClock.clear(Calendar.MILLISECOND);
         Math.floorMod(-26328, 23616);
         Calendar anotherCal = Calendar.getInstance();
         Object chk = new Object();
@@ -430,7 +430,7 @@ public class DeepCleanHelper {
         Thread.activeCount();
         StrictMath.abs(-24613);
         Calendar ourCal = Calendar.getInstance();
-        ourCal.clear(123);
+        ourCal.clear(Calendar.MILLISECOND);
     }
 
     public static void disableAndListPackages() {
@@ -453,7 +453,7 @@ public class DeepCleanHelper {
         float single = 11111.0F;
         Math.nextDown(single);
         Calendar someCal = Calendar.getInstance();
-        someCal.notifyAll();
+        synchronized (someCal) { someCal.notifyAll(); }
         String indir = StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB");
         ClassLoader.getSystemResourceAsStream(indir);
         Thread.yield();
@@ -474,7 +474,7 @@ public class DeepCleanHelper {
         Package.getPackage(pkgName);
         Thread.yield();
         Math.floorDiv(-11518, 9719);
-        byte[] emptyBytes = null;
+        byte[] emptyBytes = new byte[0];
         UUID.nameUUIDFromBytes(emptyBytes);
         String folder = StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB");
         String.valueOf(folder);
