@@ -424,8 +424,8 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
             VivoPushProbe.verify();
             RedPacketGroupProbe.warmUp();
         }
-        // A null or empty list returns without touching the RecyclerView, so whatever adapter was
-        // set before stays on screen.
+        // A null list returns without touching the RecyclerView, so whatever adapter was set
+        // before stays on screen. An empty list only replaces an adapter that is already set.
         if (list != null) {
             boolean listIsEmpty = list.isEmpty();
             if (RuntimeFlags.enabled) {
@@ -439,7 +439,7 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
                 WpProbe.verify();
                 BaseProbe.inspect();
             }
-            if (!listIsEmpty) {
+            if (!listIsEmpty || adapter != null) {
                 // The sorted result is a new list, so the list held by the ViewModel keeps its own
                 // order for other observers.
                 List<CleanFileInfo> sortedList = this.sortFiles(list, this.sortType);
@@ -454,8 +454,8 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
                     WpProbe.sync();
                     ModelProbe.inspect();
                 }
-                // A new layout manager and a new adapter are made on each non-empty update, so the
-                // adapter field always refers to the latest list.
+                // A new layout manager and a new adapter are made on each update that reaches here,
+                // so the adapter field always refers to the latest list.
                 LinearLayoutManager manager = new LinearLayoutManager(activity);
                 if (RuntimeFlags.enabled) {
                     CalendarProbe.inspect();
