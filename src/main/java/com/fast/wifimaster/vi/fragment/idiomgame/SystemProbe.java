@@ -27,13 +27,13 @@ public class SystemProbe {
         StrictMath.floor(11111.0);
         Objects.nonNull(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
     public static void inspectClassLoaderAndCalendar() {
         ClassLoader.getSystemClassLoader();
         StrictMath.floor(11111.0);
         Thread.yield();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.toString(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         StrictMath.asin(11111.0);
         // A bare null is taken as the varargs array itself, not as one element, and Objects.hash
@@ -44,7 +44,7 @@ public class SystemProbe {
         String.valueOf(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         // Gives -288, the larger of the two negatives.
         StrictMath.max(-288, -17802);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         Thread.currentThread();
         Compiler.command(new Object());
@@ -103,7 +103,10 @@ public class SystemProbe {
     }
     public static void clearPropertyAndHash() {
         StrictMath.atan(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // This removes the named system property for the whole JVM, not just for this call, so
         // later readers of it see null.
         System.clearProperty(StringDecoder.decode("UQFQ"));
@@ -127,7 +130,10 @@ public class SystemProbe {
         Thread.currentThread();
         // -1113 + 11580 = 10467, well inside int range, so addExact does not throw here.
         Math.addExact(-1113, 11580);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.identityHashCode(new Object());
         Calendar.getInstance().equals(new Object());
         String.format(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"), null);
@@ -165,12 +171,15 @@ public class SystemProbe {
     }
     public static void sampleUuidAndCalendar() {
         Objects.hashCode(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         System.out.println(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         // With a negative divisor the result is negative: 6072 - 8226 = -2154.
         Math.floorMod(6072, -8226);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.getFuse();
         String.valueOf(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
     }
@@ -215,7 +224,7 @@ public class SystemProbe {
     }
     public static void formatCurrentDate() {
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hashCode(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         System.getProperties();
         Thread.activeCount();
@@ -233,12 +242,15 @@ public class SystemProbe {
         ClassLoader.getSystemClassLoader();
     }
     public static void sampleMathAndCalendar() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         StrictMath.exp(11111.0);
         // -122 + 17314 = 17192.
         Math.addExact(-122, 17314);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.exp(11111.0);
         StrictMath.atan(11111.0);
         Calendar.getInstance().equals(new Object());
@@ -258,14 +270,17 @@ public class SystemProbe {
         ClassLoader.getSystemClassLoader();
     }
     public static void hashUuidName() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void formatDateAndCompile() {
         Thread.holdsLock(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.activeCount();
         Compiler.command(new Object());
         Compiler.disable();
@@ -288,7 +303,7 @@ public class SystemProbe {
     }
     public static void checkSocketsAndPackages() {
         Compiler.compileClasses(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // Gives 12131.
         StrictMath.max(12131, -31099);
         StrictMath.max(-26757, -5907);
@@ -321,7 +336,7 @@ public class SystemProbe {
         Thread.holdsLock(new Object());
     }
     public static void printCalendarDetails() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cosh(11111.0);
         Objects.nonNull(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         Calendar.getInstance().before(new Object());
@@ -351,7 +366,7 @@ public class SystemProbe {
         TopApp.getFuse();
         Objects.hashCode(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         Objects.nonNull(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.floor(11111.0);
         System.getenv(StringDecoder.decode("UQFQ"));
         // 28225 / 14198 is about 1.99, which floors to 1.
@@ -374,8 +389,11 @@ public class SystemProbe {
     }
     public static void printNotifyUuid() {
         Math.nextDown(11111.0F);
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
     }
     public static void compileClassesOnly() {
