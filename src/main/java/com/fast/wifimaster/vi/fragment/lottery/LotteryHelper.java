@@ -21,7 +21,7 @@ public class LotteryHelper {
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
         Objects.hash(null);
         Objects.hashCode(StringDecoder.decode(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeCalendarAndThreads() {
@@ -50,7 +50,7 @@ public class LotteryHelper {
         Date.parse(StringDecoder.decode(""));
         StrictMath.cbrt(11111.0);
         Objects.hash(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         String.valueOf(StringDecoder.decode(""));
         Math.floorMod(6456, 18555);
         Date.parse(StringDecoder.decode(""));
