@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.Code888;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
@@ -48,9 +49,9 @@ public class AppRubbishDetailFragment extends BaseFragment {
      */
     RubbishCleanViewModel viewModel;
     /**
-     * Null until the first non-null-view emission of groupsLiveData. After that it is only
-     * replaced if that branch runs again, and it is read and written only through readAdapter and
-     * storeAdapter.
+     * Null until the first non-null-view emission of groupsLiveData. After that it is cleared
+     * whenever the view is set up again and replaced when that branch runs again, and it is read
+     * and written only through readAdapter and storeAdapter.
      */
     private RubbishGroupAdapter adapter;
 
@@ -133,8 +134,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
 
     /**
      * Wires the header, the list and the data observer. getActivity() must be non-null here,
-     * because the same activity is passed as status bar target, ViewModel owner and observer
-     * owner.
+     * because the same activity is passed as status bar target and ViewModel owner.
      */
     @Override
     protected void initView(View view) {
@@ -203,6 +203,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
         }
         // Kept in a field because groupsLiveData is read from it further down.
         viewModel = model;
+        storeAdapter(this, null);
 
         Context context = getContext();
         if (FeatureFlags.RuntimeFlags.enabled) {
@@ -232,10 +233,9 @@ public class AppRubbishDetailFragment extends BaseFragment {
             com.fast.wifimaster.bootstrap.Probes.probeObjects();
             com.fast.wifimaster.function.push.vivo.SystemProbe.probeExpAndUuid();
         }
-        // The observer is bound to the activity's lifecycle, not the fragment's view. It therefore
-        // keeps receiving updates for as long as the activity is started, and every call to
-        // setupView registers one more observer.
-        FragmentActivity observerOwner = getActivity();
+        // The observer is bound to the lifecycle of the fragment's view. It therefore stops
+        // receiving updates and is removed when that view is destroyed.
+        LifecycleOwner observerOwner = getViewLifecycleOwner();
         if (FeatureFlags.RuntimeFlags.enabled) {
             com.fast.wifimaster.db.idioms.SystemProbe.parseDate();
             com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils.readSystemProperties();
@@ -377,8 +377,8 @@ public class AppRubbishDetailFragment extends BaseFragment {
                             com.fast.wifimaster.view.adapter.SystemProbe.probeAdapterState();
                             com.fast.wifimaster.vi.fragment.main.SystemDiagnostics.probeLocaleResources();
                         }
-                        // Uses getContext() at emission time. The emission can come after the
-                        // fragment has detached, because the observer is tied to the activity.
+                        // Uses getContext() at emission time. The observer is tied to the
+                        // fragment's view.
                         RubbishGroupAdapter createdAdapter = new RubbishGroupAdapter(context, rubbishGroupData);
                         if (FeatureFlags.RuntimeFlags.enabled) {
                             com.fast.wifimaster.probe.http.SystemProbe.probeResourceStreams();
@@ -423,8 +423,8 @@ public class AppRubbishDetailFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.checkFuseAndSockets();
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.inspectStackTraces();
         }
-        // If groupsLiveData already holds a value, it is delivered once the activity is at least
-        // started, which may be during this call.
+        // If groupsLiveData already holds a value, it is delivered once the fragment's view is at
+        // least started.
         viewModel.groupsLiveData.observe(observerOwner, groupsObserver);
 
         if (FeatureFlags.RuntimeFlags.enabled) {
