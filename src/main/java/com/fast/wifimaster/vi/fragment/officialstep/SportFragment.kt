@@ -137,17 +137,17 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
     lateinit var viewCache: MutableMap<Int, View>
 
 
-    // Today's date is written as year, month and day digits run together, then compared with the stored date
+    // Today's date and the stored date are both written as year * 10000 + month * 100 + day, then compared
     private fun isSavedDateAfterToday(): Boolean {
         val instance = Calendar.getInstance()
         val month = instance.get(Calendar.MONTH) + 1
         val day = instance.get(Calendar.DAY_OF_MONTH)
         val year = instance.get(Calendar.YEAR)
-        // currentDate must hold only digits, because toInt throws NumberFormatException when it is
-        // empty or holds anything else.
-        val saved = currentDate.toInt()
-        // Month and day are not zero-padded, so 7 March 2024 becomes "202437", which is 202437.
-        val today = "$year$month$day".toInt()
+        // The stored date is matched against the listed days; a date not in the list is not after today.
+        val saved = items.firstOrNull { "${it.limit}${it.offset}${it.total}" == currentDate }
+            ?.let { it.limit * 10000 + it.offset * 100 + it.total } ?: return false
+        // Month and day each take two digits, so 7 March 2024 becomes 20240307.
+        val today = year * 10000 + month * 100 + day
         return saved > today
     }
 
