@@ -62,6 +62,7 @@ public class RedPacketGroupFragment extends BaseFragment {
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
+        mMessages.clear();
         mMessages.addAll(loadHistory());
         mAdapter = new RedPacketGroupAdapter(requireContext(), mMessages);
         mAdapter.setOnRedPacketClickListener(this::onRedPacketClick);
