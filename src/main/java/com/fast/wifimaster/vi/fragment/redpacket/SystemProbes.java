@@ -38,14 +38,14 @@ public class SystemProbes {
      * addExact returns normally.
      */
     public static void checkDateAndSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // With a null varargs array Objects.hash returns 0, because Arrays.hashCode(null) is 0.
         Objects.hash((Object[]) null);
         Date.parse(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         Math.addExact(-8188, 3912);
         String.format(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"), (Object[]) null);
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         // before() returns false for any argument that is not a Calendar, so a plain Object always
         // gives false.
         Calendar.getInstance().before(new Object());
@@ -54,7 +54,7 @@ public class SystemProbes {
 
     public static void collectSystemInfo() {
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.getProperties();
         System.getProperties();
@@ -72,7 +72,7 @@ public class SystemProbes {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Objects.hash((Object[]) null);
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cbrt(11111.0d);
     }
 
@@ -80,7 +80,7 @@ public class SystemProbes {
      * floorDiv rounds toward negative infinity. Here -15143 / -5364 is about 2.82, giving 2.
      */
     public static void compareCalendarFloorDiv() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().before(new Object());
         Math.floorDiv(-15143, -5364);
     }
@@ -135,8 +135,8 @@ public class SystemProbes {
         Objects.isNull(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         TopApp.disableHiddenWarningShow();
         Objects.nonNull(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().notifyAll();
+        UUID.nameUUIDFromBytes(new byte[0]);
+        notifyCalendar();
         Sockets.supportedOptions(null);
         // 289 * 42 = 12138, so floorMod(12355, 289) is 217.
         Math.floorMod(12355, 289);
@@ -147,8 +147,15 @@ public class SystemProbes {
         UUID.randomUUID();
         Compiler.compileClasses(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         StrictMath.atan(11111.0d);
+    }
+
+    private static void notifyCalendar() {
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     /**
