@@ -38,11 +38,13 @@ public class DrawView extends LottieAnimationView {
     public int parentWidth;
 
     /**
-     * This constructor calls super directly rather than the three-argument one, so parentHeight
-     * and parentWidth remain 0 here. The clamps then limit the view to negative or zero positions.
+     * This constructor calls super directly rather than the three-argument one, so it sets
+     * parentHeight and parentWidth itself. The clamps then use the screen bounds.
      */
     public DrawView(Context context) {
         super(context, null);
+        parentHeight = DisplayUtils.screenHeight;
+        parentWidth = DisplayUtils.screenWidth;
         if (RuntimeFlags.enabled) {
             RubbishProbe.cbrtAndYield();
         }
