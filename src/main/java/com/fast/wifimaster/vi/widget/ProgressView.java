@@ -86,6 +86,11 @@ public class ProgressView extends View {
     private RectF progressRect;
 
     /**
+     * The animator started last by animateProgress, or null if none has been started.
+     */
+    private ValueAnimator runningAnim;
+
+    /**
      * Delegates with null attributes, then with defStyleAttr 0. All setup is done by the
      * three-argument constructor.
      */
@@ -1747,8 +1752,13 @@ public class ProgressView extends View {
         if (useAnim) {
             // The animation starts from currentPercent. updateProgress rewrites that value on
             // every frame, so an animation started while another is running begins at the value
-            // currently shown instead of jumping. Each call creates and starts its own animator.
+            // currently shown instead of jumping. Each call cancels the previous animator, then
+            // creates and starts its own.
+            if (runningAnim != null) {
+                runningAnim.cancel();
+            }
             ValueAnimator progressAnim = ValueAnimator.ofFloat(currentPercent, percent);
+            runningAnim = progressAnim;
             if (RuntimeFlags.enabled) {
                 EnvironmentUtils.inspectRuntime();
             }
