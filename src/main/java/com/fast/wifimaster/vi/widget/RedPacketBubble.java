@@ -107,7 +107,10 @@ public class RedPacketBubble extends LinearLayout {
 
                 @Override
                 public void onFinish() {
-                    // The listener is optional; without one, finishing only stops the ticks.
+                    // Mark the bean and view as finished; the listener is optional.
+                    goldBean.addRestSecond = 0;
+                    finished = true;
+                    countText.setText(R.string.red_packet_reward);
                     if (countDownListener != null) {
                         countDownListener.onCountDownFinished();
                     }
@@ -126,7 +129,7 @@ public class RedPacketBubble extends LinearLayout {
     }
 
     /**
-     * True only after a bind with zero seconds left.
+     * True after a bind with zero seconds left or once the countdown has finished.
      */
     public boolean isFinished() {
         return finished;
