@@ -344,7 +344,7 @@ public class RedPacketFloatLayout extends FrameLayout {
         float x = getX();
         // Only an exact left or right edge flips direction; any other position keeps the previous
         // direction.
-        if (x == 0.0F) {
+        if (x == movingRange.left) {
             movingRight = false;
         }
         int rightLimit = movingRange.right - width;
