@@ -570,7 +570,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
         // learn itemWidth. The same view is reused in the loop if its index comes up.
         if (cycleLength == -1) {
 
-            firstItemPosition = firstPosition;
+            firstItemPosition = Math.min(firstPosition, state.getItemCount() - 1);
 
             firstView = recycler.getViewForPosition(firstItemPosition);
             if (RuntimeFlags.enabled) {
