@@ -27,7 +27,10 @@ public class SystemProbe {
         Compiler.compileClasses(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         System.console();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.randomUUID();
         TopApp.getFuse();
         String.format(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"), null);
@@ -87,7 +90,10 @@ public class SystemProbe {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         // Both operands are negative, and 20689 / 15239 is about 1.36, so the result is 1.
         Math.floorDiv(-20689, -15239);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // acos is defined only on [-1, 1], so 11111.0 yields NaN.
         StrictMath.acos(11111.0);
         Calendar.getInstance().clone();
@@ -120,7 +126,7 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         Locale.getDefault();
         Thread.getAllStackTraces();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().notifyAll();
         StrictMath.cbrt(11111.0);
     }
@@ -147,7 +153,7 @@ public class SystemProbe {
     }
 
     public static void generateNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
     }
 
@@ -236,7 +242,7 @@ public class SystemProbe {
     }
 
     public static void checkResourceAccess() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // 32731 / 10971 floors to 2. -32731 + 2 * 10971 = -10789.
         Math.floorMod(-32731, -10971);
         StrictMath.acos(11111.0);
@@ -271,7 +277,7 @@ public class SystemProbe {
 
     public static void verifyPackageInfo() {
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0);
         Objects.nonNull(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         StrictMath.cbrt(11111.0);
@@ -367,7 +373,10 @@ public class SystemProbe {
     }
 
     public static void pingCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void hideHiddenWarnings() {
@@ -578,7 +587,10 @@ public class SystemProbe {
     }
 
     public static void notifyCalendarOnly() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void disableConsoleCompiler() {
@@ -604,7 +616,7 @@ public class SystemProbe {
         System.identityHashCode(new Object());
         StrictMath.atan(11111.0);
         System.clearProperty(StringDecoder.decode("UQFQ"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probePackagesMath() {
