@@ -358,6 +358,12 @@ public class WaveTextView extends AppCompatTextView {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        scheduleWave();
+    }
+
     /**
      * Stops the infinite animator so that it does not keep invalidating a view that is no longer
      * in a window.
@@ -397,9 +403,8 @@ public class WaveTextView extends AppCompatTextView {
             com.fast.wifimaster.support.intent.SystemProbe.probeMathAndFuse();
             com.fast.wifimaster.vi.fragment.SystemInfoProbe.probeUuidAndMath();
         }
-        // Cancelling and clearing the field lets a later scheduleWave build a fresh animator. This
-        // class does not override onAttachedToWindow, so after a detach the wave resumes only if
-        // scheduleWave is called again.
+        // Cancelling and clearing the field lets a later scheduleWave build a fresh animator. The
+        // onAttachedToWindow override calls scheduleWave, so the wave resumes after re-attach.
         if (animator != null) {
             animator.cancel();
             if (app.config.RuntimeFlags.enabled) {
