@@ -52,6 +52,11 @@ public class WeatherCircleProgressView extends View {
     private float sweepAngle;
 
     /**
+     * animator currently driving the sweep, if any
+     */
+    private ValueAnimator progressAnimator;
+
+    /**
      * bounds of the arc
      */
     private RectF arcRect;
@@ -462,7 +467,11 @@ public class WeatherCircleProgressView extends View {
         }
         // Starts from sweepAngle instead of 0, so repeated calls chain smoothly from the current
         // position.
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(sweepAngle, prize);
+        progressAnimator = animator;
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.DiagnosticProbe.clearCalendarToString();
             com.fast.wifimaster.vi.widget.permission.PermissionProbe.probeDatesAndPackages();
