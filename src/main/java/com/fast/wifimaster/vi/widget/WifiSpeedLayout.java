@@ -180,9 +180,9 @@ public class WifiSpeedLayout extends FrameLayout {
     }
 
     /**
-     * Starts playing the queue. The list must be non-null and non-empty: get(0) throws on an empty
-     * list and the loop dereferences a null one. The caller's list shrinks as each animation
-     * finishes.
+     * Starts playing the queue. The list must be non-null and non-empty: remove(0) throws on an
+     * empty list and the loop dereferences a null one. The caller's list shrinks as each animation
+     * starts.
      */
     public void showSpeeds(List<Long> speeds, final ProgressListener listener){
         if (RuntimeFlags.enabled) {
@@ -200,8 +200,8 @@ public class WifiSpeedLayout extends FrameLayout {
         // when that animation ends.
         mSpeeds = speeds;
         mFinishListener = listener;
-        // This reads the head of the list without removing it. Only onFinish removes elements.
-        final Long speed = speeds.get(0);
+        // This takes the head of the list. onFinish removes each later element.
+        final Long speed = speeds.remove(0);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.fragment.sysinfo.SystemProbe.readEnvironment();
             CleanProbes.runCleanProbe10();
