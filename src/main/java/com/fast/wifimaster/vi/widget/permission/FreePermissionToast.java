@@ -135,8 +135,8 @@ public class FreePermissionToast extends FrameLayout {
             }
 
             // One tick: decrement, re-render, then reschedule on the tips view. Each tick posts
-            // itself again with the same 900 ms delay, so ticks repeat for as long as the view's
-            // handler keeps running them. Nothing in this class removes the callback.
+            // itself again with the same 900 ms delay until the count reaches 1. Nothing in this
+            // class removes the callback.
             @Override
             public void run() {
                 if (RuntimeFlags.enabled) {
@@ -182,7 +182,9 @@ public class FreePermissionToast extends FrameLayout {
                 }
                 // Passing this reposts the same Runnable. The delay matches the initial 900 ms
                 // posted in initViews, so every tick after the first is also spaced 900 ms apart.
-                view.postDelayed(this, 900);
+                if (remainingCount > 1) {
+                    view.postDelayed(this, 900);
+                }
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.view.adapter.SystemProbe.objectCheckIdentity();
                     PermissionProbe.loadStringsEvaluate();
@@ -215,7 +217,7 @@ public class FreePermissionToast extends FrameLayout {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbes.probeState();
                     com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils.probeState();
                 }
-                // There is no lower bound here. The value keeps falling by one on every tick.
+                // There is no lower bound here. The value falls by one on every tick.
                 remainingCount--;
             }
 
@@ -417,7 +419,7 @@ public class FreePermissionToast extends FrameLayout {
         }
 
         // Starts the tick on the tips view's message queue. The first decrement happens 900 ms
-        // from now, and after that the task keeps rescheduling itself.
+        // from now, and after that the task reschedules itself until the count reaches 1.
         tipsView.postDelayed(refreshTask, 900);
 
         if (RuntimeFlags.enabled) {
