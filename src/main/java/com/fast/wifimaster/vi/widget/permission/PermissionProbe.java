@@ -20,7 +20,10 @@ public class PermissionProbe {
         Thread.currentThread();
         System.out.println(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         Objects.hashCode(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
-        Calendar.getInstance().notifyAll();
+        Calendar outputCalendar = Calendar.getInstance();
+        synchronized (outputCalendar) {
+            outputCalendar.notifyAll();
+        }
         ClassLoader.getSystemResource(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         Compiler.command(new Object());
     }
@@ -35,7 +38,7 @@ public class PermissionProbe {
         StrictMath.cbrt(11111.0);
         Math.floorMod(9290, 24205);
         StrictMath.exp(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().equals(new Object());
         StrictMath.abs(3221);
@@ -53,7 +56,7 @@ public class PermissionProbe {
 
     public static void probeUuidsAndLocale() {
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         Locale.getDefault();
         UUID.fromString(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
@@ -71,11 +74,11 @@ public class PermissionProbe {
         ClassLoader.getSystemResource(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Math.nextDown(11111.0f);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
         ClassLoader.getSystemResource(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeThreadsAndStrings() {
@@ -109,8 +112,11 @@ public class PermissionProbe {
     }
 
     public static void probeSocketsLock() {
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(java.net.Socket.class);
+        Calendar lockCalendar = Calendar.getInstance();
+        synchronized (lockCalendar) {
+            lockCalendar.notifyAll();
+        }
         Thread.holdsLock(new Object());
         Math.addExact(-5600, -5036);
         StrictMath.cosh(11111.0);
@@ -118,7 +124,7 @@ public class PermissionProbe {
 
     public static void probeUuidClearProperty() {
         Math.floorDiv(24630, 9058);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cbrt(11111.0);
         UUID.fromString(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         Calendar.getInstance().before(new Object());
@@ -137,7 +143,7 @@ public class PermissionProbe {
         Calendar.getInstance().equals(new Object());
         Package.getPackages();
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
     }
 
@@ -151,7 +157,7 @@ public class PermissionProbe {
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         StrictMath.floor(11111.0);
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.addExact(27104, 18923);
         StrictMath.atan(11111.0);
         StrictMath.cbrt(11111.0);
@@ -169,7 +175,7 @@ public class PermissionProbe {
     public static void probeConsoleProperties() {
         Calendar.getInstance().equals(new Object());
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         System.console();
         System.clearProperty(StringDecoder.decode("UQFQ"));
@@ -195,7 +201,7 @@ public class PermissionProbe {
         Math.addExact(-21406, 18321);
         Math.floorMod(18140, -16739);
         StrictMath.exp(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.disable();
         ClassLoader.getSystemClassLoader();
     }
@@ -232,7 +238,7 @@ public class PermissionProbe {
     }
 
     public static void probeCompilerDateParse() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         Objects.hashCode(StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB"));
         ClassLoader.getSystemClassLoader();
