@@ -300,8 +300,7 @@ object ShapeViewDrawables {
             com.fast.wifimaster.view.fragment.shortvideo.SystemNoise.sampleThreadState();
             com.fast.wifimaster.vi.fragment.wifi.WifiDiagnostics.uuidHashCompile();
         }
-        // Although read with getColor, index 25 is passed to setBottomRightRadius. The packed
-        // color int becomes the radius value.
+        // Index 25 is read with getColor and is not passed to any radius setter.
         val pressedGradientEnd =
             typedArray.getColor(25, Color.TRANSPARENT);
         if (AppConfig.RUNTIME_FLAGS_ENABLED) {
@@ -703,9 +702,8 @@ object ShapeViewDrawables {
             com.fast.wifimaster.vi.fragment.turntable.EnvironmentProbe.readEnvironment();
             com.fast.wifimaster.model.main.MainProbe.formatHashAcos();
         }
-        // A color value read from index 25 is passed as a radius here. With the TRANSPARENT
-        // default this is 0.
-        shapeBuilder.setBottomRightRadius(pressedGradientEnd)
+        // The value read as bottomLeftRadius (index 5) is the bottom-right radius. It defaults to 0.
+        shapeBuilder.setBottomRightRadius(bottomLeftRadius)
         if (AppConfig.RUNTIME_FLAGS_ENABLED) {
             com.fast.wifimaster.model.ModelProbe.probeModelMath();
             com.fast.wifimaster.service.ServiceHelper.mathAndHashChecks();
