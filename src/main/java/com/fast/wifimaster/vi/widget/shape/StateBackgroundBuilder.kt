@@ -405,6 +405,11 @@ class StateBackgroundBuilder(view: View) {
             checkedGradient.setColor(checkedColor)
         }
 
+        enabledGradient.setShape(shape)
+        pressedGradient.setShape(shape)
+        disabledGradient.setShape(shape)
+        checkedGradient.setShape(shape)
+
         // A nonzero uniform radius overrides all four per-corner radii.
         val radius = cornerRadius
         if (radius != 0) {
