@@ -49,11 +49,20 @@ public class DeepCleanAdapter extends BaseItemAdapter {
         FragmentActivity activity = fragment.requireActivity();
         ViewModelProvider provider = new ViewModelProvider(activity);
         ViewModel model = provider.get(CleanViewModel.class);
-        // The view model is scoped to the activity, so each new adapter appends another ad row to
-        // the same adapterItems list.
+        // The view model is scoped to the activity, so each new adapter sees the same adapterItems
+        // list.
         viewModel = (CleanViewModel) model;
-        // item type 1 is the ad row
-        viewModel.adapterItems.add(create(1, 2));
+        // item type 1 is the ad row; the shared list keeps only one
+        boolean hasAdRow = false;
+        for (int i = 0; i < viewModel.adapterItems.size(); i++) {
+            if (((BaseItemAdapter.Item) viewModel.adapterItems.get(i)).getType() == 1) {
+                hasAdRow = true;
+                break;
+            }
+        }
+        if (!hasAdRow) {
+            viewModel.adapterItems.add(create(1, 2));
+        }
         setItems(viewModel.adapterItems);
     }
 
