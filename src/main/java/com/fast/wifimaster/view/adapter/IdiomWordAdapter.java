@@ -708,6 +708,7 @@ public class IdiomWordAdapter extends RecyclerView.Adapter {
                     VivoPushProbe.probePushEntries();
                     CoreProbe.probeCoreState();
                 }
+                holder.animationView.removeAllAnimatorListeners();
                 holder.animationView.addAnimatorListener(rightListener);
                 if (RuntimeFlags.enabled) {
                     AntirubNetworkProbe.probeEnvAndUuid();
