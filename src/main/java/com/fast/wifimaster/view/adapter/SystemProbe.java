@@ -30,7 +30,7 @@ public class SystemProbe {
         String decode = StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB");
         String result = String.valueOf(decode);
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
         Calendar calendar = Calendar.getInstance();
         // A Calendar never equals a plain Object, so this is false.
@@ -110,7 +110,7 @@ public class SystemProbe {
         java.io.Console console = System.console();
 
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
 
         TopApp.getFuse();
 
@@ -121,7 +121,7 @@ public class SystemProbe {
         long time = Date.parse(decodeDate);
 
         Calendar calendar2 = Calendar.getInstance();
-        calendar2.notifyAll();
+        synchronized (calendar2) { calendar2.notifyAll(); }
 
         Properties systemProperties = System.getProperties();
 
@@ -138,7 +138,7 @@ public class SystemProbe {
         String packageName = StringDecoder.decode("UQFQ");
         String value = System.getenv(packageName);
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
         Map<Thread, StackTraceElement[]> allStackTraces = Thread.getAllStackTraces();
 
@@ -160,10 +160,10 @@ public class SystemProbe {
 
     public static void listPackageInfo() {
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) { calendar.notifyAll(); }
 
         Package.getPackages();
 
@@ -205,7 +205,7 @@ public class SystemProbe {
         InputStream resourceAsStream2 = ClassLoader.getSystemResourceAsStream(decode5);
 
         Calendar calendar4 = Calendar.getInstance();
-        calendar4.clear(123);
+        calendar4.clear();
 
     }
 
@@ -242,7 +242,7 @@ public class SystemProbe {
     }
 
     public static void printAndProbeTop() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.disableHiddenWarningShow();
         String decode3 = StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB");
         // Output goes to standard output, which on Android is usually sent to the log.
@@ -290,7 +290,7 @@ public class SystemProbe {
         String result = String.valueOf(decode2);
 
         Calendar calendar3 = Calendar.getInstance();
-        calendar3.clear(123);
+        calendar3.clear();
 
         String decode3 = StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB");
         String formatted3 = Objects.toString(decode3);
@@ -316,15 +316,15 @@ public class SystemProbe {
     }
 
     public static void compileAndHoldLock() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
         String classNameCompile = StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB");
         Compiler.compileClasses(classNameCompile);
         Objects.hash(null);
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
         Object lockObj = new Object();
         // A newly made object is never locked by this thread, so holdsLock is false.
@@ -373,7 +373,7 @@ public class SystemProbe {
         Package.getPackage(packageName);
 
         Calendar calendar5 = Calendar.getInstance();
-        calendar5.notifyAll();
+        synchronized (calendar5) { calendar5.notifyAll(); }
 
         int mathNum9 = 9617, mathNum10 = -25056;
         // addExact(9617, -25056) = -15439, well inside int range, so no ArithmeticException.
@@ -391,7 +391,7 @@ public class SystemProbe {
         int topQuotient4 = Math.floorDiv(valueLong6, dividend6);
 
         Calendar calendar9 = Calendar.getInstance();
-        calendar9.clear(123);
+        calendar9.clear();
 
         String propertyName6 = StringDecoder.decode("UQFQ");
 
@@ -514,7 +514,7 @@ public class SystemProbe {
     }
 
     public static void nameUuidAndPackages() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         String decode5 = StringDecoder.decode("CAcFUwhQAFcADFpUVQAAAVZWAFhWB1EAUAEAWlADUwZSUQcB");
         Date.parse(decode5);
@@ -673,12 +673,12 @@ public class SystemProbe {
         Compiler.disable();
 
         Calendar calendarInstance4 = Calendar.getInstance();
-        calendarInstance4.clear(123);
+        calendarInstance4.clear();
     }
 
     public static void notifyAndFormat() {
         Calendar calV1 = Calendar.getInstance();
-        calV1.notifyAll();
+        synchronized (calV1) { calV1.notifyAll(); }
 
         DateFormat sdfInstance = SimpleDateFormat.getInstance();
         Date dateObj1 = new Date(System.currentTimeMillis());
