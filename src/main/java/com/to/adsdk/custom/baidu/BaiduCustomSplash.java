@@ -105,8 +105,8 @@ public class BaiduCustomSplash extends MediationCustomSplashLoader {
         int height = adSlot.getImgAcceptedHeight();
 
         RequestParameters.Builder requestParametersBuilder = new RequestParameters.Builder()
-                .setHeight(width)
-                .setWidth(height);
+                .setHeight(height)
+                .setWidth(width);
 
 
 
