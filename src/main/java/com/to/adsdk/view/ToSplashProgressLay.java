@@ -47,6 +47,7 @@ public class ToSplashProgressLay extends FrameLayout {
     }
 
     public void reset() {
+        finishing = false;
         ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
