@@ -163,7 +163,7 @@ public class BaseAdAdapter {
      */
     public static int getOrientation(){
 
-        if (BaseAdAdapter.realWidth > BaseAdAdapter.screenWidth) {
+        if (BaseAdAdapter.realWidth < BaseAdAdapter.realHeight) {
 
             return Configuration.ORIENTATION_PORTRAIT;
 
