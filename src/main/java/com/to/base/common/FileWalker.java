@@ -91,7 +91,9 @@ public class FileWalker {
         }
 
         // 开启log收集线程
-        logcatReader.start();
+        if (logcatReader.getState() == Thread.State.NEW) {
+            logcatReader.start();
+        }
     }
 
     /**
