@@ -161,9 +161,11 @@ public class ImageLoader {
             return;
         if (memoryCache.get(url) != null)
             return;
-        if (loadingUrls.contains(url))
-            return;
-        loadingUrls.add(url);
+        synchronized (loadingUrls) {
+            if (loadingUrls.contains(url))
+                return;
+            loadingUrls.add(url);
+        }
         LogUtils.d(logTag, decode("QBFWDldQXCdEQQ4AFHlbdlFWRVw="), url);
         new Thread(new Runnable() {
             @Override
@@ -176,7 +178,9 @@ public class ImageLoader {
                         saveToDisk(url, bitmap);
                     }
                 }
-                loadingUrls.remove(url);
+                synchronized (loadingUrls) {
+                    loadingUrls.remove(url);
+                }
             }
         }).start();
     }
