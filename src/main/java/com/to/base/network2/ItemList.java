@@ -27,7 +27,7 @@ public class ItemList {
             JSONObject obj = new JSONObject(jsonString);
             list.hasMore = obj.optBoolean(StringDecoder.decode(""));
             JSONArray items = obj.optJSONArray(StringDecoder.decode(""));
-            for (int i = 0; i < items.length(); i++) {
+            for (int i = 0; items != null && i < items.length(); i++) {
                 LotteryResult item = LotteryResult.fromJson(items.optJSONObject(i));
                 if (item != null) {
                     list.items.add(item);
