@@ -68,6 +68,6 @@ public class NewsChannel implements Parcelable {
     @SuppressLint("NewApi")
     @Override
     public int hashCode() {
-        return Objects.hash(channelId, channelName, bgRes);
+        return Objects.hash(channelId);
     }
 }
