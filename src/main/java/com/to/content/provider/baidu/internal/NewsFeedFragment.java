@@ -292,6 +292,9 @@ public class NewsFeedFragment extends BaseChannelFragment {
 
     private void insertAd(List<IBasicCPUData> list, int pos) {
         AdConfig adConfig = ProviderConfig.sdk;
+        if (adConfig == null) {
+            return;
+        }
         String[] ports = adConfig.ports;
         String[] hosts = adConfig.hosts;
         String port = ports == null || ports.length == 0 ? null : ports[rotationIndex % ports.length];
