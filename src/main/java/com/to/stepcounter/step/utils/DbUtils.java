@@ -39,5 +39,6 @@ public class DbUtils {
 
     public static void close() {
         database.close();
+        database = null;
     }
 }
