@@ -146,7 +146,7 @@ public class StatementDialog extends BaseDialog implements View.OnClickListener 
             instance.putInt2(REFUSE_COUNT, refuseCount);
             RetainDialog.openDialog(getFragmentManager());
             dismiss();
-        } else if (v.getId() == R.id.lay_statement_jump || v.getId() == R.id.tv_statement_gou) {
+        } else if (v.getId() == R.id.lay_statement_jump || v.getId() == R.id.iv_statement_gou) {
             checked = !checked;
             updateCheckIcon();
         }
