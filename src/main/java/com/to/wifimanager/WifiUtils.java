@@ -24,6 +24,9 @@ public class WifiUtils {
      */
     public static int findOrAddNetworkId(WifiManager manager, WifiNetwork network, String password) {
         List<WifiConfiguration> list = manager.getConfiguredNetworks();
+        if (list == null) {
+            list = Collections.emptyList();
+        }
         //查找是否是已保存的网络
         for (WifiConfiguration c : list) {
             if (c.SSID.equals(network.SSID())) {
@@ -39,6 +42,9 @@ public class WifiUtils {
      */
     public static boolean removeNetwork(WifiManager manager, WifiNetwork network) {
         List<WifiConfiguration> list = manager.getConfiguredNetworks();
+        if (list == null) {
+            list = Collections.emptyList();
+        }
         //查找是否是已保存的网络
         for (WifiConfiguration c : list) {
             if (c.SSID.equals(network.SSID())) {
@@ -86,7 +92,7 @@ public class WifiUtils {
             wfc.allowedProtocols.clear();
             wfc.SSID = network.SSID();
             if (network.capabilities().contains(CAP_WEP)) {
-                wfc.preSharedKey = StringDecoder.decode("Eg==") + password + StringDecoder.decode("Eg==");
+                wfc.wepKeys[0] = StringDecoder.decode("Eg==") + password + StringDecoder.decode("Eg==");
                 wfc.hiddenSSID = true;
                 wfc.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.SHARED);
                 wfc.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP);
