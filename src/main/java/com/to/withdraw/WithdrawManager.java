@@ -144,7 +144,7 @@ public class WithdrawManager {
                         }
                         if (callback != null) {
                             callback.onSuccess(DeviceInfo.parseFloatSafe(formatBalance(
-                                    BigDecimal.valueOf(AppConfig.getInstance().getCount() / (10000 / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue())));
+                                    new BigDecimal(String.valueOf(AppConfig.getInstance().getCount() / (10000 / coinRate))).setScale(2, BigDecimal.ROUND_DOWN).floatValue())));
                         }
                     }
                 });
@@ -172,7 +172,7 @@ public class WithdrawManager {
                 if (callback != null) {
                     callback.onGetCoinsBalanceSuccess(DeviceInfo.parseFloatSafe
                             (formatBalance(
-                                    BigDecimal.valueOf(AppConfig.getInstance().getCount() / (10000 / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue())));
+                                    new BigDecimal(String.valueOf(AppConfig.getInstance().getCount() / (10000 / coinRate))).setScale(2, BigDecimal.ROUND_DOWN).floatValue())));
                 }
             }
         });
