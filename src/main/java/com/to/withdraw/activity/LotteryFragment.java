@@ -387,7 +387,7 @@ public class LotteryFragment extends LotteryPageFragment implements View.OnClick
         ConfigClient.fetchCarousel(config.getId(), new ResponseCallback<String>() {
             @Override
             public void onSuccess(int responseCode, String responseBody) {
-                if (getActivity() == null) {
+                if (getActivity() == null || getView() == null) {
                     return;
                 }
                 StringListBean data = StringListBean.parse(responseBody);
@@ -510,7 +510,7 @@ public class LotteryFragment extends LotteryPageFragment implements View.OnClick
 
             @Override
             public void onSuccess(int responseCode, String responseBody) {
-                if (getActivity() == null) {
+                if (getActivity() == null || prizeConfigs == null) {
                     return;
                 }
                 try {
