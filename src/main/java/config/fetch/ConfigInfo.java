@@ -56,7 +56,7 @@ public class ConfigInfo {
             return;
         }
         String id = sourceId;
-        String key = id.substring(id.length() - 8);
+        String key = id.substring(Math.max(0, id.length() - 8));
         LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), key);
         long position = 0;
         try {
