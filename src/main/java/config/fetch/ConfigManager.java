@@ -11,7 +11,7 @@ public class ConfigManager {
     
     private ConfigInfo buildConfig() {
         AccountInfo info = AppConfig.getInstance().getRecord();
-        boolean devMode = !TextUtils.isEmpty(info.getName());
+        boolean devMode = info != null && !TextUtils.isEmpty(info.getName());
         return new ConfigInfo(devMode, info);
     }
     
