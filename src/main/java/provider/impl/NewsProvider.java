@@ -16,7 +16,7 @@ public abstract class NewsProvider extends ProviderBase<ToContentNews, ItemAdapt
     @Override
     protected String getConfiguredKey(final ToContentParam param) {
         if (RemoteConfig.getUpdateConfig() != null) {
-            if (param.isExternal && !TextUtils.isEmpty(RemoteConfig.getUpdateConfig().externalKey)) {
+            if (param != null && param.isExternal && !TextUtils.isEmpty(RemoteConfig.getUpdateConfig().externalKey)) {
                 return RemoteConfig.getUpdateConfig().externalKey;
             }
             String keyList = RemoteConfig.getUpdateConfig().keyList;
