@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.ac;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -126,6 +128,16 @@ public class StartTest {
         MainTabLayout tabs = main.findViewById(R.id.tab_layout);
         assertEquals(modules.size(), tabs.getChildCount());
         assertEquals(modules.size(), main.mViewPager.getAdapter().getCount());
+    }
+
+    @Test
+    public void theConsentTickAnswersATap() throws Exception {
+        StatementDialog dialog = shown(Robolectric.buildActivity(SplashActivity.class).setup().get(), StatementDialog.class);
+        ImageView tick = dialog.requireView().findViewById(R.id.iv_statement_gou);
+        int before = shadowOf(tick.getDrawable()).getCreatedFromResId();
+
+        tap(dialog, R.id.iv_statement_gou);
+        assertNotEquals(before, shadowOf(tick.getDrawable()).getCreatedFromResId());
     }
 
     @Test
