@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.lifecycle.ActivityStack;
@@ -42,5 +43,16 @@ public class ToSettingActivityTest {
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(ToWebViewActivity.class.getName(), web.getComponent().getClassName());
+    }
+
+    /** Recreated (a rotation), the screen keeps its one settings list instead of stacking a second one on it. */
+    @Test
+    public void recreatedScreenShowsOneSettingsList() {
+        ActivityStack.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        ActivityController<ToSettingActivity> controller = Robolectric.buildActivity(ToSettingActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewGroup) controller.get().findViewById(R.id.setting_lay)).getChildCount());
     }
 }
