@@ -205,6 +205,25 @@ public class CleanTabTest {
         waitFor(() -> cooling.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
     }
 
+    /** J8 recreated (a rotation) while it cools: the cooling goes on to the result page. */
+    @Test
+    public void coolingRecreatedWhileCoolingShowsTheResult() throws Exception {
+        install("org.example.one", 10);
+        ActivityController<CActivity> controller = Robolectric.buildActivity(CActivity.class).setup();
+        idle(100);
+        FragmentActivity cooling = controller.get();
+        play(cooling.findViewById(R.id.lottie_cooling_scan));
+        waitFor(() -> cooling.getSupportFragmentManager().findFragmentById(R.id.fl_scan_result) != null);
+        CoolingScanResultFragment scan = (CoolingScanResultFragment) cooling.getSupportFragmentManager().findFragmentById(R.id.fl_scan_result);
+        scan.onClick(scan.requireView().findViewById(R.id.btn_cooling));
+        idle(500);
+        controller.recreate();
+        idle(100);
+        FragmentActivity again = controller.get();
+        play(again.findViewById(R.id.lottie_cooling));
+        waitFor(() -> again.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
+    }
+
     /** J10: short-video clean groups an app's videos, deletes them, keeps its other files and shows the result. */
     @Test
     public void shortVideoCleanDeletesTheVideos() throws Exception {
