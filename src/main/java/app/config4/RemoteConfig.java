@@ -62,7 +62,7 @@ public class RemoteConfig {
     }
 
     /**
-     * Hands each section of the config to its parser; a missing section keeps the current values.
+     * Hands each section of the config to its parser; a missing section is parsed as empty.
      */
     public static void apply(String data) {
         if (TextUtils.isEmpty(data)) {
