@@ -160,6 +160,25 @@ public class CleanTabTest {
         waitFor(() -> app.getString(R.string.main_one_key_clean).equals(cleaner.mTvOneKeyClean.getText().toString()));
     }
 
+    /** J6 after a rotation: the clean tab scans again and shows the same junk size, not the sum of both scans. */
+    @Test
+    public void rescanAfterRotationShowsTheSameSize() throws Exception {
+        install("org.example.one", 3000);
+        StepServiceHost.bind();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(600);
+        String clean = app.getString(R.string.main_one_key_clean);
+        MainCleanerFragment cleaner = child(controller.get(), R.id.main_cleaner_fragment);
+        waitFor(() -> clean.equals(cleaner.mTvOneKeyClean.getText().toString()));
+        assertEquals(FileSizeFormatter.format(3000), cleaner.mTvRubbishSize.getText().toString());
+
+        controller.recreate();
+        idle(600);
+        MainCleanerFragment again = child(controller.get(), R.id.main_cleaner_fragment);
+        waitFor(() -> again.mTvOneKeyClean.getVisibility() == View.VISIBLE && clean.equals(again.mTvOneKeyClean.getText().toString()));
+        assertEquals(FileSizeFormatter.format(3000), again.mTvRubbishSize.getText().toString());
+    }
+
     /** J24: the desktop-clean tool asks the launcher to pin a widget through EmptyActivity; a placed cleaner widget counts as done. */
     @Test
     public void widgetToolPinsTheWidget() {
