@@ -160,6 +160,25 @@ public class CleanTabTest {
         waitFor(() -> app.getString(R.string.main_one_key_clean).equals(cleaner.mTvOneKeyClean.getText().toString()));
     }
 
+    /** J6 after a rotation: the clean tab scans again and shows the same junk size, not the sum of both scans. */
+    @Test
+    public void rescanAfterRotationShowsTheSameSize() throws Exception {
+        install("org.example.one", 3000);
+        StepServiceHost.bind();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(600);
+        String clean = app.getString(R.string.main_one_key_clean);
+        MainCleanerFragment cleaner = child(controller.get(), R.id.main_cleaner_fragment);
+        waitFor(() -> clean.equals(cleaner.mTvOneKeyClean.getText().toString()));
+        assertEquals(FileSizeFormatter.format(3000), cleaner.mTvRubbishSize.getText().toString());
+
+        controller.recreate();
+        idle(600);
+        MainCleanerFragment again = child(controller.get(), R.id.main_cleaner_fragment);
+        waitFor(() -> again.mTvOneKeyClean.getVisibility() == View.VISIBLE && clean.equals(again.mTvOneKeyClean.getText().toString()));
+        assertEquals(FileSizeFormatter.format(3000), again.mTvRubbishSize.getText().toString());
+    }
+
     /** J24: the desktop-clean tool asks the launcher to pin a widget through EmptyActivity; a placed cleaner widget counts as done. */
     @Test
     public void widgetToolPinsTheWidget() {
@@ -203,6 +222,25 @@ public class CleanTabTest {
         idle(500);
         play(cooling.findViewById(R.id.lottie_cooling));
         waitFor(() -> cooling.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
+    }
+
+    /** J8 recreated (a rotation) while it cools: the cooling goes on to the result page. */
+    @Test
+    public void coolingRecreatedWhileCoolingShowsTheResult() throws Exception {
+        install("org.example.one", 10);
+        ActivityController<CActivity> controller = Robolectric.buildActivity(CActivity.class).setup();
+        idle(100);
+        FragmentActivity cooling = controller.get();
+        play(cooling.findViewById(R.id.lottie_cooling_scan));
+        waitFor(() -> cooling.getSupportFragmentManager().findFragmentById(R.id.fl_scan_result) != null);
+        CoolingScanResultFragment scan = (CoolingScanResultFragment) cooling.getSupportFragmentManager().findFragmentById(R.id.fl_scan_result);
+        scan.onClick(scan.requireView().findViewById(R.id.btn_cooling));
+        idle(500);
+        controller.recreate();
+        idle(100);
+        FragmentActivity again = controller.get();
+        play(again.findViewById(R.id.lottie_cooling));
+        waitFor(() -> again.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
     }
 
     /** J10: short-video clean groups an app's videos, deletes them, keeps its other files and shows the result. */
