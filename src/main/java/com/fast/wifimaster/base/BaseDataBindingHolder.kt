@@ -37,7 +37,7 @@ import runtime.checks.core.common.util.HashProbe
  * Base view holder that binds a data-binding object to the item view once, at construction. The
  * superclass receives the same view.
  */
-open class BaseDataBindingHolder<DB : ViewDataBinding>(view: View) : com.chad.library.ubdb8.ubdb8.ubd9c(view) {
+open class BaseDataBindingHolder<DB : ViewDataBinding>(view: View) : com.chad.library.adapter.base.BaseViewHolder(view) {
     init {
         if (RuntimeFlags.enabled) TimeProbe.parseDateAndThreads()
         if (RuntimeFlags.enabled) EnvironmentProbe.floorAndPrintLog()
