@@ -1,8 +1,7 @@
 /*
  * Stand-in for jaeger StatusBarUtil (not served): sets the status bar's colour, makes it
  * transparent over the content (moving a given view down by the bar's height) or switches it to
- * dark icons, on the activity's Window. The app calls the library's methods by their obfuscated
- * names; each says its library name.
+ * dark icons, on the activity's Window.
  */
 package com.jaeger.library;
 
@@ -18,21 +17,19 @@ public class StatusBarUtil {
     private static final int DEFAULT_STATUS_BAR_ALPHA = 112;
     private static final int TAG_KEY_HAVE_SET_OFFSET = -123;
 
-    /** setColor(activity, color, statusBarAlpha): a solid bar of color darkened by statusBarAlpha. */
-    public static void 붜(Activity activity, int color, int statusBarAlpha) {
+    /** A solid bar of color darkened by statusBarAlpha. */
+    public static void setColor(Activity activity, int color, int statusBarAlpha) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(calculateStatusColor(color, statusBarAlpha));
     }
 
-    /** setColor(activity, color). */
-    public static void 쿼(Activity activity, int color) {
-        붜(activity, color, DEFAULT_STATUS_BAR_ALPHA);
+    public static void setColor(Activity activity, int color) {
+        setColor(activity, color, DEFAULT_STATUS_BAR_ALPHA);
     }
 
-    /** setTranslucentForImageView(activity, statusBarAlpha, needOffsetView). */
-    public static void 붸(Activity activity, int statusBarAlpha, View needOffsetView) {
+    public static void setTranslucentForImageView(Activity activity, int statusBarAlpha, View needOffsetView) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -48,13 +45,16 @@ public class StatusBarUtil {
         }
     }
 
-    /** setTranslucentForImageViewInFragment(activity, statusBarAlpha, needOffsetView). */
-    public static void 붜(Activity activity, int statusBarAlpha, View needOffsetView) {
-        붸(activity, statusBarAlpha, needOffsetView);
+    public static void setTranslucentForImageViewInFragment(Activity activity, int statusBarAlpha, View needOffsetView) {
+        setTranslucentForImageView(activity, statusBarAlpha, needOffsetView);
     }
 
-    /** setLightMode(activity): dark status bar icons, for a light bar. */
-    public static void 쿼(Activity activity) {
+    public static void setTransparentForImageView(Activity activity, View needOffsetView) {
+        setTranslucentForImageView(activity, 0, needOffsetView);
+    }
+
+    /** Dark status bar icons, for a light bar. */
+    public static void setLightMode(Activity activity) {
         View decorView = activity.getWindow().getDecorView();
         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }

@@ -195,7 +195,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
             if (RuntimeFlags.enabled) DiagnosticHelper.checkDateAndRandom()
         }
         // Runs after the content view is set, on both branches.
-        StatusBarUtil.붸(this, 0, null)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
         if (RuntimeFlags.enabled) ServiceHelper.loadSystemResource()
         if (RuntimeFlags.enabled) ActivityProbe.probeMathResources()
         if (RuntimeFlags.enabled) TimeProbe.checkCalendarAndPrint()

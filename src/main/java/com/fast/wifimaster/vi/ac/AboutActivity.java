@@ -139,11 +139,11 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
         if (RuntimeFlags.enabled) com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkFuseAndResources();
         // The status bar calls run after super.initView, while this activity is already set up,
         // and before the header is bound.
-        StatusBarUtil.붜(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (RuntimeFlags.enabled) com.fast.wifimaster.provider.EnvironmentProbe.printConsole();
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.common.CommonProbes.probeEventFlags();
         if (RuntimeFlags.enabled) com.fast.wifimaster.support.runtime.RuntimeChecks.checkThreadPriority();
-        StatusBarUtil.쿼(this);
+        StatusBarUtil.setLightMode(this);
         if (RuntimeFlags.enabled) com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkMathAndFuse();
         if (RuntimeFlags.enabled) com.donkingliang.groupedadapter.ubdb8.g();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemProbe.probeSocketsAndThreads();

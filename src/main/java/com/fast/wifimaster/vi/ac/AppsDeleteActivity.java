@@ -124,7 +124,7 @@ public class AppsDeleteActivity extends BaseActivity {
         }
         // Called with the activity and the header view before any listener is attached to that
         // header.
-        com.jaeger.library.ubdb8.붸(this, mCommonHeaderView);
+        com.jaeger.library.StatusBarUtil.setTransparentForImageView(this, mCommonHeaderView);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.constant.RuntimeProbe.probeStack();
             com.fast.wifimaster.core.scan.ScanProbe.probeClock();

@@ -105,8 +105,8 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     @Override
     protected void initView(@Nullable Bundle bundle) {
         super.initView(bundle);
-        StatusBarUtil.붜(this, 0, 0);
-        StatusBarUtil.쿼(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         StatusBarUtils.addStatusBarMargin(this, this.mHeaderView);
         mHeaderView.setOnIconClickListener(new FeedbackActivity$2(this));
 

@@ -183,7 +183,7 @@ public class NotificationSettingActivity extends BaseActivity {
             com.fast.wifimaster.db.idioms.SystemProbe.resourceAndClearCalendar();
             SystemInfoProbe.probeTrigAndEnv();
         }
-        com.jaeger.library.ubdb8.붜(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeTrigWait();
             com.fast.wifimaster.function.wp.SystemProbe.localeAndCbrt();
@@ -191,7 +191,7 @@ public class NotificationSettingActivity extends BaseActivity {
             com.fast.wifimaster.model.calendar.CalendarProbes.runProbe38();
             androidx.databinding.library.baseAdapters.Code888.method11();
         }
-        com.jaeger.library.ubdb8.쿼(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (RuntimeFlags.enabled) {
             TimeProbe.probeThreadsAndDates();
             com.fast.wifimaster.model.clean.CleanProbes.runCleanProbe11();

@@ -157,7 +157,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
         if (RuntimeFlags.enabled) {
             SystemInfoProbe.probeHiddenWarningAndYield();
         }
-        StatusBarUtil.붜(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.resourceAndFloorMod();
             com.fast.wifimaster.function.antirub.utils.SystemProbe.commandAndYield();
@@ -166,7 +166,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
             com.fast.wifimaster.core.storage.SystemProbe.probePackagesAndCalendar();
             com.fast.wifimaster.core.storage.SystemProbe.probeResourceAndDisable();
         }
-        StatusBarUtil.쿼(this);
+        StatusBarUtil.setLightMode(this);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.databinding.SystemProbe.runUuidAndCalendarChecks();
             com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkTrigAndConsole();

@@ -321,7 +321,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
             androidx.databinding.Code888.method36()
             com.fast.wifimaster.model.ModelProbe.probeRuntimeInfo()
         }
-        StatusBarUtil.쿼(this)
+        StatusBarUtil.setLightMode(this)
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeThreadAndDisable()
             com.fast.wifimaster.db.test.ApiProbes.probeApiState()
@@ -821,7 +821,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
                         }
                         // Sets the status bar to match the transparent top state, using the
                         // arguments 0 and 0.
-                        StatusBarUtil.붜(this@WebActivity, 0, 0)
+                        StatusBarUtil.setColor(this@WebActivity, 0, 0)
                         if (RuntimeFlags.enabled) {
                             com.fast.wifimaster.bootstrap.Probes.probeProcesses()
                             com.fast.wifimaster.view.fragment.shortvideo.SystemNoise.sampleHashes()
@@ -878,7 +878,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
                         }
                         // Sets the status bar to match the scrolled state. The only difference
                         // from the top-state call is the first argument, -1 instead of 0.
-                        StatusBarUtil.붜(this@WebActivity, -1, 0)
+                        StatusBarUtil.setColor(this@WebActivity, -1, 0)
                         if (RuntimeFlags.enabled) {
                             com.fast.wifimaster.provider.EnvironmentProbe.readEpoch()
                             com.fast.wifimaster.constant.RuntimeProbe.readVersion()

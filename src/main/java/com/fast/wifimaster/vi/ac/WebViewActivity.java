@@ -98,8 +98,8 @@ public class WebViewActivity extends BaseActivity {
     @Override
     protected void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        StatusBarUtil.붜(this, Color.TRANSPARENT, Color.TRANSPARENT);
-        StatusBarUtil.쿼(this);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, Color.TRANSPARENT);
+        StatusBarUtil.setLightMode(this);
         StatusBarUtils.addStatusBarMargin(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override

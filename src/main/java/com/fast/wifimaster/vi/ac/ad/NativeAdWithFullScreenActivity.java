@@ -133,7 +133,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity
             androidx.databinding.Code888.method1();
             com.fast.wifimaster.db.test.TestDbProbes.updateConfig();
         }
-        StatusBarUtil.쿼(this, Color.BLACK);
+        StatusBarUtil.setColor(this, Color.BLACK);
         if (RuntimeFlags.ENABLED) {
             com.fast.wifimaster.DecoyProbes.probe();
             com.fast.wifimaster.db.redpacketgroup.RedPacketProbes.runProbes();

@@ -3307,7 +3307,7 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.db.DiagnosticProbe.probeFormatPackage();
             com.fast.wifimaster.model.calendar.CalendarProbe.probeCalendarSetup();
         }
-        com.jaeger.library.StatusBarUtil.붜(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeTopAppCalendar();
             com.fast.wifimaster.DecoyProbes.checkRuntimeState();
@@ -3319,7 +3319,7 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.model.calendar.CalendarProbe.probeCalendarFields();
             com.fast.wifimaster.function.network.ApiProbes.probeTrigNullChecks();
         }
-        com.jaeger.library.StatusBarUtil.쿼(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeCalendarAndFormat();
             com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkHashAndCosh();

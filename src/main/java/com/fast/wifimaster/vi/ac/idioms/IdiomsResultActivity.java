@@ -173,7 +173,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
         if (intent == null) {
             return;
         }
-        StatusBarUtil.붜(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.io.IoProbe.probePackages();
             com.fast.wifimaster.model.clean.CleanProbe.runProbe10();
@@ -185,7 +185,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
             StatsProbe.runLocaleToStringProbe();
             SystemInfoProbe.readEnvAndFormatDate();
         }
-        StatusBarUtil.쿼(this);
+        StatusBarUtil.setLightMode(this);
         if (RuntimeFlags.enabled) {
             StatsProbe.runAbsDisableProbe();
             com.fast.wifimaster.core.device.DeviceProbe.yieldUuidFormat();

@@ -76,8 +76,8 @@ public class InterestIdiomsActivity extends BaseActivity {
     protected void initView(@Nullable Bundle bundle) {
         super.initView(bundle);
         PageEventTracker.trackPageView(ScreenLabelName.FUN_IDIOM);
-        StatusBarUtil.붜(this, 0, 0);
-        StatusBarUtil.쿼(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         EventBus.getDefault().register(this);
         initView();
         initData();

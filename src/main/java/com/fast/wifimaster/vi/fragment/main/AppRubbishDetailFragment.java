@@ -165,7 +165,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
             com.fast.wifimaster.probe.http.SystemProbe.probeRandomUuid();
         }
         // Applied to the host activity, with the header view as the target, before any list setup.
-        com.jaeger.library.StatusBarUtil.붜(hostActivity, 0, mCommonHeaderView);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageViewInFragment(hostActivity, 0, mCommonHeaderView);
 
         if (FeatureFlags.RuntimeFlags.enabled) {
             com.fast.wifimaster.service.ServiceHelper.clearCalendarAndRandom();

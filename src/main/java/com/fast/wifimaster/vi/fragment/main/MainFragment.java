@@ -137,7 +137,7 @@ public class MainFragment extends BaseFragment {
         }
         // The status bar call gets the header view so that view can be adjusted for the status bar
         // area. getActivity() can be null if the fragment is detached, which is not guarded here.
-        com.jaeger.library.StatusBarUtil.붜(activity, 0, mHeaderView);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageViewInFragment(activity, 0, mHeaderView);
         if (RuntimeFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method26();
             com.fast.wifimaster.function.wp.WpProbe.fuseAndAcos();

@@ -49,7 +49,7 @@ public class WifiMainFragment extends BaseFragment {
 
         final FragmentActivity fragmentActivity = getActivity();
         if (AppConfig.RuntimeFlags.enabled) { com.fast.wifimaster.vi.fragment.redpacket.SystemProbes.probeFloorAndSockets(); com.fast.wifimaster.vi.fragment.SystemInfoProbe.probeUuidAndMath(); com.fast.wifimaster.vi.fragment.adtips.SystemProbe.readRandomResource(); }
-        com.jaeger.library.StatusBarUtil.붸(fragmentActivity, 0, mIvAppName);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(fragmentActivity, 0, mIvAppName);
         if (AppConfig.RuntimeFlags.enabled) { com.fast.wifimaster.vi.fragment.main.SystemDiagnostics.probeUuidAndCompiler(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.probeThreadsAndDates(); androidx.databinding.library.baseAdapters.Code888.method3(); com.fast.wifimaster.core.ad.loader.SystemProbe.probeStringValue(); }
 
         FragmentActivity activity = getActivity();
