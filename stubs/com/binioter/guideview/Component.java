@@ -1,19 +1,26 @@
 /*
- * Stand-in for guideview's Component (not served) under its library name: the app's
- * EmptyGuideComponent implements getView by this name and the rest by the obfuscated names of
- * ubd9c, to which getView is bridged.
+ * Stand-in for guideview's Component (not served): one view a guide shows beside its target. The
+ * app's GuideConfig, TipsGuide and EmptyGuideComponent implement it.
  */
 package com.binioter.guideview;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
-public interface Component extends ubd9c {
+public interface Component {
 
+    /** The component's view. */
     View getView(LayoutInflater inflater);
 
-    @Override
-    default View 붸(LayoutInflater inflater) {
-        return getView(inflater);
-    }
+    /** Which side of the target the view sits on (1 left, 2 top, 3 right, 4 bottom, 5 over it). */
+    int getAnchor();
+
+    /** Its alignment along that side (16 start, 32 center, 48 end). */
+    int getFitPosition();
+
+    /** In pixels. */
+    int getXOffset();
+
+    /** In pixels. */
+    int getYOffset();
 }

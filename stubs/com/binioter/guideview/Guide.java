@@ -23,7 +23,7 @@ public class Guide {
     private final boolean mOverlayTarget;
     private final boolean mAutoDismiss;
     private final boolean mOutsideTouchable;
-    private final List<ubd9c> mComponents;
+    private final List<Component> mComponents;
     private final GuideBuilder.OnVisibilityChangedListener mListener;
     private boolean mShouldCheckLocInWindow = true;
     private MaskView mMaskView;
@@ -45,11 +45,6 @@ public class Guide {
         mShouldCheckLocInWindow = set;
     }
 
-    /** setShouldCheckLocInWindow(set). */
-    public void 붸(boolean set) {
-        setShouldCheckLocInWindow(set);
-    }
-
     /** Shows the guide over overlay, or over the activity's window when overlay is null. */
     public void show(Activity activity, ViewGroup overlay) {
         ViewGroup parent = overlay != null ? overlay : (ViewGroup) activity.getWindow().getDecorView();
@@ -61,8 +56,8 @@ public class Guide {
         targetRect.inset(-mPadding, -mPadding);
         mMaskView = new MaskView(activity, this, targetRect, mAlpha, mCorner, mOverlayTarget, mOutsideTouchable);
         LayoutInflater inflater = LayoutInflater.from(activity);
-        for (ubd9c component : mComponents) {
-            mMaskView.addView(component.붸(inflater), new MaskView.LayoutParams(component));
+        for (Component component : mComponents) {
+            mMaskView.addView(component.getView(inflater), new MaskView.LayoutParams(component));
         }
         parent.addView(mMaskView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -71,8 +66,8 @@ public class Guide {
         }
     }
 
-    /** dismiss(): removes the overlay; a second call does nothing. */
-    public void 붸() {
+    /** Removes the overlay; a second call does nothing. */
+    public void dismiss() {
         if (mMaskView == null) {
             return;
         }
@@ -89,7 +84,7 @@ public class Guide {
     /** A tap on the overlay that no component took. */
     void onMaskTapped() {
         if (mAutoDismiss) {
-            붸();
+            dismiss();
         }
     }
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for guideview's GuideBuilder (not served): collects the target view, the overlay's
- * look and behaviour and the components, and creates the Guide. The setters the app calls by
- * their obfuscated names say their library names.
+ * look and behaviour and the components, and creates the Guide.
  */
 package com.binioter.guideview;
 
@@ -19,7 +18,7 @@ public class GuideBuilder {
     boolean mOverlayTarget;
     boolean mAutoDismiss = true;
     boolean mOutsideTouchable;
-    final List<ubd9c> mComponents = new ArrayList<>();
+    final List<Component> mComponents = new ArrayList<>();
     OnVisibilityChangedListener mListener;
 
     public GuideBuilder setTargetView(View targetView) {
@@ -27,43 +26,43 @@ public class GuideBuilder {
         return this;
     }
 
-    /** setAlpha(alpha): the overlay's opacity, 0..255. */
-    public GuideBuilder 붸(int alpha) {
+    /** The overlay's opacity, 0..255. */
+    public GuideBuilder setAlpha(int alpha) {
         mAlpha = alpha;
         return this;
     }
 
-    /** setHighTargetCorner(corner): the corner radius of the highlight, in pixels. */
-    public GuideBuilder 쿼(int corner) {
+    /** The corner radius of the highlight, in pixels. */
+    public GuideBuilder setHighTargetCorner(int corner) {
         mCorner = corner;
         return this;
     }
 
-    /** setHighTargetPadding(padding): how far the highlight reaches beyond the target, in pixels. */
-    public GuideBuilder 붜(int padding) {
+    /** How far the highlight reaches beyond the target, in pixels. */
+    public GuideBuilder setHighTargetPadding(int padding) {
         mPadding = padding;
         return this;
     }
 
-    /** setOverlayTarget(b): true covers the target with the overlay too. */
-    public GuideBuilder 쿼(boolean overlayTarget) {
+    /** true covers the target with the overlay too. */
+    public GuideBuilder setOverlayTarget(boolean overlayTarget) {
         mOverlayTarget = overlayTarget;
         return this;
     }
 
-    /** setAutoDismiss(b): true dismisses the guide on a tap the components do not take. */
-    public GuideBuilder 붸(boolean autoDismiss) {
+    /** true dismisses the guide on a tap the components do not take. */
+    public GuideBuilder setAutoDismiss(boolean autoDismiss) {
         mAutoDismiss = autoDismiss;
         return this;
     }
 
-    /** setOutsideTouchable(b): true lets taps outside the highlight through to the views below. */
-    public GuideBuilder 붜(boolean outsideTouchable) {
+    /** true lets taps outside the highlight through to the views below. */
+    public GuideBuilder setOutsideTouchable(boolean outsideTouchable) {
         mOutsideTouchable = outsideTouchable;
         return this;
     }
 
-    public GuideBuilder addComponent(ubd9c component) {
+    public GuideBuilder addComponent(Component component) {
         mComponents.add(component);
         return this;
     }

@@ -129,12 +129,12 @@ class MaskView extends ViewGroup {
         final int offsetX;
         final int offsetY;
 
-        LayoutParams(ubd9c component) {
+        LayoutParams(Component component) {
             super(WRAP_CONTENT, WRAP_CONTENT);
-            anchor = component.붸();
-            fit = component.붜();
-            offsetX = component.쒀();
-            offsetY = component.쿼();
+            anchor = component.getAnchor();
+            fit = component.getFitPosition();
+            offsetX = component.getXOffset();
+            offsetY = component.getYOffset();
         }
     }
 }

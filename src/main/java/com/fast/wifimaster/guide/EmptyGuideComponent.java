@@ -66,28 +66,28 @@ public class EmptyGuideComponent implements Component {
     }
 
     @Override
-    public int 붜() {
+    public int getFitPosition() {
           if (AppConfig.RuntimeFlags.enabled) { com.fast.wifimaster.databinding.BindingProbe.runNumericChecks(); com.fast.wifimaster.feature.tools.ToolsProbe.parseAndEnv(); com.fast.wifimaster.db.idioms.IdiomsProbe.compileAndPrintChecks(); com.donkingliang.groupedadapter.ubdb8.궤(); com.fast.wifimaster.feature.probe.ConfigStoreProbe.printDecodedMessage(); cn.step.tomato.sport.zone.wxapi.WxProbe.runCbrtConsoleChecks(); com.fast.wifimaster.function.antirub.utils.UtilsProbe.clearPropertyAndHash(); FileScanProbe.probeEnvironment(); cn.step.tomato.sport.zone.wxapi.WxProbe.runCalendarBeforeOnly(); com.fast.wifimaster.function.antirub.network.NetworkProbe.probePackageAndResources(); }
         if (AppConfig.RuntimeFlags.enabled) com.fast.wifimaster.function.appwidget.WidgetProbe.packageUuidCheck();
         return 32;
     }
 
     @Override
-    public int 붸() {
+    public int getAnchor() {
           if (AppConfig.RuntimeFlags.enabled) { Code888.method3(); com.fast.wifimaster.db.DbProbe.probeMathFuse(); com.fast.wifimaster.feature.tools.ToolsProbe.probeThreadAndDisable(); com.fast.wifimaster.feature.ad.AdFlagsProbe.cbrtPackageNearby(); com.fast.wifimaster.feature.probe.ConfigStoreProbe.probeActiveThreads(); FileScanProbe.probeEnvVars(); com.fast.wifimaster.databinding.BindingProbe.runThreadAndUuidChecks(); }
         if (AppConfig.RuntimeFlags.enabled) { com.fast.wifimaster.feature.tools.ToolsProbe.probeFloorAndCompile(); SystemProbe.probeCbrtAndNameUuid(); com.fast.wifimaster.AppProbe.probeAcosAndFormat(); SystemProbe.probeFormatAndCalendarClear(); com.fast.wifimaster.feature.ad.AdFlagsProbe.propertiesStackCalendar(); }
         return 5;
     }
 
     @Override
-    public int 쒀() {
+    public int getXOffset() {
           if (AppConfig.RuntimeFlags.enabled) { com.fast.wifimaster.db.DbProbe.probeSystemStats(); com.fast.wifimaster.feature.ad.AdFlagsProbe.compileToStringPrint(); com.fast.wifimaster.db.idioms.IdiomsProbe.parseUuidAndDisable(); com.fast.wifimaster.db.sport.SportDbProbe.threadEnvCompile(); com.fast.wifimaster.feature.ad.AdFlagsProbe.consoleLocaleTrig(); }
         if (AppConfig.RuntimeFlags.enabled) { androidx.databinding.Code888.method38(); com.fast.wifimaster.function.console.ConsoleProbe.verifyHashAndCompile(); }
         return 0;
     }
 
     @Override
-    public int 쿼() {
+    public int getYOffset() {
           if (AppConfig.RuntimeFlags.enabled) { com.fast.wifimaster.function.appwidget.WidgetProbe.parseDateAndStack(); com.fast.wifimaster.db.test.TestDbProbe.runApiChecks(); com.fast.wifimaster.feature.tools.ToolsProbe.probeEnvAndNull(); }
         if (AppConfig.RuntimeFlags.enabled) com.fast.wifimaster.feature.ad.diagnostics.DiagnosticsProbe.probeTimeAndFuse();
         return 0;

@@ -7,7 +7,7 @@ import android.view.View;
  * Fixed values handed to the guide library; all fields are final, so one instance always reports
  * the same position and layout.
  */
-public class GuideConfig implements com.binioter.guideview.ubd9c {
+public class GuideConfig implements com.binioter.guideview.Component {
 
     private final int type;
 
@@ -28,12 +28,12 @@ public class GuideConfig implements com.binioter.guideview.ubd9c {
     }
 
     @Override
-    public int 붜() {
+    public int getFitPosition() {
         return offsetX;
     }
 
     @Override
-    public View 붸(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         // Inflated with a null parent, so the root view's layout_* attributes are not applied;
         // sizing comes from width and the offsets instead.
         View view = inflater.inflate(layoutRes, null);
@@ -41,17 +41,17 @@ public class GuideConfig implements com.binioter.guideview.ubd9c {
     }
 
     @Override
-    public int 쒀() {
+    public int getXOffset() {
         return width;
     }
 
     @Override
-    public int 쿼() {
+    public int getYOffset() {
         return offsetY;
     }
 
     @Override
-    public int 붸() {
+    public int getAnchor() {
         return type;
     }
 }

@@ -9,7 +9,7 @@ import cn.step.tomato.sport.zone.R;
 /**
  * Same position contract as GuideConfig, but the layout is fixed and only the text varies.
  */
-public class TipsGuide implements com.binioter.guideview.ubd9c {
+public class TipsGuide implements com.binioter.guideview.Component {
 
     private final int type;
 
@@ -30,12 +30,12 @@ public class TipsGuide implements com.binioter.guideview.ubd9c {
     }
 
     @Override
-    public int 붜() {
+    public int getFitPosition() {
         return offsetX;
     }
 
     @Override
-    public View 붸(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         // Inflated without a parent, so layout_* attributes of the root are ignored.
         View view = inflater.inflate(R.layout.layout_guide_wd_tips, null);
         ((TextView) view.findViewById(R.id.tv_tips)).setText(this.tipText);
@@ -43,17 +43,17 @@ public class TipsGuide implements com.binioter.guideview.ubd9c {
     }
 
     @Override
-    public int 쒀() {
+    public int getXOffset() {
         return width;
     }
 
     @Override
-    public int 쿼() {
+    public int getYOffset() {
         return offsetY;
     }
 
     @Override
-    public int 붸() {
+    public int getAnchor() {
         return type;
     }
 }

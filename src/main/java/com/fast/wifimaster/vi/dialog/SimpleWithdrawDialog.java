@@ -1409,7 +1409,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 // Builder settings below take literal or dp-converted values. Keep the dp
                 // conversions, so sizes scale with screen density; for example, 4 dp becomes 12 px
                 // at density 3.0.
-                tempGuideBuilder.붸(200);
+                tempGuideBuilder.setAlpha(200);
                 if (FillerSwitch.State.enabled) {
                     com.fast.wifimaster.function.launcher.AsFiller.touch();
                     com.fast.wifimaster.function.network.NetworkFiller.touch();
@@ -1429,7 +1429,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     com.fast.wifimaster.service.ServiceFiller.sync();
                     WpFiller.poll();
                 }
-                tempGuideBuilder.쿼(radius);
+                tempGuideBuilder.setHighTargetCorner(radius);
                 if (FillerSwitch.State.enabled) {
                     com.fast.wifimaster.model.calendar.CalendarFiller.mark();
                     com.fast.wifimaster.function.network.NetworkFiller.tick();
@@ -1453,7 +1453,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     ViewModelFiller.tick();
                     com.fast.wifimaster.model.calendar.CalendarFiller.step();
                 }
-                tempGuideBuilder.붜(padding);
+                tempGuideBuilder.setHighTargetPadding(padding);
                 if (FillerSwitch.State.enabled) {
                     com.fast.wifimaster.vi.ac.exit.ExitFiller.sync();
                     com.fast.wifimaster.model.clean.CleanFiller.warm();
@@ -1464,12 +1464,12 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     DialogViewFiller.tick();
                     com.fast.wifimaster.function.network.NetworkFiller.poll();
                 }
-                tempGuideBuilder.쿼(false);
+                tempGuideBuilder.setOverlayTarget(false);
                 if (FillerSwitch.State.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method4();
                     com.fast.wifimaster.widget.guide.GuideFiller.tick();
                 }
-                tempGuideBuilder.붸(false);
+                tempGuideBuilder.setAutoDismiss(false);
                 if (FillerSwitch.State.enabled) {
                     RubbishFiller.touch();
                     com.fast.wifimaster.db.DbFiller.sync();
@@ -1481,7 +1481,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     com.fast.wifimaster.widget.helper.text.TextFiller.tick();
                     com.fast.wifimaster.widget.shape.ShapeFiller.touch();
                 }
-                tempGuideBuilder.붜(false);
+                tempGuideBuilder.setOutsideTouchable(false);
                 if (FillerSwitch.State.enabled) {
                     com.fast.wifimaster.db.test.TestDbFiller.poll();
                     com.fast.wifimaster.widget.helper.HelperFiller.touch();
@@ -1817,7 +1817,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                         // Closed before onWdClick, so any screen opened by the withdraw flow is
                         // not covered by the overlay. Closing also triggers onDismiss, which
                         // persists the flag.
-                        controller.붸();
+                        controller.dismiss();
                         if (FillerSwitch.State.enabled) {
                             com.fast.wifimaster.db.sport.SportDbFiller.pulse();
                             AdapterFiller.pulse();
@@ -1903,7 +1903,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                         }
                         // Dismissing here also fires onDismiss, so this path also marks the guide
                         // as seen.
-                        controller.붸();
+                        controller.dismiss();
                         if (FillerSwitch.State.enabled) {
                             com.fast.wifimaster.db.DbFiller.check();
                         }
@@ -2046,7 +2046,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             com.fast.wifimaster.core.widget.WidgetHelper.refresh();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.refresh();
         }
-        builder.붸(200);
+        builder.setAlpha(200);
         if (AppConfig.RuntimeFlags.enabled) {
             ViewModelHelper.prepare();
             com.fast.wifimaster.wxapi.WxHelper.prepare();
@@ -2059,7 +2059,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.db.sport.SportDbHelper.measure();
         }
-        builder.쿼(corner);
+        builder.setHighTargetCorner(corner);
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.AdHelper.refresh();
             com.fast.wifimaster.db.DbHelper.verify();
@@ -2080,7 +2080,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             com.fast.wifimaster.model.clean.Code888.method4();
             com.fast.wifimaster.function.launcher.AsHelper.prepare();
         }
-        builder.붜(padding);
+        builder.setHighTargetPadding(padding);
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitHelper.verify();
             BaseHelper.verify();
@@ -2088,7 +2088,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             com.fast.wifimaster.constant.ConstantHelper.prepare();
             androidx.databinding.library.baseAdapters.Code888.method2();
         }
-        builder.쿼(false);
+        builder.setOverlayTarget(false);
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.model.idioms.Code888.method41();
             com.fast.wifimaster.core.event.EventHelper.refresh();
@@ -2100,11 +2100,11 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             Code888.method23();
             com.fast.wifimaster.AppHelper.prepare();
         }
-        builder.붸(false);
+        builder.setAutoDismiss(false);
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.core.net.NetHelper.refresh();
         }
-        builder.붜(false);
+        builder.setOutsideTouchable(false);
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.AntirubNetwork.refresh();
             WpHelper.verify();
@@ -2290,7 +2290,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             com.fast.wifimaster.db.idioms.IdiomsDbHelper.record();
             AppWidgetHelper.sample();
         }
-        guide.붸(true);
+        guide.setShouldCheckLocInWindow(true);
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.db.test.TestDbHelper.measure();
             BaseHelper.measure();
@@ -2405,7 +2405,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     BaseHelper.inspect();
                     com.fast.wifimaster.core.common.CommonHelper.sample();
                 }
-                guide.붸();
+                guide.dismiss();
                 if (AppConfig.RuntimeFlags.enabled) {
                     WpHelper.record();
                     com.fast.wifimaster.core.guide.GuideHelper.sample();
@@ -2531,7 +2531,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     com.fast.wifimaster.core.store.StoreHelper.prepare();
                     com.fast.wifimaster.core.task.TaskHelper.measure();
                 }
-                guide.붸();
+                guide.dismiss();
                 if (AppConfig.RuntimeFlags.enabled) {
                     com.fast.wifimaster.model.idioms.Code888.method49();
                     com.fast.wifimaster.AppHelper.measure();

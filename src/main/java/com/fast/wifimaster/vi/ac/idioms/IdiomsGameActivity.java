@@ -1850,13 +1850,13 @@ public class IdiomsGameActivity extends BaseActivity {
         // holds at that moment.
         builder.setTargetView(mViewGuide2);
         if (RuntimeFlags.ENABLED) { com.fast.wifimaster.model.ModelProbes.checkModelCache(); com.fast.wifimaster.core.intent.SystemProbe.probeLocaleAndClock(); }
-        builder.붸(200);
+        builder.setAlpha(200);
         if (RuntimeFlags.ENABLED) { com.fast.wifimaster.db.test.ApiProbes.probeApiQuery(); com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.resetCalendarAndMakeUuid(); com.fast.wifimaster.core.support.NativeAdProbe.clearExpFloor(); IdiomsProbes.probeFloorAndCommand(); com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeFloorDivAndCalendar(); com.fast.wifimaster.service.ServiceHelper.parseDatesAndMath(); com.fast.wifimaster.model.main.MainProbes.compileClassesAndNotify(); com.fast.wifimaster.core.guide.SystemProbe.probeValueOfAndCompile(); }
-        builder.쿼(false);
+        builder.setOverlayTarget(false);
         if (RuntimeFlags.ENABLED) { com.fast.wifimaster.vi.ac.SystemProbe.probeThreadsAndPackages(); com.fast.wifimaster.core.filescan.SystemProbe.printProbe(); IdiomsProbes.probeConsoleAndCompile(); com.fast.wifimaster.core.guide.SystemProbe.probeCalendarClone(); ubdb8.a(); }
-        builder.붸(true);
+        builder.setAutoDismiss(true);
         if (RuntimeFlags.ENABLED) { com.fast.wifimaster.model.calendar.CalendarProbes.checkDayRange(); IdiomsProbes.probeFloorAndCommand(); com.fast.wifimaster.core.scan.SystemProbe.probeKernelState(); }
-        builder.붜(false);
+        builder.setOutsideTouchable(false);
         if (RuntimeFlags.ENABLED) { com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeResourceV(); com.fast.wifimaster.model.rubbish.RubbishProbes.checkClassLoaderHashes(); IdiomsProbes.probeConsoleAndNull(); com.fast.wifimaster.core.filescan.SystemProbe.probeSockets(); cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runFloorDivHashChecks(); com.fast.wifimaster.function.antirub.network.SystemProbe.probeCalendarClone(); com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeIdentityAndClear(); EnvironmentUtils.clearSystemState(); com.fast.wifimaster.core.scan.SystemProbe.probeMemoryState(); }
         // The listener is attached to the builder before createGuide, so it applies to the guide
         // that is created. Its instance initializer runs once, when the listener object is made in
@@ -1928,7 +1928,7 @@ public class IdiomsGameActivity extends BaseActivity {
         Guide controller = builder.createGuide();
         if (RuntimeFlags.ENABLED) { com.fast.wifimaster.core.scan.SystemProbe.probeHandlerState(); com.fast.wifimaster.provider.EnvironmentProbe.atanTwiceCompile(); com.fast.wifimaster.function.console.SystemDiagnostics.hashIdentity(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.floorModSample(); com.fast.wifimaster.function.appwidget.RuntimeProbes.probeObjectToString(); com.fast.wifimaster.model.main.MainProbes.calendarFloorModUuid(); com.fast.wifimaster.model.ModelProbes.checkModelIndex(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkSocketsAndMath(); com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeStringAndResource(); }
         // Set before show, so it already applies when the overlay first appears.
-        controller.붸(true);
+        controller.setShouldCheckLocInWindow(true);
         if (RuntimeFlags.ENABLED) { com.fast.wifimaster.function.console.SystemDiagnostics.formatCurrentDate(); }
         // Attaches the overlay to this activity, inside mFrameGuide. Both bound views must already
         // be injected before this runs, or the guide has no target and no container.
@@ -2022,24 +2022,24 @@ public class IdiomsGameActivity extends BaseActivity {
             EnvironmentUtils.checkResources();
             EnvironmentUtils.readSystemProperties();
         }
-        guideBuilder.붸(200);
+        guideBuilder.setAlpha(200);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.console.SystemDiagnostics.verifyHashAndCompile();
             com.fast.wifimaster.function.appwidget.RuntimeProbes.formatAndCalcAcos();
             com.fast.wifimaster.common.device.DeviceProbe.clearExpFloor();
             com.fast.wifimaster.function.launcher.SystemProbes.probeResourceString();
         }
-        guideBuilder.쿼(false);
+        guideBuilder.setOverlayTarget(false);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.common.guide.GuideProbe.probeNonNullAndFloorDiv();
             com.fast.wifimaster.db.DiagnosticProbe.probeLocaleSockets();
             SystemInfoProbe.probeSystemInfo();
         }
-        guideBuilder.붸(true);
+        guideBuilder.setAutoDismiss(true);
         if (RuntimeFlags.enabled) {
             ScanProbe.runAbsCalendarProbe();
         }
-        guideBuilder.붜(false);
+        guideBuilder.setOutsideTouchable(false);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.sport.SystemCallProbe.runResourceProbe();
             com.fast.wifimaster.common.task.TaskProbe.probeFloorAndCompile();
@@ -2495,7 +2495,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 }
                 // Called only after both reset loops finish, so the answers are back to their
                 // default look first.
-                guide.붸();
+                guide.dismiss();
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.common.device.DeviceProbe.computeFloorAndHash();
                     com.fast.wifimaster.provider.EnvironmentProbe.probeQueryAndLocale();
@@ -2584,7 +2584,7 @@ public class IdiomsGameActivity extends BaseActivity {
                     com.fast.wifimaster.model.main.Code888.compileAndHashMath();
                 }
                 // Runs after onAnswerSelected, so the answer is handled before this guide call.
-                guide.붸();
+                guide.dismiss();
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.model.main.Code888.expHashCalendar();
                     com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkUuidAndHash();
