@@ -1,6 +1,6 @@
 /*
  * Stand-in for litesuits-orm's DataBase interface (not served): what the app asks of an open
- * database; uc6e8.uc934.ubdb8.ubdb8 (LiteOrm) implements it.
+ * database; com.litesuits.orm.LiteOrm implements it.
  */
 package com.litesuits.orm.db;
 

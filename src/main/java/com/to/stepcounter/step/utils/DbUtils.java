@@ -3,6 +3,7 @@ package com.to.stepcounter.step.utils;
 import android.content.Context;
 
 import com.fast.wifimaster.StringDecoder;
+import com.litesuits.orm.LiteOrm;
 import com.litesuits.orm.db.DataBase;
 import com.litesuits.orm.db.assit.QueryBuilder;
 import com.litesuits.orm.db.model.ConflictAlgorithm;
@@ -10,22 +11,22 @@ import com.litesuits.orm.db.model.ConflictAlgorithm;
 import java.util.List;
 
 public class DbUtils {
-    public static uc6e8.uc934.ubdb8.ubdb8 database;
+    public static LiteOrm database;
 
-    public static uc6e8.uc934.ubdb8.ubdb8 getDatabase() {
+    public static LiteOrm getDatabase() {
         return database;
     }
 
     public static void open(Context context, String userId) {
         String dbName = userId + StringDecoder.decode("HgdR");
         if (database == null) {
-            database = uc6e8.uc934.ubdb8.ubdb8.붸(context, dbName);
-            database.붸(true);
+            database = LiteOrm.newSingleInstance(context, dbName);
+            database.setDebugged(true);
         }
     }
 
     public static <T> void insertOrReplace(T entity) {
-        database.붸(entity, ConflictAlgorithm.Replace);
+        database.insert(entity, ConflictAlgorithm.Replace);
     }
 
     public static <T> void save(T entity) {

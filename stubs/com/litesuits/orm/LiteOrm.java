@@ -1,11 +1,10 @@
 /*
- * Stand-in for litesuits-orm's LiteOrm (not served), under the obfuscated name DbUtils uses: a
- * small ORM over an android.database.sqlite database. An entity class is stored in its @Table
- * (created on first use), one column per field (@Column names it, else the field name), keyed by
- * its @PrimaryKey field; values go in and out as bound parameters. Methods called by obfuscated
- * names say their library names.
+ * Stand-in for litesuits-orm's LiteOrm (not served), as DbUtils uses it: a small ORM over an
+ * android.database.sqlite database. An entity class is stored in its @Table (created on first
+ * use), one column per field (@Column names it, else the field name), keyed by its @PrimaryKey
+ * field; values go in and out as bound parameters.
  */
-package uc6e8.uc934.ubdb8;
+package com.litesuits.orm;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -29,7 +28,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class ubdb8 implements DataBase {
+public class LiteOrm implements DataBase {
 
     private static final String TAG = "LiteOrm";
 
@@ -37,22 +36,22 @@ public class ubdb8 implements DataBase {
     private final Set<Class<?>> mCreatedTables = new HashSet<>();
     private boolean mDebugged;
 
-    private ubdb8(Context context, String dbName) {
+    private LiteOrm(Context context, String dbName) {
         mDatabase = context.openOrCreateDatabase(dbName, Context.MODE_PRIVATE, null);
     }
 
-    /** newSingleInstance(context, dbName): opens (or creates) the database file dbName. */
-    public static ubdb8 붸(Context context, String dbName) {
-        return new ubdb8(context.getApplicationContext(), dbName);
+    /** Opens (or creates) the database file dbName. */
+    public static LiteOrm newSingleInstance(Context context, String dbName) {
+        return new LiteOrm(context.getApplicationContext(), dbName);
     }
 
-    /** setDebugged(debugged): true logs every statement. */
-    public void 붸(boolean debugged) {
+    /** true logs every statement. */
+    public void setDebugged(boolean debugged) {
         mDebugged = debugged;
     }
 
-    /** insert(entity, conflictAlgorithm): the new row id, or -1. */
-    public long 붸(Object entity, ConflictAlgorithm conflictAlgorithm) {
+    /** The new row id, or -1. */
+    public long insert(Object entity, ConflictAlgorithm conflictAlgorithm) {
         return insert(entity, conflictAlgorithm.sqliteConflict);
     }
 
