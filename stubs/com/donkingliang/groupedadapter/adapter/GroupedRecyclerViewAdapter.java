@@ -2,9 +2,7 @@
  * Stand-in for GroupedRecyclerViewAdapter (com.donkingliang.groupedadapter, not served): a
  * RecyclerView adapter over groups. Each group takes an optional header row, its child rows and an
  * optional footer row, in that order; positions, view types, layouts and binding are mapped from
- * the group methods. The app's subclasses use two namings of the same members: CleanGroupAdapter2
- * the library names, RubbishGroupAdapter the obfuscated ones (붸() = getGroupCount() ...). Each
- * pair calls the other by default, so a subclass overrides one name of each pair.
+ * the group methods, which each subclass implements.
  */
 package com.donkingliang.groupedadapter.adapter;
 
@@ -17,12 +15,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
-import com.donkingliang.groupedadapter.ucffc.ubdb8;
 
 public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
-    /** TYPE_HEADER: the view type of group headers. */
-    public static final int 꿰 = 1;
+    public static final int TYPE_HEADER = 1;
     public static final int TYPE_FOOTER = 2;
     public static final int TYPE_CHILD = 3;
 
@@ -50,7 +46,7 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Ba
         }
         int index = position - getPositionForGroupHeader(groupPosition);
         if (hasHeader(groupPosition) && index == 0) {
-            return 꿰;
+            return TYPE_HEADER;
         }
         if (hasFooter(groupPosition) && index == countGroupItem(groupPosition) - 1) {
             return TYPE_FOOTER;
@@ -62,7 +58,7 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Ba
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layoutId;
-        if (viewType == 꿰) {
+        if (viewType == TYPE_HEADER) {
             layoutId = getHeaderLayout(viewType);
         } else if (viewType == TYPE_FOOTER) {
             layoutId = getFooterLayout(viewType);
@@ -77,7 +73,7 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Ba
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
         int type = getItemViewType(position);
         int groupPosition = getGroupPositionForPosition(position);
-        if (type == 꿰) {
+        if (type == TYPE_HEADER) {
             onBindHeaderViewHolder(holder, groupPosition);
         } else if (type == TYPE_FOOTER) {
             onBindFooterViewHolder(holder, groupPosition);
@@ -125,95 +121,35 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Ba
         return count;
     }
 
-    /** notifyDataChanged(): every group may have changed. */
-    public void 붜() {
+    /** Every group may have changed. */
+    public void notifyDataChanged() {
         notifyDataSetChanged();
     }
 
-    /** notifyGroupChanged(groupPosition): rebinds the rows of one group. */
-    public void 풔(int groupPosition) {
+    /** Rebinds the rows of one group. */
+    public void notifyGroupChanged(int groupPosition) {
         if (groupPosition >= 0 && groupPosition < getGroupCount()) {
             notifyItemRangeChanged(getPositionForGroupHeader(groupPosition), countGroupItem(groupPosition));
         }
     }
 
-    public int getGroupCount() {
-        return 붸();
-    }
+    public abstract int getGroupCount();
 
-    public int 붸() {
-        return getGroupCount();
-    }
+    public abstract int getChildrenCount(int groupPosition);
 
-    public int getChildrenCount(int groupPosition) {
-        return 쿼(groupPosition);
-    }
+    public abstract boolean hasHeader(int groupPosition);
 
-    public int 쿼(int groupPosition) {
-        return getChildrenCount(groupPosition);
-    }
+    public abstract boolean hasFooter(int groupPosition);
 
-    public boolean hasHeader(int groupPosition) {
-        return 풰(groupPosition);
-    }
+    public abstract int getHeaderLayout(int viewType);
 
-    public boolean 풰(int groupPosition) {
-        return hasHeader(groupPosition);
-    }
+    public abstract int getFooterLayout(int viewType);
 
-    public boolean hasFooter(int groupPosition) {
-        return 훼(groupPosition);
-    }
+    public abstract int getChildLayout(int viewType);
 
-    public boolean 훼(int groupPosition) {
-        return hasFooter(groupPosition);
-    }
+    public abstract void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition);
 
-    public int getHeaderLayout(int viewType) {
-        return 꿔(viewType);
-    }
+    public abstract void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition);
 
-    public int 꿔(int viewType) {
-        return getHeaderLayout(viewType);
-    }
-
-    public int getFooterLayout(int viewType) {
-        return 쒀(viewType);
-    }
-
-    public int 쒀(int viewType) {
-        return getFooterLayout(viewType);
-    }
-
-    public int getChildLayout(int viewType) {
-        return 붜(viewType);
-    }
-
-    public int 붜(int viewType) {
-        return getChildLayout(viewType);
-    }
-
-    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
-        붜(holder, groupPosition);
-    }
-
-    public void 붜(ubdb8 holder, int groupPosition) {
-        onBindHeaderViewHolder((BaseViewHolder) holder, groupPosition);
-    }
-
-    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
-        붸(holder, groupPosition);
-    }
-
-    public void 붸(ubdb8 holder, int groupPosition) {
-        onBindFooterViewHolder((BaseViewHolder) holder, groupPosition);
-    }
-
-    public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
-        붸(holder, groupPosition, childPosition);
-    }
-
-    public void 붸(ubdb8 holder, int groupPosition, int childPosition) {
-        onBindChildViewHolder((BaseViewHolder) holder, groupPosition, childPosition);
-    }
+    public abstract void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition);
 }

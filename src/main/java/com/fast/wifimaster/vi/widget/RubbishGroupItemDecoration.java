@@ -201,7 +201,7 @@ public class RubbishGroupItemDecoration extends RecyclerView.ItemDecoration {
         }
         // A row counts as a header only when its view type equals the grouped adapter's header
         // constant. Footers and children both return false.
-        return viewType == GroupedRecyclerViewAdapter.꿰;
+        return viewType == GroupedRecyclerViewAdapter.TYPE_HEADER;
     }
 
     @Override

@@ -172,7 +172,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
         for (int i = 1; i < data.getFileInfoList().size(); i++) {
             data.getFileInfoList().get(i).setChecked(selected);
         }
-        풔(groupPosition);
+        notifyGroupChanged(groupPosition);
         notifySelectionChanged(selected);
     }
 
@@ -187,7 +187,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             }
         }
         data.setSelected(allChecked);
-        풔(groupPosition);
+        notifyGroupChanged(groupPosition);
         notifySelectionChanged(checked);
     }
 

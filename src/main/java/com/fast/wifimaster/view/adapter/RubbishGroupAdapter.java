@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import cn.step.tomato.sport.zone.R;
 
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.fast.wifimaster.core.filescan.FileScanProbe;
 import com.fast.wifimaster.core.nativead.NativeAdProbe;
 import com.fast.wifimaster.db.test.ApiProbes;
@@ -66,7 +67,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 붸() {
+    public int getGroupCount() {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.provider.EnvironmentProbe.packagesWarningCheck();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.probeCalendarDate();
@@ -85,7 +86,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 쿼(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if (RuntimeFlags.enabled) {
             NativeAdProbe.probeToStringSockets();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.probeProperties();
@@ -148,7 +149,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 쒀(int viewType) {
+    public int getFooterLayout(int viewType) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.ad.manager.scheduler.TimeProbe.formatDateAndCompile();
             com.fast.wifimaster.function.launcher.LauncherProbes.probeFloorMath();
@@ -171,7 +172,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 꿔(int viewType) {
+    public int getHeaderLayout(int viewType) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeClearAndUuid();
             com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeHiddenWarningAndCommand();
@@ -198,7 +199,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 붜(int viewType) {
+    public int getChildLayout(int viewType) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.model.main.Code888.method45();
             com.fast.wifimaster.databinding.BindingProbe.runStringAndCalendarChecks();
@@ -220,7 +221,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 붜(com.donkingliang.groupedadapter.ucffc.ubdb8 holder, final int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, final int groupPosition) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.nativead.diagnostics.DiagnosticsProbe.probeTimeAndFuse();
             com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeStringAndResource();
@@ -265,7 +266,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             ApiProbes.probeLocaleSettings();
             com.donkingliang.groupedadapter.ubdb8.훼();
         }
-        holder.붸(R.id.tv_rubbish_name, title);
+        holder.setText(R.id.tv_rubbish_name, title);
         if (RuntimeFlags.enabled) {
             NativeAdProbe.localeAndThreads();
             com.fast.wifimaster.core.http.HttpProbe.probeNetworkHash();
@@ -346,9 +347,9 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
                     com.fast.wifimaster.function.push.vivo.VivoPushProbe.compileAndResource();
                     com.fast.wifimaster.db.DatabaseProbe.checkNullCbrt();
                 }
-                // This runs only after setExpanded, so anything it leads to that asks 쿼 for the
+                // This runs only after setExpanded, so anything it leads to that asks getChildrenCount for the
                 // child count already sees the flipped flag.
-                RubbishGroupAdapter.this.붜();
+                RubbishGroupAdapter.this.notifyDataChanged();
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.model.rubbish.Code888.method1();
                     com.fast.wifimaster.core.bootstrap.BootstrapProbes.probeLocale();
@@ -378,7 +379,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
         }
 
         // 设置分组的选择状态
-        final CheckBox checkBox = (CheckBox) holder.붸(com.kwad.sdk.R.id.checkbox);
+        final CheckBox checkBox = (CheckBox) holder.get(com.kwad.sdk.R.id.checkbox);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.AntirubUtilsProbe.stringifyStatus();
             androidx.databinding.Code888.method18();
@@ -504,14 +505,14 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
         if (RuntimeFlags.enabled) {
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runFloorModOnly();
         }
-        holder.붸(R.id.tv_rubbish_size, formatSize);
+        holder.setText(R.id.tv_rubbish_size, formatSize);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.service.ServiceHelper.readSystemProperties();
             com.fast.wifimaster.function.antirub.network.AntirubNetworkProbe.probeSocketsAndThreads();
             com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeFormatAndMath();
         }
         // 设置占用空间大小的可见性
-        View textView = holder.붸(R.id.tv_rubbish_size);
+        View textView = holder.get(R.id.tv_rubbish_size);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.sport.SystemCallProbe.trigCompileUuid();
         }
@@ -533,7 +534,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.model.calendar.Code888.method8();
         }
         // 设置展开箭头旋转
-        View imgExpand = holder.붸(R.id.iv_more);
+        View imgExpand = holder.get(R.id.iv_more);
         if (RuntimeFlags.enabled) {
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runLoaderHashChecks();
             Code888.method8();
@@ -564,7 +565,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 붸(com.donkingliang.groupedadapter.ucffc.ubdb8 holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
         if (RuntimeFlags.enabled) {
             com.donkingliang.groupedadapter.ubdb8.l();
             com.fast.wifimaster.core.bootstrap.BootstrapProbes.probeEnvironment();
@@ -586,7 +587,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean 풰(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbe.probeCommand();
             com.fast.wifimaster.db.sport.SystemCallProbe.nullCheckEquals();
@@ -613,7 +614,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean 훼(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeHashAndMax();
             com.fast.wifimaster.function.antirub.network.AntirubNetworkProbe.probeHashCode();
@@ -629,7 +630,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 붸(com.donkingliang.groupedadapter.ucffc.ubdb8 holder, final int groupPosition, final int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder, final int groupPosition, final int childPosition) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.DecoyProbes.probeStringAndPackage();
             com.fast.wifimaster.provider.EnvironmentProbe.floorResourceCheck();
@@ -652,7 +653,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.core.scan.ScanProbe.runCommandSocketProbe();
             com.donkingliang.groupedadapter.ubdb8.R();
         }
-        // childPosition must lie within this group's list. 쿼 sizes the rows from the same list,
+        // childPosition must lie within this group's list. getChildrenCount sizes the rows from the same list,
         // which keeps the index in range while the list is unchanged.
         final AppRubbishInfo item = rubbishInfoList.get(childPosition);
         if (RuntimeFlags.enabled) {
@@ -666,7 +667,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes.checkHoldsLockAndLocale();
         }
         // Same id rule as in the group row. The child layout must hold a CheckBox with this id.
-        final CheckBox checkBox = (CheckBox) holder.붸(com.kwad.sdk.R.id.checkbox);
+        final CheckBox checkBox = (CheckBox) holder.get(com.kwad.sdk.R.id.checkbox);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.model.calendar.Code888.method69();
             com.fast.wifimaster.function.push.vivo.VivoPushProbe.maxAndAtan();
@@ -689,7 +690,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.function.antirub.network.AntirubNetworkProbe.probeCompileClasses();
             com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils.inspectThreads();
         }
-        holder.붸(R.id.tv_app_name, appName);
+        holder.setText(R.id.tv_app_name, appName);
         // 设置图标
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.AntirubNetworkProbe.probeLocaleCalendar();
@@ -703,7 +704,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeFloorDivAndCalendar();
             AdapterProbe.readResourcesAndParse();
         }
-        holder.붸(R.id.iv_app_icon, appIcon);
+        holder.setImageDrawable(R.id.iv_app_icon, appIcon);
         // 设置大小
         if (RuntimeFlags.enabled) {
             AdapterProbe.checkNonNullObjects();
@@ -732,7 +733,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             FileScanProbe.probeClassLoader();
             com.fast.wifimaster.core.guide.GuideProbe.probeCloneAndConsole();
         }
-        holder.붸(R.id.tv_rubbish_size, formatSize);
+        holder.setText(R.id.tv_rubbish_size, formatSize);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.AdProbe.computeMaxAndSockets();
             com.fast.wifimaster.ad.manager.scheduler.TimeProbe.convertToString();
@@ -1055,7 +1056,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             }
         }
         // This is called once, after the group and all of its children carry the new value.
-        풔(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbe.probeDate();
             com.fast.wifimaster.constant.RuntimeProbe.stringifyEnvironment();
@@ -1219,7 +1220,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.core.nativead.diagnostics.DiagnosticsProbe.probeEnvironment();
         }
         // This is called once, after both the child flag and the recomputed group flag are set.
-        풔(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.network.NetworkProbes.probeAddExactCommand();
         }
