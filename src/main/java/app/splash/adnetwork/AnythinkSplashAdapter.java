@@ -85,7 +85,7 @@ public class AnythinkSplashAdapter extends FeedAd<ATSplashAd> {
             public void onAdClick(ATAdInfo atAdInfo) {
                 LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
                 if (AnythinkSplashAdapter.this.listener != null) {
-                    AnythinkSplashAdapter.this.listener.onAdFailed(toAdInfo(atAdInfo));
+                    AnythinkSplashAdapter.this.listener.onAdClick(toAdInfo(atAdInfo));
                 }
             }
 

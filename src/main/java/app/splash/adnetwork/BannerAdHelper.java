@@ -48,7 +48,7 @@ public class BannerAdHelper extends FeedAd<TTSplashAd> {
             public void onAdClicked(View view, int type) {
                 LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), type);
                 if (splashListener != null) {
-                    splashListener.onAdFailed(getAdInfo());
+                    splashListener.onAdClick(getAdInfo());
                 }
                 reportEvent(StringDecoder.decode(""));
             }

@@ -161,7 +161,7 @@ public class CsjSplashAdapter extends FeedAd<CSJSplashAd> {
                 public void onSplashAdClick(CSJSplashAd csjSplashAd) {
                     LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
                     if (CsjSplashAdapter.this.listener != null) {
-                        CsjSplashAdapter.this.listener.onAdFailed(buildAdInfo());
+                        CsjSplashAdapter.this.listener.onAdClick(buildAdInfo());
                     }
                     trackEvent(StringDecoder.decode(""));
                 }

@@ -143,7 +143,7 @@ public class KsSplashAdapter extends FeedAd<KsSplashScreenAd> {
                 LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
                 trackEvent(StringDecoder.decode(""));
                 if (KsSplashAdapter.this.listener != null) {
-                    KsSplashAdapter.this.listener.onAdFailed(buildAdInfo());
+                    KsSplashAdapter.this.listener.onAdClick(buildAdInfo());
                 }
             }
         });

@@ -56,7 +56,7 @@ public class SplashAdAdapter extends FeedAd<SplashAD> {
                 LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
 
                 if (adListener != null) {
-                    adListener.onAdFailed(buildResult());
+                    adListener.onAdClick(buildResult());
                 }
                 reportEvent(StringDecoder.decode(""));
             }

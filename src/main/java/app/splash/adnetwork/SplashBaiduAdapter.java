@@ -99,7 +99,7 @@ public class SplashBaiduAdapter extends FeedAd<SplashAd> {
                     LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                     reportEvent(StringDecoder.decode(""));
                     if (splashListener != null) {
-                        splashListener.onAdFailed(getAdInfo());
+                        splashListener.onAdClick(getAdInfo());
                     }
                 }
 

@@ -216,7 +216,7 @@ public class SplashAd2 {
                     }
 
                     @Override
-                    public void onAdFailed(AdData adData) {
+                    public void onAdClick(AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         if (SplashAd2.this.listener != null) {
                             SplashAd2.this.listener.onAdClosed(adData);
@@ -431,7 +431,7 @@ public class SplashAd2 {
                     }
 
                     @Override
-                    public void onAdFailed(AdData adData) {
+                    public void onAdClick(AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         if (SplashAd2.this.listener != null) {
                             SplashAd2.this.listener.onAdClosed(adData);

@@ -19,6 +19,6 @@ public interface SplashAdCallback {
 
     void onAdShow(AdData data);
 
-    void onAdFailed(AdData data);
+    void onAdClick(AdData data);
 
 }

@@ -54,10 +54,10 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onAdFailed(AdData adData) {
+            public void onAdClick(AdData adData) {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdFailed(adData);
+                    listener.onAdClick(adData);
                 }
             }
 
