@@ -93,7 +93,7 @@ public class AnythinkSplashAdapter extends FeedAd<ATSplashAd> {
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
                 LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
                 if (AnythinkSplashAdapter.this.listener != null) {
-                    AnythinkSplashAdapter.this.listener.onBidResult(toAdInfo(atAdInfo));
+                    AnythinkSplashAdapter.this.listener.onAdDismiss(toAdInfo(atAdInfo));
                 }
             }
         }, timeLimit);

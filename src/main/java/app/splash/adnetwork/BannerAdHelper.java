@@ -66,7 +66,7 @@ public class BannerAdHelper extends FeedAd<TTSplashAd> {
             public void onAdSkip() {
                 LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (splashListener != null) {
-                    splashListener.onBidResult(getAdInfo()); // 跳过
+                    splashListener.onAdDismiss(getAdInfo()); // 跳过
                 }
             }
 
@@ -74,7 +74,7 @@ public class BannerAdHelper extends FeedAd<TTSplashAd> {
             public void onAdTimeOver() {
                 LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (splashListener != null) {
-                    splashListener.onBidResult(getAdInfo()); // 倒计时结束
+                    splashListener.onAdDismiss(getAdInfo()); // 倒计时结束
                 }
             }
         });

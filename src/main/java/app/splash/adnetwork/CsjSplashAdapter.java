@@ -170,7 +170,7 @@ public class CsjSplashAdapter extends FeedAd<CSJSplashAd> {
                 public void onSplashAdClose(CSJSplashAd csjSplashAd, int type) {
                     LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
                     if (CsjSplashAdapter.this.listener != null) {
-                        CsjSplashAdapter.this.listener.onBidResult(buildAdInfo());
+                        CsjSplashAdapter.this.listener.onAdDismiss(buildAdInfo());
                     }
                 }
             });

@@ -97,7 +97,7 @@ public class KsSplashAdapter extends FeedAd<KsSplashScreenAd> {
             public void onSkippedAd() {
                 LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
                 if (KsSplashAdapter.this.listener != null) {
-                    KsSplashAdapter.this.listener.onBidResult(KsSplashAdapter.this.buildAdInfo());
+                    KsSplashAdapter.this.listener.onAdDismiss(KsSplashAdapter.this.buildAdInfo());
                 }
             }
 
@@ -120,7 +120,7 @@ public class KsSplashAdapter extends FeedAd<KsSplashScreenAd> {
             public void onAdShowEnd() {
                 LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
                 if (KsSplashAdapter.this.listener != null) {
-                    KsSplashAdapter.this.listener.onBidResult(buildAdInfo());
+                    KsSplashAdapter.this.listener.onAdDismiss(buildAdInfo());
                 }
             }
 

@@ -66,7 +66,7 @@ public class SplashAdAdapter extends FeedAd<SplashAD> {
                 LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
 
                 if (adListener != null) {
-                    adListener.onBidResult(buildResult());
+                    adListener.onAdDismiss(buildResult());
                 }
             }
 

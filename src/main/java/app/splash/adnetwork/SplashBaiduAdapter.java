@@ -83,7 +83,7 @@ public class SplashBaiduAdapter extends FeedAd<SplashAd> {
                 public void onAdDismissed() {
                     LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                     if (splashListener != null)
-                        splashListener.onBidResult(getAdInfo());
+                        splashListener.onAdDismiss(getAdInfo());
                 }
 
                 @Override

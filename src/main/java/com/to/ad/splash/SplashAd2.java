@@ -198,7 +198,7 @@ public class SplashAd2 {
         AdManager.getInstance().showSplashAd(
                 context, config, new SplashAdCallback() {
                     @Override
-                    public void onBidResult(AdData adData) {
+                    public void onAdDismiss(AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         if (SplashAd2.this.listener != null) {
                             SplashAd2.this.listener.onAdLoaded(adData);
@@ -409,7 +409,7 @@ public class SplashAd2 {
         AdManager.getInstance().showSplashAd(
                 context, adViewConfig, new SplashAdCallback() {
                     @Override
-                    public void onBidResult(AdData adData) {
+                    public void onAdDismiss(AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         if (SplashAd2.this.listener != null) {
                             SplashAd2.this.listener.onAdLoaded(adData);

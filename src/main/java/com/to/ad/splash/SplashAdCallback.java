@@ -11,8 +11,8 @@ public interface SplashAdCallback {
     /** 聚合广告结果 */
     void onMediationResult(AdError2 mediationAd, AdData ecpm);
 
-    /** 竞价广告结果 */
-    void onBidResult(AdData bidData);
+    /** 广告关闭：跳过、倒计时结束或用户关闭 */
+    void onAdDismiss(AdData data);
 
     /** Fallback广告结果 */
     void onFallbackResult(SplashAdLoader ad, AdData data);

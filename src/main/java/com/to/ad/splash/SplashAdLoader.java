@@ -32,7 +32,7 @@ public class SplashAdLoader {
         started = true;
         loader.showIfReady(activity, container, new SplashAdCallback() {
             @Override
-            public void onBidResult(AdData adData) {
+            public void onAdDismiss(AdData adData) {
                 if (shown) {
                     return;
                 }
@@ -40,7 +40,7 @@ public class SplashAdLoader {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""));
 
                 if (listener != null) {
-                    listener.onBidResult(adData);
+                    listener.onAdDismiss(adData);
                 }
                 shown = true;
             }
