@@ -441,7 +441,7 @@ public class RewardedVideoLoader {
                     public void onLoaded(FeedAd adapter, AdData reqInfo, boolean retry) {
                         if (callback != null) {
                             SplashAdLoader loader = new SplashAdLoader(adapter, callback);
-                            callback.onFallbackResult(loader, reqInfo);
+                            callback.onAdLoaded(loader, reqInfo);
                         }
                     }
 

@@ -206,7 +206,7 @@ public class SplashAd2 {
                     }
 
                     @Override
-                    public void onFallbackResult(SplashAdLoader loader, AdData adData) {
+                    public void onAdLoaded(SplashAdLoader loader, AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         if (adLoader != null) {
                             adLoader.setBidAd(loader, adData);
@@ -417,7 +417,7 @@ public class SplashAd2 {
                     }
 
                     @Override
-                    public void onFallbackResult(SplashAdLoader loader, AdData adData) {
+                    public void onAdLoaded(SplashAdLoader loader, AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         if (adLoader != null) {
                             adLoader.setFallbackAd(loader, adData);

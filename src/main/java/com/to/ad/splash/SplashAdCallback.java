@@ -14,8 +14,8 @@ public interface SplashAdCallback {
     /** 广告关闭：跳过、倒计时结束或用户关闭 */
     void onAdDismiss(AdData data);
 
-    /** Fallback广告结果 */
-    void onFallbackResult(SplashAdLoader ad, AdData data);
+    /** 广告加载成功，loader 用于之后展示 */
+    void onAdLoaded(SplashAdLoader loader, AdData data);
 
     void onAdShow(AdData data);
 

@@ -46,10 +46,10 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onFallbackResult(SplashAdLoader adLoader, AdData adData) {
+            public void onAdLoaded(SplashAdLoader adLoader, AdData adData) {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onFallbackResult(adLoader, adData);
+                    listener.onAdLoaded(adLoader, adData);
                 }
             }
 
