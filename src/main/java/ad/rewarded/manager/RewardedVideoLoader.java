@@ -433,7 +433,7 @@ public class RewardedVideoLoader {
                     @Override
                     public void onError(AdError2 err, AdData reqInfo) {
                         if (callback != null) {
-                            callback.onMediationResult(err, reqInfo);
+                            callback.onAdError(err, reqInfo);
                         }
                     }
 

@@ -128,7 +128,7 @@ public class AnythinkSplashAdapter extends FeedAd<ATSplashAd> {
             splashAd.show(activity, container);
         } else {
             if (this.listener != null) {
-                this.listener.onMediationResult(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), toAdInfo(null));
+                this.listener.onAdError(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), toAdInfo(null));
             }
         }
     }

@@ -164,7 +164,7 @@ public class BannerAdHelper extends FeedAd<TTSplashAd> {
 
         if (ade != null) {
             if (splashListener != null) {
-                splashListener.onMediationResult(ade, getAdInfo());
+                splashListener.onAdError(ade, getAdInfo());
             }
         } else {
             // 绑定广告接口事件

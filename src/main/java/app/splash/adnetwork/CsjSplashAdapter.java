@@ -142,7 +142,7 @@ public class CsjSplashAdapter extends FeedAd<CSJSplashAd> {
         this.listener = listener;
         if (!isFresh()) {
             if (this.listener != null) {
-                this.listener.onMediationResult(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), buildAdInfo());
+                this.listener.onAdError(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), buildAdInfo());
             }
         } else {
             splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {

@@ -80,7 +80,7 @@ public class KsSplashAdapter extends FeedAd<KsSplashScreenAd> {
         this.listener = listener;
         if (!isFresh()) {
             if (this.listener != null) {
-                this.listener.onMediationResult(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), buildAdInfo());
+                this.listener.onAdError(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), buildAdInfo());
             }
             return;
         }
@@ -89,7 +89,7 @@ public class KsSplashAdapter extends FeedAd<KsSplashScreenAd> {
             public void onAdShowError(int code, String extra) {
                 LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""), code, extra);
                 if (KsSplashAdapter.this.listener != null) {
-                    KsSplashAdapter.this.listener.onMediationResult(new AdError2(3, String.valueOf(code), extra), buildAdInfo());
+                    KsSplashAdapter.this.listener.onAdError(new AdError2(3, String.valueOf(code), extra), buildAdInfo());
                 }
             }
 

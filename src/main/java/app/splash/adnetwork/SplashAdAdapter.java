@@ -133,7 +133,7 @@ public class SplashAdAdapter extends FeedAd<SplashAD> {
             splashAd.showAd(container);
         } else {
             if (adListener != null) {
-                adListener.onMediationResult(
+                adListener.onAdError(
                         new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")),
                         buildResult());
             }

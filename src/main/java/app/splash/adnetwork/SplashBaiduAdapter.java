@@ -72,7 +72,7 @@ public class SplashBaiduAdapter extends FeedAd<SplashAd> {
 
             if (adError2 != null) {
                 if (splashListener != null)
-                    splashListener.onMediationResult(adError2, getAdInfo());
+                    splashListener.onAdError(adError2, getAdInfo());
                 return;
             }
 

@@ -224,7 +224,7 @@ public class SplashAd2 {
                     }
 
                     @Override
-                    public void onMediationResult(AdError2 error, AdData adData) {
+                    public void onAdError(AdError2 error, AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         mainAdFailed = true;
                         mainAdLoaded = true;
@@ -425,7 +425,7 @@ public class SplashAd2 {
                     }
 
                     @Override
-                    public void onMediationResult(AdError2 error, AdData adData) {
+                    public void onAdError(AdError2 error, AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
 
                     }

@@ -8,8 +8,8 @@ import ad.core.AdError2;
  */
 public interface SplashAdCallback {
 
-    /** 聚合广告结果 */
-    void onMediationResult(AdError2 mediationAd, AdData ecpm);
+    /** 广告加载失败或无法展示 */
+    void onAdError(AdError2 error, AdData data);
 
     /** 广告关闭：跳过、倒计时结束或用户关闭 */
     void onAdDismiss(AdData data);

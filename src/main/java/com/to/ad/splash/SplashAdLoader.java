@@ -62,10 +62,10 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onMediationResult(AdError2 bidError, AdData winner) {
+            public void onAdError(AdError2 error, AdData adData) {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onMediationResult(bidError, winner);
+                    listener.onAdError(error, adData);
                 }
             }
 
