@@ -158,7 +158,7 @@ public class AdManagerTest {
             }
 
             @Override
-            public void onLoadFailed(SplashAd2 sad) {
+            public void onAdReady(SplashAd2 sad) {
                 events.add("ready");
                 sad.showIn(activity, container);
             }

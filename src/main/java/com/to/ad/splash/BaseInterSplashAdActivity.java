@@ -61,7 +61,7 @@ public abstract class BaseInterSplashAdActivity extends AppCompatActivity implem
             }
 
             @Override
-            public void onLoadFailed(SplashAd2 sad) {
+            public void onAdReady(SplashAd2 sad) {
                 sad.showIn(BaseInterSplashAdActivity.this, container);
             }
 

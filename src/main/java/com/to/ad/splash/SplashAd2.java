@@ -105,7 +105,7 @@ public class SplashAd2 {
         }
         adCompleted = true;
         if (listener != null) {
-            listener.onLoadFailed(this);
+            listener.onAdReady(this);
         }
     }
 

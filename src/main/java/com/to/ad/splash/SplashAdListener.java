@@ -7,7 +7,7 @@ public interface SplashAdListener {
 
     void onAdLoaded(AdData adData);
 
-    void onLoadFailed(SplashAd2 sad);
+    void onAdReady(SplashAd2 sad);
 
     void onAdShown(AdData adData);
 

@@ -135,10 +135,10 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onLoadFailed(SplashAd2 sad) {
+            public void onAdReady(SplashAd2 sad) {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onLoadFailed(sad);
+                    listener.onAdReady(sad);
                 }
             }
 
@@ -249,7 +249,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onLoadFailed(SplashAd2 sad) {
+            public void onAdReady(SplashAd2 sad) {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
             }
 

@@ -666,7 +666,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     }
 
                     @Override
-                    public void onLoadFailed(SplashAd2 ad) {
+                    public void onAdReady(SplashAd2 ad) {
                         LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         adShown = true;
                         splashAdHolder = ad;
