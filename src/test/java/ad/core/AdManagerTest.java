@@ -153,7 +153,7 @@ public class AdManagerTest {
         SplashAd2 splash = new SplashAd2();
         splash.load(activity, new SplashAdInfo("", null, new AdViewConfig.Builder()), new SplashAdListener() {
             @Override
-            public void onAdLoaded(AdData adData) {
+            public void onAdDismiss(AdData adData) {
                 events.add("handed on");
             }
 

@@ -56,7 +56,7 @@ public abstract class BaseInterSplashAdActivity extends AppCompatActivity implem
         info.withExtra(getFallbackAdId());
         new SplashAd2().load(this, info, new SplashAdListener() {
             @Override
-            public void onAdLoaded(AdData adData) {
+            public void onAdDismiss(AdData adData) {
                 finishIfReady();
             }
 

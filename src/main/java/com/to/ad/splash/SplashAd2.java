@@ -201,7 +201,7 @@ public class SplashAd2 {
                     public void onAdDismiss(AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         if (SplashAd2.this.listener != null) {
-                            SplashAd2.this.listener.onAdLoaded(adData);
+                            SplashAd2.this.listener.onAdDismiss(adData);
                         }
                     }
 
@@ -322,7 +322,7 @@ public class SplashAd2 {
                     SplashAd2.this.listener.onAdClicked(adInfo);
                 }
                 if (SplashAd2.this.listener != null) {
-                    SplashAd2.this.listener.onAdLoaded(adInfo);
+                    SplashAd2.this.listener.onAdDismiss(adInfo);
                 }
             }
 
@@ -352,7 +352,7 @@ public class SplashAd2 {
                 super.onAdDismissed(ad);
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (SplashAd2.this.listener != null) {
-                    SplashAd2.this.listener.onAdLoaded(ad);
+                    SplashAd2.this.listener.onAdDismiss(ad);
                 }
             }
 
@@ -391,7 +391,7 @@ public class SplashAd2 {
                 super.onAdSourceLoaded(adData, error);
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (SplashAd2.this.listener != null) {
-                    SplashAd2.this.listener.onAdLoaded(adData);
+                    SplashAd2.this.listener.onAdDismiss(adData);
                 }
             }
         });
@@ -412,7 +412,7 @@ public class SplashAd2 {
                     public void onAdDismiss(AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         if (SplashAd2.this.listener != null) {
-                            SplashAd2.this.listener.onAdLoaded(adData);
+                            SplashAd2.this.listener.onAdDismiss(adData);
                         }
                     }
 

@@ -5,7 +5,7 @@ import ad.core.AdError2;
 
 public interface SplashAdListener {
 
-    void onAdLoaded(AdData adData);
+    void onAdDismiss(AdData adData);
 
     void onAdReady(SplashAd2 sad);
 

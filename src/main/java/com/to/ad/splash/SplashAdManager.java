@@ -118,7 +118,7 @@ public class SplashAdManager {
         primaryStartTime = System.currentTimeMillis();
         primaryLoader.load(activity, info, new SplashAdListener() {
             @Override
-            public void onAdLoaded(AdData adData) {
+            public void onAdDismiss(AdData adData) {
                 primaryLoaded = true;
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""), allowShow);
                 if (primaryLoader != null
@@ -129,7 +129,7 @@ public class SplashAdManager {
                     boolean showed = showAd(activity, true);
                     LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""), showed);
                     if (!showed && listener != null) {
-                        listener.onAdLoaded(adData);
+                        listener.onAdDismiss(adData);
                     }
                 }
             }
@@ -241,10 +241,10 @@ public class SplashAdManager {
         backupStartTime = System.currentTimeMillis();
         backupLoader.load(activity, info, new SplashAdListener() {
             @Override
-            public void onAdLoaded(AdData adData) {
+            public void onAdDismiss(AdData adData) {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdLoaded(adData);
+                    listener.onAdDismiss(adData);
                 }
             }
 
@@ -274,7 +274,7 @@ public class SplashAdManager {
                 backupAd = adData;
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
                 if (primaryLoaded && listener != null) {
-                    listener.onAdLoaded(adData);
+                    listener.onAdDismiss(adData);
                 }
             }
 

@@ -675,7 +675,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     }
 
                     @Override
-                    public void onAdLoaded(AdData adBean) {
+                    public void onAdDismiss(AdData adBean) {
                         LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         proceedToMain();
                     }
