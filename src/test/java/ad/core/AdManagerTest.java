@@ -178,7 +178,7 @@ public class AdManagerTest {
             }
 
             @Override
-            public void onAdClosed(AdData splashAd) {
+            public void onAdClick(AdData splashAd) {
             }
         });
         idle(ATSDK.PLAY_MS + 100);

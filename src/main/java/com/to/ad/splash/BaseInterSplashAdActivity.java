@@ -79,7 +79,7 @@ public abstract class BaseInterSplashAdActivity extends AppCompatActivity implem
             }
 
             @Override
-            public void onAdClosed(AdData splashAd) {
+            public void onAdClick(AdData splashAd) {
                 finishIfReady();
             }
         });

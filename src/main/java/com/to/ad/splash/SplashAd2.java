@@ -219,7 +219,7 @@ public class SplashAd2 {
                     public void onAdClick(AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         if (SplashAd2.this.listener != null) {
-                            SplashAd2.this.listener.onAdClosed(adData);
+                            SplashAd2.this.listener.onAdClick(adData);
                         }
                     }
 
@@ -343,7 +343,7 @@ public class SplashAd2 {
                 super.onAdShown(ad);
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (SplashAd2.this.listener != null) {
-                    SplashAd2.this.listener.onAdClosed(ad);
+                    SplashAd2.this.listener.onAdClick(ad);
                 }
             }
 
@@ -434,7 +434,7 @@ public class SplashAd2 {
                     public void onAdClick(AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         if (SplashAd2.this.listener != null) {
-                            SplashAd2.this.listener.onAdClosed(adData);
+                            SplashAd2.this.listener.onAdClick(adData);
                         }
                     }
 

@@ -15,5 +15,5 @@ public interface SplashAdListener {
 
     void onAdClicked(AdData adData);
 
-    void onAdClosed(AdData splashAd);
+    void onAdClick(AdData splashAd);
 }

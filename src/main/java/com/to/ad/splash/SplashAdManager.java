@@ -151,10 +151,10 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onAdClosed(AdData adData) {
+            public void onAdClick(AdData adData) {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdClosed(adData);
+                    listener.onAdClick(adData);
                 }
             }
 
@@ -262,10 +262,10 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onAdClosed(AdData adData) {
+            public void onAdClick(AdData adData) {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdClosed(adData);
+                    listener.onAdClick(adData);
                 }
             }
 

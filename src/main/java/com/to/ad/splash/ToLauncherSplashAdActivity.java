@@ -694,7 +694,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     }
 
                     @Override
-                    public void onAdClosed(AdData adBean) {
+                    public void onAdClick(AdData adBean) {
                         LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         adReady = true;
                     }
