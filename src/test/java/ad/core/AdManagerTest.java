@@ -169,7 +169,7 @@ public class AdManagerTest {
             }
 
             @Override
-            public void onAdSwapped(AdError2 error, AdData adData) {
+            public void onNoAd(AdError2 error, AdData adData) {
                 events.add("no ad");
             }
 

@@ -70,7 +70,7 @@ public abstract class BaseInterSplashAdActivity extends AppCompatActivity implem
             }
 
             @Override
-            public void onAdSwapped(AdError2 error, AdData adData) {
+            public void onNoAd(AdError2 error, AdData adData) {
                 finishIfReady();
             }
 

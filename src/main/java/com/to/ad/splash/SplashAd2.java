@@ -256,7 +256,7 @@ public class SplashAd2 {
         startTime = System.currentTimeMillis();
         if (!splashEnabled && !hotEnabled) {
             if (listener != null) {
-                listener.onAdSwapped(new AdError2(1, String.valueOf(-9998),
+                listener.onNoAd(new AdError2(1, String.valueOf(-9998),
                         StringDecoder.decode("")), null);
             }
             return;
@@ -300,7 +300,7 @@ public class SplashAd2 {
      */
     private void notifyListener(AdError2 error, AdData adData) {
         if (listener != null) {
-            listener.onAdSwapped(error, adData);
+            listener.onNoAd(error, adData);
         }
     }
 

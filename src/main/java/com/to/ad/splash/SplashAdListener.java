@@ -11,7 +11,7 @@ public interface SplashAdListener {
 
     void onAdShown(AdData adData);
 
-    void onAdSwapped(AdError2 error, AdData adData);
+    void onNoAd(AdError2 error, AdData adData);
 
     void onAdClicked(AdData adData);
 

@@ -159,11 +159,11 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onAdSwapped(AdError2 error, AdData adData) {
+            public void onNoAd(AdError2 error, AdData adData) {
                 primaryAd = adData;
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdSwapped(error, adData);
+                    listener.onNoAd(error, adData);
                 }
             }
 
@@ -270,7 +270,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onAdSwapped(AdError2 error, AdData adData) {
+            public void onNoAd(AdError2 error, AdData adData) {
                 backupAd = adData;
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
                 if (primaryLoaded && listener != null) {

@@ -658,7 +658,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                 adController = new SplashAdManager();
                 adController.load(ToLauncherSplashAdActivity.this, splashAdInfo, splashAdInfoDefault, splashContainer, new SplashAdListener() {
                     @Override
-                    public void onAdSwapped(AdError2 adError2, AdData adBean) {
+                    public void onNoAd(AdError2 adError2, AdData adBean) {
                         adCompleted = true;
                         LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         maybeShowAd();
