@@ -15,9 +15,11 @@ public interface AdLoadListener<T> {
     void onLoaded(T t, AdData data, boolean isCached);
     
     /**
+     * 广告请求已发出的回调
+     * 
      * @param data 广告数据
      */
-    void onShow(AdData data);
+    void onRequestSent(AdData data);
     
     /**
      * 广告加载失败的回调

@@ -208,9 +208,9 @@ public abstract class BaseAdLoader<T extends AdHolder> {
         loadingKeys.add(key);
         findCachedEntry(new AdLoadListener<T>() {
             @Override
-            public void onShow(AdData data) {
+            public void onRequestSent(AdData data) {
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), getSlotName());
-                if (listener != null) listener.onShow(data);
+                if (listener != null) listener.onRequestSent(data);
             }
 
             @Override

@@ -358,7 +358,7 @@ public class AdManagerTest {
             }
 
             @Override
-            public void onShow(AdData data) {
+            public void onRequestSent(AdData data) {
             }
 
             @Override

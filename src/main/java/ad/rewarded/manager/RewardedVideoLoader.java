@@ -152,7 +152,7 @@ public class RewardedVideoLoader {
         AdRouter.getInstance().loadAd(context, req,
                 new AdLoadListener<BaseRewardAdapter>() {
                     @Override
-                    public void onShow(AdData reqInfo) {
+                    public void onRequestSent(AdData reqInfo) {
                         if (listener != null) {
                             listener.onRewardedVideoAdRequest(reqInfo);
                         }
@@ -261,7 +261,7 @@ public class RewardedVideoLoader {
         AdRouter.getInstance().refreshAd(context, req,
                 new AdLoadListener<PermissionLauncher>() {
                     @Override
-                    public void onShow(AdData reqInfo) {
+                    public void onRequestSent(AdData reqInfo) {
                         if (listener != null) {
                             listener.onAdExpired(reqInfo);
                         }
@@ -339,7 +339,7 @@ public class RewardedVideoLoader {
             }
 
             @Override
-            public void onShow(AdData reqInfo) {
+            public void onRequestSent(AdData reqInfo) {
             }
         });
     }
@@ -402,7 +402,7 @@ public class RewardedVideoLoader {
                     }
 
                     @Override
-                    public void onShow(AdData reqInfo) {
+                    public void onRequestSent(AdData reqInfo) {
                     }
                 });
     }
@@ -446,7 +446,7 @@ public class RewardedVideoLoader {
                     }
 
                     @Override
-                    public void onShow(AdData reqInfo) {
+                    public void onRequestSent(AdData reqInfo) {
                     }
                 });
     }

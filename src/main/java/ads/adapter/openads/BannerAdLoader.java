@@ -20,7 +20,7 @@ public class BannerAdLoader extends BaseAdLoader<BannerAdHelper> {
     @Override
     protected void findCachedEntry(@NonNull AdLoadListener listener) {
         new BannerAdHelper(this).load(context,listener);
-        listener.onShow(getSlotConfig());
+        listener.onRequestSent(getSlotConfig());
     }
 
     @Override

@@ -58,7 +58,7 @@ public class FeedAdLoader extends BaseAdLoader<TtFeedNativeAd> {
 
 
 
-		listener.onShow(getSlotConfig());
+		listener.onRequestSent(getSlotConfig());
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public class FullScreenVideoAdLoader extends BaseAdLoader<TtFullScreenAdapter> {
 
 			}
 		});
-		listener.onShow(getSlotConfig());
+		listener.onRequestSent(getSlotConfig());
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class NativeExpressAdLoader extends BaseAdLoader<TtExpressAdAdapter> {
 				listener.onLoaded(new TtExpressAdAdapter(NativeExpressAdLoader.this,ad),getSlotConfig(),false);
 			}
 		});
-		listener.onShow(getSlotConfig());
+		listener.onRequestSent(getSlotConfig());
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class RewardVideoAdLoader extends BaseAdLoader<PangleRewardAdapter> {
 
 			}
 		});
-		listener.onShow(getSlotConfig());
+		listener.onRequestSent(getSlotConfig());
 	}
 
 	@Override

@@ -129,7 +129,7 @@ public class BannerLoader extends BaseAdLoader<PangleExpressAd> {
             }
         });
         if (listener != null) {
-            listener.onShow(createDefaultResult());
+            listener.onRequestSent(createDefaultResult());
         }
     }
 

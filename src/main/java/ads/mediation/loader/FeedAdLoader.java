@@ -135,7 +135,7 @@ public class FeedAdLoader extends BaseAdLoader<MediationNativeAd> {
                     }
                 });
 
-        adLoadListener.onShow(createDefaultResult());
+        adLoadListener.onRequestSent(createDefaultResult());
     }
 
     @Override

@@ -97,7 +97,7 @@ public class FullScreenVideoLoader extends BaseAdLoader<TtMediationFullScreenAda
                     }
                 });
 
-        adLoadListener.onShow(createDefaultResult());
+        adLoadListener.onRequestSent(createDefaultResult());
     }
 
     @Override

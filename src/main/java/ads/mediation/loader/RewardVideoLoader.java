@@ -87,7 +87,7 @@ public class RewardVideoLoader extends BaseAdLoader<PangleMediationRewardAdapter
             }
         });
 
-        listener.onShow(createDefaultResult());
+        listener.onRequestSent(createDefaultResult());
     }
 
     @Override

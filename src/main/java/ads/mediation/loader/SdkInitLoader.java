@@ -30,7 +30,7 @@ public class SdkInitLoader extends BaseAdLoader<CsjSplashAdapter> {
         //adloader 调用adapter 获取初始化广告进行初始化
         CsjSplashAdapter sdkInitAdapter = new CsjSplashAdapter(SdkInitLoader.this);
         sdkInitAdapter.loadAd(context, adLoadListener);
-        adLoadListener.onShow(createDefaultResult());
+        adLoadListener.onRequestSent(createDefaultResult());
     }
 
     @Override

@@ -26,7 +26,7 @@ public class BannerLoader extends BaseAdLoader<BaiduRewardAdapter> {
     @Override
     protected void findCachedEntry(@NonNull AdLoadListener listener) {
         new BaiduRewardAdapter(this).load(context, listener);
-        listener.onShow(BaiduAdapter.buildRequest(request));
+        listener.onRequestSent(BaiduAdapter.buildRequest(request));
     }
 
     @Override

@@ -26,7 +26,7 @@ public class DrawLoader extends BaseAdLoader<SplashBaiduAdapter> {
     @Override
     protected void findCachedEntry(@NonNull AdLoadListener listener) {
         new SplashBaiduAdapter(this).load(context, listener);
-        listener.onShow(BaiduAdapter.buildRequest(request));
+        listener.onRequestSent(BaiduAdapter.buildRequest(request));
     }
 
     @Override

@@ -26,7 +26,7 @@ public class FeedLoader extends BaseAdLoader<FullScreenVideoAdapter> {
     @Override
     protected void findCachedEntry(@NonNull AdLoadListener listener) {
         new FullScreenVideoAdapter(this).load(context, listener);
-        listener.onShow(BaiduAdapter.buildRequest(request));
+        listener.onRequestSent(BaiduAdapter.buildRequest(request));
     }
 
     @Override

@@ -26,7 +26,7 @@ public class InterstitialLoader extends BaseAdLoader<BaiduInterstitialAdapter> {
     @Override
     protected void findCachedEntry(@NonNull AdLoadListener listener) {
         new BaiduInterstitialAdapter(this).load(context, listener);
-        listener.onShow(BaiduAdapter.buildRequest(request));
+        listener.onRequestSent(BaiduAdapter.buildRequest(request));
     }
 
     @Override

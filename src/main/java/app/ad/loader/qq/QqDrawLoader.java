@@ -26,7 +26,7 @@ public class QqDrawLoader extends BaseAdLoader<SplashAdAdapter> {
     @Override
     protected void findCachedEntry(@NonNull AdLoadListener listener) {
         new SplashAdAdapter(context, this, listener).fetchAd();
-        listener.onShow(GdtAdapter.getInstance().buildRequest(request));
+        listener.onRequestSent(GdtAdapter.getInstance().buildRequest(request));
     }
 
     @Override

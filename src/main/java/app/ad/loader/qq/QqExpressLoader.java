@@ -83,7 +83,7 @@ public class QqExpressLoader extends BaseAdLoader<QqExpressNativeAd> {
             }
         });
         nativeAd.loadAD(1);
-        listener.onShow(GdtAdapter.getInstance().buildRequest(request));
+        listener.onRequestSent(GdtAdapter.getInstance().buildRequest(request));
     }
 
     @Override

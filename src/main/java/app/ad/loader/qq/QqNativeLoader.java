@@ -48,7 +48,7 @@ public class QqNativeLoader extends BaseAdLoader<QqNativeAd> {
             }
         });
         nativeAd.loadData(1);
-        listener.onShow(GdtAdapter.getInstance().buildRequest(request));
+        listener.onRequestSent(GdtAdapter.getInstance().buildRequest(request));
     }
 
     @Override

@@ -86,7 +86,7 @@ public class QqRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter> {
         });
         adapter.setAd(rewardAd);
         rewardAd.loadAD();
-        listener.onShow(buildAdData());
+        listener.onRequestSent(buildAdData());
     }
 
     @Override

@@ -27,7 +27,7 @@ public class SplashLoader extends BaseAdLoader<GdtInterstitialAdapter> {
     @Override
     protected void findCachedEntry(@NonNull AdLoadListener listener) {
         new GdtInterstitialAdapter((Activity) context, this, listener).loadAd();
-        listener.onShow(GdtAdapter.getInstance().buildRequest(request));
+        listener.onRequestSent(GdtAdapter.getInstance().buildRequest(request));
     }
 
     @Override

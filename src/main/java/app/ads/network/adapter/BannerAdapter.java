@@ -38,7 +38,7 @@ public class BannerAdapter extends BaseAdsAdapter<BannerAd> {
         bindBannerListener(bannerWrapper, cb);
         bannerView.loadAd();
         if (cb != null) {
-            cb.onShow(getDefaultAdInfo());
+            cb.onRequestSent(getDefaultAdInfo());
         }
     }
 

@@ -35,7 +35,7 @@ public class InterstitialAdapter extends BaseAdsAdapter<AnythinkInterstitialAdap
         ATInterstitial interstitialAd = new ATInterstitial(context, slotId);
         bindInterstitialListener(new AnythinkInterstitialAdapter(interstitialAd, this), cb);
         interstitialAd.load();
-        cb.onShow(getDefaultAdInfo());
+        cb.onRequestSent(getDefaultAdInfo());
     }
 
     @Override

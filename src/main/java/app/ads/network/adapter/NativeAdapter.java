@@ -51,6 +51,6 @@ public class NativeAdapter extends BaseAdsAdapter<AdHolder> {
         }
         nativeAd.setLocalExtra(local);
         nativeAd.makeAdRequest();
-        cb.onShow(getDefaultAdInfo());
+        cb.onRequestSent(getDefaultAdInfo());
     }
 }

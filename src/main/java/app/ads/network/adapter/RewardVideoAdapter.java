@@ -44,7 +44,7 @@ public class RewardVideoAdapter extends BaseAdsAdapter<AnyThinkRewardAdapter> {
         local.put(StringDecoder.decode(""), BaseRewardAdapter.buildPayload(getRequestId()));
         rewardVideoAd.setLocalExtra(local);
         rewardVideoAd.load();
-        cb.onShow(getDefaultAdInfo());
+        cb.onRequestSent(getDefaultAdInfo());
     }
 
     @Override

@@ -27,6 +27,6 @@ public class SplashAdapter extends BaseAdsAdapter<AnythinkSplashAdapter> {
     protected void findCachedEntry(@NonNull AdLoadListener cb) {
         AnythinkSplashAdapter anyThinkSplashAdapter = new AnythinkSplashAdapter(context, this, cb);
         anyThinkSplashAdapter.loadAd();
-        cb.onShow(getDefaultAdInfo());
+        cb.onRequestSent(getDefaultAdInfo());
     }
 }

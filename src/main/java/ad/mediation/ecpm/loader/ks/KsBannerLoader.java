@@ -55,7 +55,7 @@ public class KsBannerLoader extends AdLoaderBase<KsFullScreenAdapter> {
 
             }
         });
-        listener.onShow(getLoadCallback());
+        listener.onRequestSent(getLoadCallback());
     }
 
     @Override

@@ -56,7 +56,7 @@ public class KsFallbackLoader extends AdLoaderBase<KsFeedAdAdapter> {
                 }
             }
         });
-        listener.onShow(getLoadCallback());
+        listener.onRequestSent(getLoadCallback());
     }
 
     @Override

@@ -54,7 +54,7 @@ public class KsFeedLoader extends AdLoaderBase<KsFeedAdAdapter> {
                 }
             }
         });
-        listener.onShow(getLoadCallback());
+        listener.onRequestSent(getLoadCallback());
     }
 
     @Override

@@ -62,7 +62,7 @@ public class KsInterstitialLoader extends AdLoaderBase<KuaishouRewardAdapter> {
 
             }
         });
-        listener.onShow(getLoadCallback());
+        listener.onRequestSent(getLoadCallback());
     }
 
     @Override

@@ -28,7 +28,7 @@ public class KsSplashLoader extends AdLoaderBase<KsSplashAdapter> {
     protected void findCachedEntry(@NonNull AdLoadListener listener) {
         KsSplashAdapter splashAdapter = new KsSplashAdapter(this, loadTime);
         splashAdapter.loadAd(context, listener);
-        listener.onShow(getLoadCallback());
+        listener.onRequestSent(getLoadCallback());
     }
 
     @Override
