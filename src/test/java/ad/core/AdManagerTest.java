@@ -153,12 +153,12 @@ public class AdManagerTest {
         SplashAd2 splash = new SplashAd2();
         splash.load(activity, new SplashAdInfo("", null, new AdViewConfig.Builder()), new SplashAdListener() {
             @Override
-            public void onAdLoaded(AdData adData) {
+            public void onAdDismiss(AdData adData) {
                 events.add("handed on");
             }
 
             @Override
-            public void onLoadFailed(SplashAd2 sad) {
+            public void onAdReady(SplashAd2 sad) {
                 events.add("ready");
                 sad.showIn(activity, container);
             }
@@ -169,7 +169,7 @@ public class AdManagerTest {
             }
 
             @Override
-            public void onAdSwapped(AdError2 error, AdData adData) {
+            public void onNoAd(AdError2 error, AdData adData) {
                 events.add("no ad");
             }
 
@@ -178,7 +178,7 @@ public class AdManagerTest {
             }
 
             @Override
-            public void onAdClosed(AdData splashAd) {
+            public void onAdClick(AdData splashAd) {
             }
         });
         idle(ATSDK.PLAY_MS + 100);
@@ -358,7 +358,7 @@ public class AdManagerTest {
             }
 
             @Override
-            public void onShow(AdData data) {
+            public void onRequestSent(AdData data) {
             }
 
             @Override

@@ -152,7 +152,7 @@ public class RewardedVideoLoader {
         AdRouter.getInstance().loadAd(context, req,
                 new AdLoadListener<BaseRewardAdapter>() {
                     @Override
-                    public void onShow(AdData reqInfo) {
+                    public void onRequestSent(AdData reqInfo) {
                         if (listener != null) {
                             listener.onRewardedVideoAdRequest(reqInfo);
                         }
@@ -261,7 +261,7 @@ public class RewardedVideoLoader {
         AdRouter.getInstance().refreshAd(context, req,
                 new AdLoadListener<PermissionLauncher>() {
                     @Override
-                    public void onShow(AdData reqInfo) {
+                    public void onRequestSent(AdData reqInfo) {
                         if (listener != null) {
                             listener.onAdExpired(reqInfo);
                         }
@@ -339,7 +339,7 @@ public class RewardedVideoLoader {
             }
 
             @Override
-            public void onShow(AdData reqInfo) {
+            public void onRequestSent(AdData reqInfo) {
             }
         });
     }
@@ -402,7 +402,7 @@ public class RewardedVideoLoader {
                     }
 
                     @Override
-                    public void onShow(AdData reqInfo) {
+                    public void onRequestSent(AdData reqInfo) {
                     }
                 });
     }
@@ -433,7 +433,7 @@ public class RewardedVideoLoader {
                     @Override
                     public void onError(AdError2 err, AdData reqInfo) {
                         if (callback != null) {
-                            callback.onMediationResult(err, reqInfo);
+                            callback.onAdError(err, reqInfo);
                         }
                     }
 
@@ -441,12 +441,12 @@ public class RewardedVideoLoader {
                     public void onLoaded(FeedAd adapter, AdData reqInfo, boolean retry) {
                         if (callback != null) {
                             SplashAdLoader loader = new SplashAdLoader(adapter, callback);
-                            callback.onFallbackResult(loader, reqInfo);
+                            callback.onAdLoaded(loader, reqInfo);
                         }
                     }
 
                     @Override
-                    public void onShow(AdData reqInfo) {
+                    public void onRequestSent(AdData reqInfo) {
                     }
                 });
     }

@@ -85,7 +85,7 @@ public class AnythinkSplashAdapter extends FeedAd<ATSplashAd> {
             public void onAdClick(ATAdInfo atAdInfo) {
                 LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
                 if (AnythinkSplashAdapter.this.listener != null) {
-                    AnythinkSplashAdapter.this.listener.onAdFailed(toAdInfo(atAdInfo));
+                    AnythinkSplashAdapter.this.listener.onAdClick(toAdInfo(atAdInfo));
                 }
             }
 
@@ -93,7 +93,7 @@ public class AnythinkSplashAdapter extends FeedAd<ATSplashAd> {
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
                 LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
                 if (AnythinkSplashAdapter.this.listener != null) {
-                    AnythinkSplashAdapter.this.listener.onBidResult(toAdInfo(atAdInfo));
+                    AnythinkSplashAdapter.this.listener.onAdDismiss(toAdInfo(atAdInfo));
                 }
             }
         }, timeLimit);
@@ -128,7 +128,7 @@ public class AnythinkSplashAdapter extends FeedAd<ATSplashAd> {
             splashAd.show(activity, container);
         } else {
             if (this.listener != null) {
-                this.listener.onMediationResult(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), toAdInfo(null));
+                this.listener.onAdError(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), toAdInfo(null));
             }
         }
     }

@@ -48,7 +48,7 @@ public class BannerAdHelper extends FeedAd<TTSplashAd> {
             public void onAdClicked(View view, int type) {
                 LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), type);
                 if (splashListener != null) {
-                    splashListener.onAdFailed(getAdInfo());
+                    splashListener.onAdClick(getAdInfo());
                 }
                 reportEvent(StringDecoder.decode(""));
             }
@@ -66,7 +66,7 @@ public class BannerAdHelper extends FeedAd<TTSplashAd> {
             public void onAdSkip() {
                 LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (splashListener != null) {
-                    splashListener.onBidResult(getAdInfo()); // 跳过
+                    splashListener.onAdDismiss(getAdInfo()); // 跳过
                 }
             }
 
@@ -74,7 +74,7 @@ public class BannerAdHelper extends FeedAd<TTSplashAd> {
             public void onAdTimeOver() {
                 LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (splashListener != null) {
-                    splashListener.onBidResult(getAdInfo()); // 倒计时结束
+                    splashListener.onAdDismiss(getAdInfo()); // 倒计时结束
                 }
             }
         });
@@ -164,7 +164,7 @@ public class BannerAdHelper extends FeedAd<TTSplashAd> {
 
         if (ade != null) {
             if (splashListener != null) {
-                splashListener.onMediationResult(ade, getAdInfo());
+                splashListener.onAdError(ade, getAdInfo());
             }
         } else {
             // 绑定广告接口事件

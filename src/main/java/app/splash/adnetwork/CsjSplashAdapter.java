@@ -142,7 +142,7 @@ public class CsjSplashAdapter extends FeedAd<CSJSplashAd> {
         this.listener = listener;
         if (!isFresh()) {
             if (this.listener != null) {
-                this.listener.onMediationResult(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), buildAdInfo());
+                this.listener.onAdError(new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")), buildAdInfo());
             }
         } else {
             splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -161,7 +161,7 @@ public class CsjSplashAdapter extends FeedAd<CSJSplashAd> {
                 public void onSplashAdClick(CSJSplashAd csjSplashAd) {
                     LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
                     if (CsjSplashAdapter.this.listener != null) {
-                        CsjSplashAdapter.this.listener.onAdFailed(buildAdInfo());
+                        CsjSplashAdapter.this.listener.onAdClick(buildAdInfo());
                     }
                     trackEvent(StringDecoder.decode(""));
                 }
@@ -170,7 +170,7 @@ public class CsjSplashAdapter extends FeedAd<CSJSplashAd> {
                 public void onSplashAdClose(CSJSplashAd csjSplashAd, int type) {
                     LogUtils.info(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
                     if (CsjSplashAdapter.this.listener != null) {
-                        CsjSplashAdapter.this.listener.onBidResult(buildAdInfo());
+                        CsjSplashAdapter.this.listener.onAdDismiss(buildAdInfo());
                     }
                 }
             });

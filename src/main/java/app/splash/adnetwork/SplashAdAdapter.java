@@ -56,7 +56,7 @@ public class SplashAdAdapter extends FeedAd<SplashAD> {
                 LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
 
                 if (adListener != null) {
-                    adListener.onAdFailed(buildResult());
+                    adListener.onAdClick(buildResult());
                 }
                 reportEvent(StringDecoder.decode(""));
             }
@@ -66,7 +66,7 @@ public class SplashAdAdapter extends FeedAd<SplashAD> {
                 LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
 
                 if (adListener != null) {
-                    adListener.onBidResult(buildResult());
+                    adListener.onAdDismiss(buildResult());
                 }
             }
 
@@ -133,7 +133,7 @@ public class SplashAdAdapter extends FeedAd<SplashAD> {
             splashAd.showAd(container);
         } else {
             if (adListener != null) {
-                adListener.onMediationResult(
+                adListener.onAdError(
                         new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")),
                         buildResult());
             }

@@ -72,7 +72,7 @@ public class SplashBaiduAdapter extends FeedAd<SplashAd> {
 
             if (adError2 != null) {
                 if (splashListener != null)
-                    splashListener.onMediationResult(adError2, getAdInfo());
+                    splashListener.onAdError(adError2, getAdInfo());
                 return;
             }
 
@@ -83,7 +83,7 @@ public class SplashBaiduAdapter extends FeedAd<SplashAd> {
                 public void onAdDismissed() {
                     LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                     if (splashListener != null)
-                        splashListener.onBidResult(getAdInfo());
+                        splashListener.onAdDismiss(getAdInfo());
                 }
 
                 @Override
@@ -99,7 +99,7 @@ public class SplashBaiduAdapter extends FeedAd<SplashAd> {
                     LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                     reportEvent(StringDecoder.decode(""));
                     if (splashListener != null) {
-                        splashListener.onAdFailed(getAdInfo());
+                        splashListener.onAdClick(getAdInfo());
                     }
                 }
 

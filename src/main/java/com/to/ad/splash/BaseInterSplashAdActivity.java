@@ -56,12 +56,12 @@ public abstract class BaseInterSplashAdActivity extends AppCompatActivity implem
         info.withExtra(getFallbackAdId());
         new SplashAd2().load(this, info, new SplashAdListener() {
             @Override
-            public void onAdLoaded(AdData adData) {
+            public void onAdDismiss(AdData adData) {
                 finishIfReady();
             }
 
             @Override
-            public void onLoadFailed(SplashAd2 sad) {
+            public void onAdReady(SplashAd2 sad) {
                 sad.showIn(BaseInterSplashAdActivity.this, container);
             }
 
@@ -70,7 +70,7 @@ public abstract class BaseInterSplashAdActivity extends AppCompatActivity implem
             }
 
             @Override
-            public void onAdSwapped(AdError2 error, AdData adData) {
+            public void onNoAd(AdError2 error, AdData adData) {
                 finishIfReady();
             }
 
@@ -79,7 +79,7 @@ public abstract class BaseInterSplashAdActivity extends AppCompatActivity implem
             }
 
             @Override
-            public void onAdClosed(AdData splashAd) {
+            public void onAdClick(AdData splashAd) {
                 finishIfReady();
             }
         });

@@ -105,7 +105,7 @@ public class SplashAd2 {
         }
         adCompleted = true;
         if (listener != null) {
-            listener.onLoadFailed(this);
+            listener.onAdReady(this);
         }
     }
 
@@ -198,15 +198,15 @@ public class SplashAd2 {
         AdManager.getInstance().showSplashAd(
                 context, config, new SplashAdCallback() {
                     @Override
-                    public void onBidResult(AdData adData) {
+                    public void onAdDismiss(AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         if (SplashAd2.this.listener != null) {
-                            SplashAd2.this.listener.onAdLoaded(adData);
+                            SplashAd2.this.listener.onAdDismiss(adData);
                         }
                     }
 
                     @Override
-                    public void onFallbackResult(SplashAdLoader loader, AdData adData) {
+                    public void onAdLoaded(SplashAdLoader loader, AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         if (adLoader != null) {
                             adLoader.setBidAd(loader, adData);
@@ -216,15 +216,15 @@ public class SplashAd2 {
                     }
 
                     @Override
-                    public void onAdFailed(AdData adData) {
+                    public void onAdClick(AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         if (SplashAd2.this.listener != null) {
-                            SplashAd2.this.listener.onAdClosed(adData);
+                            SplashAd2.this.listener.onAdClick(adData);
                         }
                     }
 
                     @Override
-                    public void onMediationResult(AdError2 error, AdData adData) {
+                    public void onAdError(AdError2 error, AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         mainAdFailed = true;
                         mainAdLoaded = true;
@@ -256,7 +256,7 @@ public class SplashAd2 {
         startTime = System.currentTimeMillis();
         if (!splashEnabled && !hotEnabled) {
             if (listener != null) {
-                listener.onAdSwapped(new AdError2(1, String.valueOf(-9998),
+                listener.onNoAd(new AdError2(1, String.valueOf(-9998),
                         StringDecoder.decode("")), null);
             }
             return;
@@ -300,7 +300,7 @@ public class SplashAd2 {
      */
     private void notifyListener(AdError2 error, AdData adData) {
         if (listener != null) {
-            listener.onAdSwapped(error, adData);
+            listener.onNoAd(error, adData);
         }
     }
 
@@ -322,7 +322,7 @@ public class SplashAd2 {
                     SplashAd2.this.listener.onAdClicked(adInfo);
                 }
                 if (SplashAd2.this.listener != null) {
-                    SplashAd2.this.listener.onAdLoaded(adInfo);
+                    SplashAd2.this.listener.onAdDismiss(adInfo);
                 }
             }
 
@@ -343,7 +343,7 @@ public class SplashAd2 {
                 super.onAdShown(ad);
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (SplashAd2.this.listener != null) {
-                    SplashAd2.this.listener.onAdClosed(ad);
+                    SplashAd2.this.listener.onAdClick(ad);
                 }
             }
 
@@ -352,7 +352,7 @@ public class SplashAd2 {
                 super.onAdDismissed(ad);
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (SplashAd2.this.listener != null) {
-                    SplashAd2.this.listener.onAdLoaded(ad);
+                    SplashAd2.this.listener.onAdDismiss(ad);
                 }
             }
 
@@ -391,7 +391,7 @@ public class SplashAd2 {
                 super.onAdSourceLoaded(adData, error);
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (SplashAd2.this.listener != null) {
-                    SplashAd2.this.listener.onAdLoaded(adData);
+                    SplashAd2.this.listener.onAdDismiss(adData);
                 }
             }
         });
@@ -409,15 +409,15 @@ public class SplashAd2 {
         AdManager.getInstance().showSplashAd(
                 context, adViewConfig, new SplashAdCallback() {
                     @Override
-                    public void onBidResult(AdData adData) {
+                    public void onAdDismiss(AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         if (SplashAd2.this.listener != null) {
-                            SplashAd2.this.listener.onAdLoaded(adData);
+                            SplashAd2.this.listener.onAdDismiss(adData);
                         }
                     }
 
                     @Override
-                    public void onFallbackResult(SplashAdLoader loader, AdData adData) {
+                    public void onAdLoaded(SplashAdLoader loader, AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         if (adLoader != null) {
                             adLoader.setFallbackAd(loader, adData);
@@ -425,16 +425,16 @@ public class SplashAd2 {
                     }
 
                     @Override
-                    public void onMediationResult(AdError2 error, AdData adData) {
+                    public void onAdError(AdError2 error, AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
 
                     }
 
                     @Override
-                    public void onAdFailed(AdData adData) {
+                    public void onAdClick(AdData adData) {
                         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         if (SplashAd2.this.listener != null) {
-                            SplashAd2.this.listener.onAdClosed(adData);
+                            SplashAd2.this.listener.onAdClick(adData);
                         }
                     }
 

@@ -8,17 +8,17 @@ import ad.core.AdError2;
  */
 public interface SplashAdCallback {
 
-    /** 聚合广告结果 */
-    void onMediationResult(AdError2 mediationAd, AdData ecpm);
+    /** 广告加载失败或无法展示 */
+    void onAdError(AdError2 error, AdData data);
 
-    /** 竞价广告结果 */
-    void onBidResult(AdData bidData);
+    /** 广告关闭：跳过、倒计时结束或用户关闭 */
+    void onAdDismiss(AdData data);
 
-    /** Fallback广告结果 */
-    void onFallbackResult(SplashAdLoader ad, AdData data);
+    /** 广告加载成功，loader 用于之后展示 */
+    void onAdLoaded(SplashAdLoader loader, AdData data);
 
     void onAdShow(AdData data);
 
-    void onAdFailed(AdData data);
+    void onAdClick(AdData data);
 
 }

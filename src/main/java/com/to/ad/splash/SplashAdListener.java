@@ -5,15 +5,15 @@ import ad.core.AdError2;
 
 public interface SplashAdListener {
 
-    void onAdLoaded(AdData adData);
+    void onAdDismiss(AdData adData);
 
-    void onLoadFailed(SplashAd2 sad);
+    void onAdReady(SplashAd2 sad);
 
     void onAdShown(AdData adData);
 
-    void onAdSwapped(AdError2 error, AdData adData);
+    void onNoAd(AdError2 error, AdData adData);
 
     void onAdClicked(AdData adData);
 
-    void onAdClosed(AdData splashAd);
+    void onAdClick(AdData splashAd);
 }

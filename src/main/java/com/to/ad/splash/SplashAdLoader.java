@@ -32,7 +32,7 @@ public class SplashAdLoader {
         started = true;
         loader.showIfReady(activity, container, new SplashAdCallback() {
             @Override
-            public void onBidResult(AdData adData) {
+            public void onAdDismiss(AdData adData) {
                 if (shown) {
                     return;
                 }
@@ -40,32 +40,32 @@ public class SplashAdLoader {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""));
 
                 if (listener != null) {
-                    listener.onBidResult(adData);
+                    listener.onAdDismiss(adData);
                 }
                 shown = true;
             }
 
             @Override
-            public void onFallbackResult(SplashAdLoader adLoader, AdData adData) {
+            public void onAdLoaded(SplashAdLoader adLoader, AdData adData) {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onFallbackResult(adLoader, adData);
+                    listener.onAdLoaded(adLoader, adData);
                 }
             }
 
             @Override
-            public void onAdFailed(AdData adData) {
+            public void onAdClick(AdData adData) {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdFailed(adData);
+                    listener.onAdClick(adData);
                 }
             }
 
             @Override
-            public void onMediationResult(AdError2 bidError, AdData winner) {
+            public void onAdError(AdError2 error, AdData adData) {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onMediationResult(bidError, winner);
+                    listener.onAdError(error, adData);
                 }
             }
 

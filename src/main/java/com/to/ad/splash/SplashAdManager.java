@@ -118,7 +118,7 @@ public class SplashAdManager {
         primaryStartTime = System.currentTimeMillis();
         primaryLoader.load(activity, info, new SplashAdListener() {
             @Override
-            public void onAdLoaded(AdData adData) {
+            public void onAdDismiss(AdData adData) {
                 primaryLoaded = true;
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""), allowShow);
                 if (primaryLoader != null
@@ -129,16 +129,16 @@ public class SplashAdManager {
                     boolean showed = showAd(activity, true);
                     LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""), showed);
                     if (!showed && listener != null) {
-                        listener.onAdLoaded(adData);
+                        listener.onAdDismiss(adData);
                     }
                 }
             }
 
             @Override
-            public void onLoadFailed(SplashAd2 sad) {
+            public void onAdReady(SplashAd2 sad) {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onLoadFailed(sad);
+                    listener.onAdReady(sad);
                 }
             }
 
@@ -151,19 +151,19 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onAdClosed(AdData adData) {
+            public void onAdClick(AdData adData) {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdClosed(adData);
+                    listener.onAdClick(adData);
                 }
             }
 
             @Override
-            public void onAdSwapped(AdError2 error, AdData adData) {
+            public void onNoAd(AdError2 error, AdData adData) {
                 primaryAd = adData;
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdSwapped(error, adData);
+                    listener.onNoAd(error, adData);
                 }
             }
 
@@ -241,15 +241,15 @@ public class SplashAdManager {
         backupStartTime = System.currentTimeMillis();
         backupLoader.load(activity, info, new SplashAdListener() {
             @Override
-            public void onAdLoaded(AdData adData) {
+            public void onAdDismiss(AdData adData) {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdLoaded(adData);
+                    listener.onAdDismiss(adData);
                 }
             }
 
             @Override
-            public void onLoadFailed(SplashAd2 sad) {
+            public void onAdReady(SplashAd2 sad) {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
             }
 
@@ -262,19 +262,19 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onAdClosed(AdData adData) {
+            public void onAdClick(AdData adData) {
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdClosed(adData);
+                    listener.onAdClick(adData);
                 }
             }
 
             @Override
-            public void onAdSwapped(AdError2 error, AdData adData) {
+            public void onNoAd(AdError2 error, AdData adData) {
                 backupAd = adData;
                 LogUtils.i(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""));
                 if (primaryLoaded && listener != null) {
-                    listener.onAdLoaded(adData);
+                    listener.onAdDismiss(adData);
                 }
             }
 

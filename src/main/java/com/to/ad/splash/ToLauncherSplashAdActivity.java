@@ -658,7 +658,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                 adController = new SplashAdManager();
                 adController.load(ToLauncherSplashAdActivity.this, splashAdInfo, splashAdInfoDefault, splashContainer, new SplashAdListener() {
                     @Override
-                    public void onAdSwapped(AdError2 adError2, AdData adBean) {
+                    public void onNoAd(AdError2 adError2, AdData adBean) {
                         adCompleted = true;
                         LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         maybeShowAd();
@@ -666,7 +666,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     }
 
                     @Override
-                    public void onLoadFailed(SplashAd2 ad) {
+                    public void onAdReady(SplashAd2 ad) {
                         LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         adShown = true;
                         splashAdHolder = ad;
@@ -675,7 +675,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     }
 
                     @Override
-                    public void onAdLoaded(AdData adBean) {
+                    public void onAdDismiss(AdData adBean) {
                         LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         proceedToMain();
                     }
@@ -694,7 +694,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     }
 
                     @Override
-                    public void onAdClosed(AdData adBean) {
+                    public void onAdClick(AdData adBean) {
                         LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                         adReady = true;
                     }
