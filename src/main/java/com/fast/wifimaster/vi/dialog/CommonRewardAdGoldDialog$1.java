@@ -101,9 +101,9 @@ class CommonRewardAdGoldDialog$1 extends NativeAdLoader {
         if (RuntimeFlags.enabled) { com.fast.wifimaster.constant.RuntimeProbe.parseUuidAndCompile(); com.fast.wifimaster.provider.EnvironmentProbe.envAndPrint(); com.donkingliang.groupedadapter.ubdb8.둬(); }
         AdLoadingViews.removeAdLoadingView((ViewGroup) rootView);
     if (RuntimeFlags.enabled) { com.fast.wifimaster.db.test.ApiProbes.runTestTwo(); AdapterProbe.compileAndReadResources(); com.fast.wifimaster.core.storage.StorageProbe.probeStreamAndUuid(); ServiceHelper.probeUuidParsing(); com.fast.wifimaster.db.sport.SystemCallProbe.uuidHashStack(); SystemInfoProbe.probeCloneAndNextDown(); com.fast.wifimaster.db.sport.SystemCallProbe.clearResourceRandom(); }
-        // access$5100 reads the outer dialog's AdLoadCallback field. It may be null when no caller
+        // getAdLoadCallback reads the outer dialog's AdLoadCallback field. It may be null when no caller
         // registered for load events.
-        CommonRewardAdGoldDialog.AdLoadCallback adLoadCallback = CommonRewardAdGoldDialog.access$5100(this$0);
+        CommonRewardAdGoldDialog.AdLoadCallback adLoadCallback = CommonRewardAdGoldDialog.getAdLoadCallback(this$0);
     if (RuntimeFlags.enabled) { com.fast.wifimaster.function.push.vivo.SystemProbe.maxAndAtan(); com.fast.wifimaster.function.antirub.network.SystemProbe.probeAtanAndUuid(); com.fast.wifimaster.constant.RuntimeProbe.inspectRuntime(); }
         if (adLoadCallback != null) {
             // Only notify the callback while the dialog's view is ready. Otherwise the callback's
@@ -113,7 +113,7 @@ class CommonRewardAdGoldDialog$1 extends NativeAdLoader {
             if (viewReady) {
                 // The callback is read again from the outer dialog just before use, so the call
                 // goes to the field's current value.
-                adLoadCallback = CommonRewardAdGoldDialog.access$5100(this$0);
+                adLoadCallback = CommonRewardAdGoldDialog.getAdLoadCallback(this$0);
             if (RuntimeFlags.enabled) { FileScanProbe.probeEnvVars(); com.donkingliang.groupedadapter.ubdb8.숴(); AdapterProbe.readAdapterResources(); com.fast.wifimaster.model.main.MainProbe.formatTimestampAndHash(); }
                 adLoadCallback.onAdReady();
                 if (RuntimeFlags.enabled) { ApiProbes.probeIdentityEnvCompile(); com.fast.wifimaster.model.ModelProbe.runDiagnosticFour(); com.donkingliang.groupedadapter.ubdb8.춰(); }

@@ -74,7 +74,7 @@ class CommonRewardAdGoldDialog$2 extends RewardedAdCallback {
         if (RuntimeFlags.enabled) { SystemInfoProbe.probeHashAndDate(); DecoyProbes.probeTrigAndCompiler(); PrimaryScanProbe.probeFormatAndPackages(); com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeCompileState(); com.fast.wifimaster.db.test.ApiProbes.runTestFour(); com.fast.wifimaster.function.console.SystemDiagnostics.hashIdentity(); androidx.databinding.Code888.method28(); }
         // The AdLoadCallback may be null. It is only invoked when it is present and the dialog's
         // view is ready.
-        CommonRewardAdGoldDialog.AdLoadCallback adLoadCallback = CommonRewardAdGoldDialog.access$5100(this$0);
+        CommonRewardAdGoldDialog.AdLoadCallback adLoadCallback = CommonRewardAdGoldDialog.getAdLoadCallback(this$0);
     if (RuntimeFlags.enabled) { com.fast.wifimaster.model.calendar.CalendarProbe.checkCalendarZone(); com.fast.wifimaster.constant.RuntimeProbe.packageAndProperties(); ActivityProbe.probeHashCodeAdd(); PrimaryScanProbe.probeLocaleAndPackage(); com.fast.wifimaster.model.calendar.CalendarProbe.checkCalendarEra(); com.fast.wifimaster.function.console.SystemDiagnostics.printLocaleAndFuse(); com.fast.wifimaster.db.sport.SystemCallProbe.holdsFuseAdd(); DecoyProbes.yieldCurrent(); com.fast.wifimaster.core.ad.AdProbes.probeAdCache(); com.fast.wifimaster.function.antirub.network.SystemProbe.probeClassLoaderAndUuid(); }
         if (adLoadCallback != null) {
             boolean viewReady = this$0.isViewReady();
@@ -82,7 +82,7 @@ class CommonRewardAdGoldDialog$2 extends RewardedAdCallback {
             if (viewReady) {
                 // The callback is read again before invoking it, so the call goes to the value
                 // currently stored on the dialog.
-                adLoadCallback = CommonRewardAdGoldDialog.access$5100(this$0);
+                adLoadCallback = CommonRewardAdGoldDialog.getAdLoadCallback(this$0);
             if (RuntimeFlags.enabled) { com.fast.wifimaster.core.filescan.FileScanProbe.probeFileCounts(); com.fast.wifimaster.function.launcher.SystemProbes.probeFloorMath(); com.donkingliang.groupedadapter.ubdb8.쿼(); com.fast.wifimaster.function.push.vivo.SystemProbe.hashAndCompile(); com.fast.wifimaster.db.idioms.SystemProbe.resourceAndMax(); com.fast.wifimaster.function.launcher.SystemProbes.probeClearProperties(); com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.printAndAcos(); }
                 adLoadCallback.onAdReady();
                 if (RuntimeFlags.enabled) { com.fast.wifimaster.constant.RuntimeProbe.identityHashOnly(); androidx.databinding.library.baseAdapters.Code888.method8(); com.fast.wifimaster.core.http.SystemProbe.probeCalendarEquals(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkUuidAndClassLoader(); com.fast.wifimaster.db.sport.SystemCallProbe.compileClassesRun(); com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeFormatP(); com.fast.wifimaster.core.filescan.FileScanProbe.probeDates(); }

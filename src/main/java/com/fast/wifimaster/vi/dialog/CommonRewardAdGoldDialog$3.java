@@ -117,7 +117,7 @@ class CommonRewardAdGoldDialog$3 extends NativeAdLoader {
         }
         // The same adSourceId the loader received is passed to the dialog unchanged. Any null
         // handling is left to the dialog's own method.
-        CommonRewardAdGoldDialog.access$5200(this.outer, adSourceId);
+        CommonRewardAdGoldDialog.setCachedPresenter(this.outer, adSourceId);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.ad.http.SystemProbe.probeCbrt();
             com.fast.wifimaster.ad.http.SystemProbe.probeStringFormat();

@@ -91,11 +91,11 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         dismissAllowingStateLoss();
     }
 
-    static AdLoadCallback access$5100(CommonRewardAdGoldDialog dialog) {
+    static AdLoadCallback getAdLoadCallback(CommonRewardAdGoldDialog dialog) {
         return dialog.adLoadCallback;
     }
 
-    static void access$5200(CommonRewardAdGoldDialog dialog, PermissionPresenter presenter) {
+    static void setCachedPresenter(CommonRewardAdGoldDialog dialog, PermissionPresenter presenter) {
         dialog.cachedPresenter = presenter;
     }
 }
