@@ -139,14 +139,14 @@ class RedPacketGoldRewardDialog$1 extends BaseAdLoader {
         // This passes the loaded loader to a private member of the dialog through its synthetic
         // accessor. It runs before the read below, so any field it sets is already in place when
         // that read happens.
-        RedPacketGoldRewardDialog.access$5200(this.this$0, adLoader);
+        RedPacketGoldRewardDialog.replaceAdLoader(this.this$0, adLoader);
         if (RuntimeFlags.enabled) {
             SystemStatusProbe.probeHashes();
             com.fast.wifimaster.model.idioms.Code888.probeThreadsAndResources();
         }
         // The loader used for the request comes from the dialog, not from the adLoader parameter.
         // The result of the accessor call above can decide which loader this is.
-        AdLoader loader = RedPacketGoldRewardDialog.access$5100(this.this$0);
+        AdLoader loader = RedPacketGoldRewardDialog.getAdLoader(this.this$0);
         if (RuntimeFlags.enabled) {
             ApiProbes.probeFloorDivision();
             AntiRubNetworkProbe.probeEnvAndUuid();

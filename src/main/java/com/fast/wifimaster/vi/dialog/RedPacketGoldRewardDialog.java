@@ -1241,7 +1241,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
         }
     }
 
-    static AdLoader access$5100(RedPacketGoldRewardDialog dialog) {
+    static AdLoader getAdLoader(RedPacketGoldRewardDialog dialog) {
         return dialog.adLoader;
     }
 
@@ -1249,7 +1249,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
      * Each successful native load replaces the previous loader, so the old one is released first;
      * only the newest loader is kept in adLoader.
      */
-    static void access$5200(RedPacketGoldRewardDialog dialog, AdLoader loader) {
+    static void replaceAdLoader(RedPacketGoldRewardDialog dialog, AdLoader loader) {
         if (dialog.adLoader != null) {
             dialog.adLoader.release();
         }
