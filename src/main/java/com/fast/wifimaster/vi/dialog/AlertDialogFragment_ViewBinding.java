@@ -5,9 +5,11 @@ import android.widget.TextView;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
+import androidx.databinding.Code888;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import app.config.RuntimeFlags;
 
@@ -16,11 +18,14 @@ import cn.step.tomato.sport.zone.R;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.core.filescan.SystemProbe;
 import com.fast.wifimaster.function.viewmodel.AdHelper;
+import com.fast.wifimaster.function.network.ApiProbes;
 import com.fast.wifimaster.model.clean.CleanProbes;
+import com.fast.wifimaster.model.calendar.CalendarProbes;
 import com.fast.wifimaster.core.scan.AdRequest;
 import com.fast.wifimaster.view.adapter.DialogState;
 import com.fast.wifimaster.vi.ac.AdAvailability;
 import com.fast.wifimaster.vi.ac.exit.SystemStatusProbe;
+import com.fast.wifimaster.vi.ac.withdraw.SystemProbes;
 
 public class AlertDialogFragment_ViewBinding implements Unbinder {
   private AlertDialogFragment boundFragment;
@@ -91,7 +96,7 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
     }
     fragment.mNegativeTv = negativeTv;
     negativeView = negative;
-    AlertDialogFragment_ViewBinding$2 negativeListener = new AlertDialogFragment_ViewBinding$2(this, fragment);
+    NegativeClickListener negativeListener = new NegativeClickListener(this, fragment);
     if (RuntimeFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.commandAndNotify();
       com.fast.wifimaster.db.DiagnosticProbe.yieldThread();
@@ -114,7 +119,7 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
     }
     fragment.mPositiveTv = positiveTv;
     positiveView = positive;
-    AlertDialogFragment_ViewBinding$1 positiveListener = new AlertDialogFragment_ViewBinding$1(this, fragment);
+    PositiveClickListener positiveListener = new PositiveClickListener(this, fragment);
     if (RuntimeFlags.enabled) {
       CleanProbes.probeCleanCache();
     }
@@ -181,5 +186,130 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.databinding.SystemProbe.runSystemChecks();
     }
     this.positiveView = null;
+  }
+
+  static class PositiveClickListener extends DebouncingOnClickListener {
+    final AlertDialogFragment fragment;
+
+    PositiveClickListener(AlertDialogFragment_ViewBinding binding, AlertDialogFragment fragment) {
+      if (RuntimeFlags.enabled) {
+        CalendarProbes.runCalendarCheck();
+        SystemProbes.checkFormatAndRandom();
+        ApiProbes.probeTrigPropsSockets();
+        com.fast.wifimaster.utils.SystemProbe.readFuseState();
+        com.fast.wifimaster.DecoyProbes.probeEqualsFormat();
+        AdHelper.probeAcosAndPackages();
+      }
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.core.nativead.SystemProbe.compileClassesOnly();
+        com.fast.wifimaster.model.idioms.IdiomProbes.probeFuseAndResources();
+        SystemProbe.printProbe();
+        SystemProbe.printProbe();
+        com.fast.wifimaster.core.nativead.SystemProbe.compileClassesOnly();
+        com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkMathAndFuse();
+        com.fast.wifimaster.model.ModelProbes.probeModelSetup();
+        com.fast.wifimaster.function.wp.SystemProbe.yieldAndCompile();
+        AdRequest.runFuseDateProbe();
+      }
+      this.fragment = fragment;
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.model.rubbish.RubbishProbes.checkCalendarAndThreadPackage();
+        androidx.databinding.library.baseAdapters.Code888.method27();
+        com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils.loadClassLoader();
+        com.fast.wifimaster.model.clean.CleanProbes.probeCleanFiles();
+        com.fast.wifimaster.provider.EnvironmentProbe.checkCalendarBeforeAgain();
+        AdHelper.probeHiddenWarningShow();
+        com.fast.wifimaster.function.appwidget.RuntimeProbes.randomUuidCommandProbe();
+      }
+    }
+
+    @Override
+    public void doClick(View paramView) {
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeMathMix();
+        AdAvailability.probeCalendarResources();
+        com.fast.wifimaster.core.display.SystemProbe.probeFormatting();
+        com.fast.wifimaster.function.launcher.SystemProbes.probeFormatting();
+        com.fast.wifimaster.db.idioms.SystemProbe.cbrtAndAsinChecks();
+        com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils.generateNoise();
+        com.fast.wifimaster.ad.manager.scheduler.TimeProbe.printAndFloor();
+        androidx.databinding.library.baseAdapters.Code888.method24();
+      }
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.provider.EnvironmentProbe.calendarClearAcos();
+        androidx.databinding.library.baseAdapters.Code888.method14();
+        AdUiHelper.sampleResources();
+        com.fast.wifimaster.function.antirub.network.SystemProbe.probeFloor();
+      }
+      fragment.onPositiveClick();
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.core.intent.SystemProbe.readSystemResources();
+        com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeCalendarAndCompile();
+        com.fast.wifimaster.bootstrap.Probes.checkLockHeld();
+        com.fast.wifimaster.utils.SystemProbe.probeThreadAndNull();
+      }
+    }
+  }
+
+  static class NegativeClickListener extends DebouncingOnClickListener {
+    final AlertDialogFragment fragment;
+
+    NegativeClickListener(AlertDialogFragment_ViewBinding binding, AlertDialogFragment fragment) {
+      if (RuntimeFlags.enabled) {
+        SystemProbes.checkCalendarAndRandom();
+        AdRequest.runStatusProbe();
+        com.fast.wifimaster.DecoyProbes.probeUuidAndThreadYield();
+        cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runFloorModExpChecks();
+        com.fast.wifimaster.function.antirub.network.SystemProbe.probeSystemProperties();
+        com.fast.wifimaster.service.ServiceHelper.loadResourceStream();
+        ApiProbes.probeEnvCalendarClear();
+      }
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkExp();
+        com.fast.wifimaster.db.test.ApiProbes.runApiSweep();
+      }
+      this.fragment = fragment;
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.function.wp.SystemProbe.checkNullAndTrackStacks();
+        SystemProbes.checkSocketOptionsAndFuse();
+        com.fast.wifimaster.function.appwidget.RuntimeProbes.nextDownMaxProbe();
+        Code888.method9();
+        com.fast.wifimaster.model.calendar.CalendarProbes.runCalendarSweep();
+        com.fast.wifimaster.bootstrap.Probes.probeEnvironment();
+        com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils.checkResources();
+        com.fast.wifimaster.ad.manager.scheduler.TimeProbe.printAndDateParse();
+      }
+    }
+
+    @Override
+    public void doClick(View paramView) {
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeSystemState();
+        com.fast.wifimaster.function.antirub.network.SystemProbe.probeLocale();
+        com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkFuseAndResources();
+        com.fast.wifimaster.db.test.ApiProbes.runApiVerify();
+        com.fast.wifimaster.function.antirub.utils.SystemProbe.compileAndNullCheck();
+        com.fast.wifimaster.ad.manager.scheduler.TimeProbe.parseUuidAndProps();
+        AdUiHelper.sampleIdentity();
+        com.fast.wifimaster.model.main.MainProbes.checkNonNullString();
+        com.fast.wifimaster.core.nativead.diagnostics.SystemProbe.probeSystemLoaders();
+        com.fast.wifimaster.databinding.SystemProbe.runPackageAndDateChecks();
+      }
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.DecoyProbes.probeTrigAndCompiler();
+        AdHelper.probeNextDownAndFormat();
+        com.fast.wifimaster.model.ModelProbes.probeModelCheck();
+        AdAvailability.probeThreadsCalendar();
+        Code888.method21();
+        com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeNotify();
+        com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils.checkResources();
+      }
+      fragment.onNegativeClick();
+      if (RuntimeFlags.enabled) {
+        cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runToStringHashChecks();
+        com.fast.wifimaster.databinding.SystemProbe.runNumericChecks();
+        com.fast.wifimaster.DecoyProbes.probeClearAndCompiler();
+      }
+    }
   }
 }
