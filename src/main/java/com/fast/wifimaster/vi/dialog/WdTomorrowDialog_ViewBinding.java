@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import cn.step.tomato.sport.zone.R;
 import cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes;
@@ -18,10 +19,13 @@ import com.fast.wifimaster.db.DiagnosticProbe;
 import com.fast.wifimaster.function.appwidget.RuntimeProbes;
 import com.fast.wifimaster.function.viewmodel.SystemInfoProbe;
 import com.fast.wifimaster.model.idioms.IdiomsProbe;
+import com.fast.wifimaster.model.rubbish.RubbishProbe;
 import com.fast.wifimaster.service.ServiceHelper;
 import com.fast.wifimaster.support.files.FileScanProbe;
+import com.fast.wifimaster.support.rubbish.RubbishScanProbe;
 import com.fast.wifimaster.vi.ac.SystemProbe;
 import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
+import com.donkingliang.groupedadapter.ubdb8;
 
 import app.config.RuntimeFlags;
 
@@ -114,7 +118,7 @@ public class WdTomorrowDialog_ViewBinding implements Unbinder {
     // Saved so unbind() can clear the same view's listener without looking it up again.
     closeView = closeButton;
     // The close listener holds the dialog and forwards clicks to target.onClick().
-    WdTomorrowDialog_ViewBinding$2 closeListener = new WdTomorrowDialog_ViewBinding$2(this, target);
+    CloseClickListener closeListener = new CloseClickListener(this, target);
     if (RuntimeFlags.enabled) {
       com.fast.wifimaster.model.rubbish.RubbishProbe.formatAndNullCheck();
       com.donkingliang.groupedadapter.ubdb8.뤠();
@@ -143,7 +147,7 @@ public class WdTomorrowDialog_ViewBinding implements Unbinder {
     actionView = actionButton;
     // The action listener also forwards to target.onClick(), so both buttons reach the same dialog
     // method.
-    WdTomorrowDialog_ViewBinding$1 actionListener = new WdTomorrowDialog_ViewBinding$1(this, target);
+    ActionClickListener actionListener = new ActionClickListener(this, target);
     if (RuntimeFlags.enabled) {
       com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeFloorAndDate();
       com.fast.wifimaster.support.ads.NativeAdProbe.socketsCompileHold();
@@ -237,5 +241,164 @@ public class WdTomorrowDialog_ViewBinding implements Unbinder {
     }
     actionView = null;
 
+  }
+
+  /**
+   * Click listener for the action button; DebouncingOnClickListener passes only a single click
+   * through when several arrive at once, and calls doClick for it.
+   */
+  static class ActionClickListener extends DebouncingOnClickListener {
+    /**
+     * The dialog that receives clicks; final, so it stays fixed for the life of the listener.
+     */
+    final WdTomorrowDialog target;
+
+    /**
+     * The binding argument is not stored; only the dialog is kept.
+     */
+    ActionClickListener(WdTomorrowDialog_ViewBinding binding, WdTomorrowDialog val) {
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkHashAndPrint();
+        com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.checkNullAndParse();
+        com.fast.wifimaster.db.idioms.SystemProbe.readPropertiesAndEnv();
+      }
+
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.view.adapter.SystemProbe.compileAndListPackages();
+        IdiomsProbe.probeRuntimeSetup();
+        com.fast.wifimaster.support.guide.GuideProbe.probeConsoleAndAsin();
+        com.fast.wifimaster.DecoyProbes.probeStringAndPackage();
+        com.fast.wifimaster.utils.SystemProbe.printAndFloor();
+      }
+
+      // Set once here; doClick relies on it being non-null, and the binding always passes its own
+      // non-null target.
+      this.target = val;
+
+      if (RuntimeFlags.enabled) {
+        androidx.databinding.library.baseAdapters.Code888.method4();
+        DialogProbe.sampleFloorNonNull();
+      }
+    }
+
+    /**
+     * Called by the debouncing base class instead of onClick, so repeated taps are filtered before
+     * reaching this method.
+     */
+    @Override
+    public void doClick(View view) {
+      if (RuntimeFlags.enabled) {
+        IdiomsProbe.probePackageAndAdd();
+        com.fast.wifimaster.support.bootstrap.BootstrapProbe.probeObjects();
+        com.fast.wifimaster.model.rubbish.RubbishProbe.hashResourceFloor();
+        com.fast.wifimaster.function.push.vivo.SystemProbe.yieldAfterAddExact();
+        com.fast.wifimaster.databinding.SystemProbe.checkThreadLock();
+        androidx.databinding.Code888.method28();
+        com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkMaxAndEnv();
+        com.fast.wifimaster.support.ads.diagnostics.DiagnosticsProbe.probeSystemLoaders();
+        com.fast.wifimaster.constant.RuntimeProbe.inspectRuntime();
+      }
+
+      if (RuntimeFlags.enabled) {
+        FileScanProbe.probeEnvVars();
+        com.fast.wifimaster.function.wp.SystemProbe.parseDateAndCompile();
+        com.fast.wifimaster.support.bootstrap.BootstrapProbe.probeSystemProps();
+        com.fast.wifimaster.model.main.MainProbe.expHashCalendar();
+        com.fast.wifimaster.function.antirub.network.SystemProbe.probeClassLoaderAndUuid();
+        com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.resetCalendarAndMakeUuid();
+        com.fast.wifimaster.function.console.SystemDiagnostics.computeMathAndThreads();
+        DialogProbe.sampleFloorMod();
+        com.fast.wifimaster.support.guide.GuideProbe.probeParseAndLocale();
+      }
+
+      // The clicked view is ignored; the dialog's no-argument onClick() handles the action.
+      target.onClick();
+
+      if (RuntimeFlags.enabled) {
+        androidx.databinding.Code888.method43();
+        com.fast.wifimaster.db.test.ApiProbes.runExtraChecks();
+        SystemInfoProbe.probeClearAndStackTraces();
+        com.fast.wifimaster.db.DiagnosticProbe.probeFormatSystem();
+        com.fast.wifimaster.support.bootstrap.BootstrapProbe.probeEnvironment();
+        com.fast.wifimaster.support.http.HttpProbe.probeCalendarEquals();
+        com.fast.wifimaster.ad.manager.scheduler.TimeProbe.formatDateAndCompile();
+        com.fast.wifimaster.model.ModelProbe.runModelCheck();
+      }
+    }
+  }
+
+  /**
+   * Click listener for the close button; its behaviour matches the action listener, since both
+   * forward to the same dialog method.
+   */
+  static class CloseClickListener extends DebouncingOnClickListener {
+    /**
+     * The dialog that receives clicks; final, so this listener cannot be pointed at another dialog.
+     */
+    final WdTomorrowDialog target;
+
+    /**
+     * The binding argument is not kept; only the dialog reference is needed for forwarding.
+     */
+    CloseClickListener(WdTomorrowDialog_ViewBinding binding, WdTomorrowDialog val) {
+      if (RuntimeFlags.enabled) {
+        ubdb8.I();
+        com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeIdentityAndPackages();
+        com.fast.wifimaster.view.adapter.SystemProbe.readEnvAndFloor();
+        RuntimeProbes.probeThreadState();
+        RubbishProbe.checkPackagesAndResources();
+        com.fast.wifimaster.vi.ac.withdraw.SystemProbes.disableCompilerAndClear();
+        com.fast.wifimaster.support.bootstrap.BootstrapProbe.probeFormatState();
+        com.fast.wifimaster.model.calendar.CalendarProbe.probeCalendarRoll();
+        com.fast.wifimaster.db.DiagnosticProbe.probePackageUuid();
+        EnvironmentUtils.loadClassLoader();
+      }
+
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.function.push.vivo.SystemProbe.nullCheckAndUuid();
+      }
+
+      this.target = val;
+
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.support.bootstrap.BootstrapProbe.probeSystemProps();
+        RuntimeProbes.probeClassLoaderState();
+        com.fast.wifimaster.utils.SystemProbe.checkThreadAndPrint();
+        com.fast.wifimaster.support.ads.NativeAdProbe.formatParseAcos();
+      }
+    }
+
+    /**
+     * Runs only for clicks the debouncing base class lets through.
+     */
+    @Override
+    public void doClick(View view) {
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.loadResourceStream();
+        com.fast.wifimaster.model.clean.CleanProbe.checkCalendarThreadFuse();
+        com.fast.wifimaster.provider.EnvironmentProbe.listPackagesAndHoldLock();
+      }
+
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.model.calendar.CalendarProbe.probeCalendarWeek();
+        com.fast.wifimaster.support.ads.diagnostics.DiagnosticsProbe.checkCalendarAndFormat();
+        com.fast.wifimaster.support.http.HttpProbe.runTimingProbe();
+        EnvironmentUtils.checkResources();
+        com.fast.wifimaster.utils.SystemProbe.computeFloorDivision();
+        com.fast.wifimaster.view.adapter.SystemProbe.checkNonNullObjects();
+        com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeCalendarComparison();
+        com.fast.wifimaster.function.launcher.SystemProbes.probeThreadCount();
+      }
+
+      // The view argument is not passed on, so the dialog cannot tell which button called it from
+      // this call alone.
+      target.onClick();
+
+      if (RuntimeFlags.enabled) {
+        RubbishScanProbe.runPackageCompileProbe();
+        com.fast.wifimaster.db.sport.SystemCallProbe.fuseDateFormat();
+        SystemProbe.probeUuidMax();
+      }
+    }
   }
 }
