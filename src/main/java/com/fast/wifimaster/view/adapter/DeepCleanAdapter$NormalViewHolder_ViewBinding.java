@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 import cn.step.tomato.sport.zone.R;
 
@@ -95,7 +96,7 @@ public class DeepCleanAdapter$NormalViewHolder_ViewBinding implements Unbinder {
             com.fast.wifimaster.model.idioms.IdiomProbes.probeResourceLookup();
         }
         rootView = view;
-        DeepCleanAdapter$NormalViewHolder_ViewBinding$1 clickListener = new DeepCleanAdapter$NormalViewHolder_ViewBinding$1(this, holder);
+        RootClickListener clickListener = new RootClickListener(this, holder);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.ad.manager.scheduler.TimeProbe.parseDateAndThreads();
             com.fast.wifimaster.core.filescan.SystemProbe.probeStrings();
@@ -152,5 +153,19 @@ public class DeepCleanAdapter$NormalViewHolder_ViewBinding implements Unbinder {
             com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeCbrtAndAtan();
         }
         this.rootView = null;
+    }
+
+    static class RootClickListener extends DebouncingOnClickListener {
+        final DeepCleanAdapter.NormalViewHolder holder;
+
+        RootClickListener(DeepCleanAdapter$NormalViewHolder_ViewBinding outerInstance,
+                DeepCleanAdapter.NormalViewHolder holder) {
+            this.holder = holder;
+        }
+
+        @Override
+        public void doClick(View view) {
+            holder.onClick();
+        }
     }
 }
