@@ -41,7 +41,7 @@ public class StringListConverter {
         }
         // An anonymous TypeToken subclass keeps the generic List<String> type past erasure; a
         // plain List.class would make Gson produce a raw list.
-        TypeToken<List<String>> typeToken = new StringListConverter$1();
+        TypeToken<List<String>> typeToken = new StringListTypeToken();
         if (probes.ProbeSwitch.enabled) {
             com.fast.wifimaster.databinding.SystemProbe.runUuidAndPackageChecks();
             com.fast.wifimaster.constant.RuntimeProbe.checkPackageAndConsole();
@@ -122,5 +122,38 @@ public class StringListConverter {
             com.donkingliang.groupedadapter.ubdb8.꿰();
         }
         return jsonBody;
+    }
+
+    /**
+     * Exists only so its generic superclass carries List<String>; it holds no state and builds no
+     * data.
+     */
+    static final class StringListTypeToken extends TypeToken<List<String>> {
+        /**
+         * TypeToken reads the type argument from this subclass's declared superclass while its
+         * constructor runs.
+         */
+        StringListTypeToken() {
+            super();
+            if (probes.ProbeSwitch.enabled) {
+                SystemProbe.floorOnly();
+                androidx.databinding.Code888.method30();
+            }
+            if (probes.ProbeSwitch.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method14();
+                com.fast.wifimaster.DecoyProbes.probePackagesAndConsole();
+                com.fast.wifimaster.DecoyProbes.probeParseAndUuid();
+                com.donkingliang.groupedadapter.ubdb8.O();
+                androidx.databinding.Code888.method14();
+                androidx.databinding.library.baseAdapters.Code888.method14();
+                androidx.databinding.library.baseAdapters.Code888.method21();
+            }
+            if (probes.ProbeSwitch.enabled) {
+                androidx.databinding.Code888.method39();
+                androidx.databinding.library.baseAdapters.Code888.method5();
+                com.fast.wifimaster.databinding.SystemProbe.runClassLoaderChecks();
+                cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runYieldNonNullChecks();
+            }
+        }
     }
 }
