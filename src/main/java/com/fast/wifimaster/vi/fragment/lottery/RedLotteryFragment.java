@@ -14,17 +14,23 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.core.AdData;
 import ad.core.AdManager;
 import ad.core.AdViewConfig;
+import ad.reward.RewardAdPresenter;
+import app.ads.splash.PermissionPresenter;
 import cn.step.tomato.sport.zone.R;
 import com.fast.wifimaster.StringDecoder;
+import com.fast.wifimaster.ad.reward.RewardedAdCallback;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.model.RedLotteryBean;
+import com.fast.wifimaster.nativead.NativeAdLoader;
 import com.fast.wifimaster.nativead.NativeAdTemplate;
 import com.fast.wifimaster.vi.dialog.GoldRewardDialog;
 import com.fast.wifimaster.vi.dialog.RedLotteryNoneDialog;
 import com.fast.wifimaster.view.adapter.RedLotteryAdapter;
 import com.lib.common.base.BaseFragment;
+import com.to.base.common.JsonCache;
 import com.to.base.common.ToastUtils;
 import com.to.base.network2.ConfigClient;
 import com.to.base.network2.ResponseCallback;
@@ -107,7 +113,7 @@ public class RedLotteryFragment extends BaseFragment {
             builder.setText(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
             builder.setLabel(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
             AdViewConfig config = builder.build();
-            AdManager.getInstance().showRewardAd(getActivity(), config, new RedLotteryFragment$3(this, config));
+            AdManager.getInstance().showRewardAd(getActivity(), config, new DrawRewardCallback(this, config));
             return;
         }
         ConfigClient.sendDrawRequest(LOTTERY_ID, true, new ResponseCallback<String>() {
@@ -188,6 +194,68 @@ public class RedLotteryFragment extends BaseFragment {
         builder.setLabel(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
         builder.setLayout(new NativeAdTemplate());
         AdViewConfig config = builder.build();
-        AdManager.getInstance().showActivityAdWithListener(activity, config, new RedLotteryFragment$4(this, config));
+        AdManager.getInstance().showActivityAdWithListener(activity, config, new NativeAdStarter(this, config));
+    }
+
+    /**
+     * Reward ad callbacks for the lottery: shows the ad once loaded and resumes the draw when it
+     * closes.
+     */
+    static class DrawRewardCallback extends RewardedAdCallback {
+        final RedLotteryFragment this$0;
+
+        DrawRewardCallback(RedLotteryFragment fragment, AdViewConfig config) {
+            super(config);
+            this.this$0 = fragment;
+        }
+
+        @Override
+        public void onAdClosed(AdData adData, boolean rewarded) {
+            // Runs whether or not the reward was earned, so the draw always continues after the ad
+            // closes.
+            this.this$0.startDraw(false);
+        }
+
+        @Override
+        public void onRewardedVideoAdLoaded(RewardAdPresenter presenter, AdData adData, boolean cached) {
+            super.onRewardedVideoAdLoaded(presenter, adData, cached);
+            FragmentActivity activity = this.this$0.getActivity();
+            // getActivity() is null once the fragment is detached, so the ad is only shown while
+            // attached.
+            if(activity != null) {
+                FragmentActivity current = this.this$0.getActivity();
+                presenter.show(current);
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdPlayStart(AdData adData) {
+            super.onRewardedVideoAdPlayStart(adData);
+            // Records the current lotteryCount as soon as playback starts, before the ad is closed.
+            JsonCache.put(StringDecoder.decode("QxNsCV1IZxdIUTwNC1lAUEJMcktSRVRfBzsCBzlUDhAIRA=="), Integer.valueOf(this.this$0.lotteryCount));
+        }
+    }
+
+    /**
+     * Starts the cached native ad only while the fragment is attached.
+     */
+    static class NativeAdStarter extends NativeAdLoader {
+        final RedLotteryFragment this$0;
+
+        NativeAdStarter(RedLotteryFragment fragment, AdViewConfig config) {
+            super(config);
+            this.this$0 = fragment;
+        }
+
+        @Override
+        public void onAdCached(PermissionPresenter presenter, AdData adData, boolean cached) {
+            super.onAdCached(presenter, adData, cached);
+            FragmentActivity activity = this.this$0.getActivity();
+            // getActivity() returns null after detach, so presenter.start is skipped then.
+            if(activity != null) {
+                FragmentActivity current = this.this$0.getActivity();
+                presenter.start(current);
+            }
+        }
     }
 }
