@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import cn.step.tomato.sport.zone.R;
@@ -135,7 +136,7 @@ public class ResidueDetailFragment_ViewBinding implements Unbinder {
         }
         fragment.mDeleteTv = (TextView) deleteTv;
         deleteView = deleteButton;
-        ResidueDetailFragment_ViewBinding$2 deleteListener = new ResidueDetailFragment_ViewBinding$2(this, fragment);
+        DeleteClick deleteListener = new DeleteClick(this, fragment);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.viewmodel.AdHelper.probeFuseAndSockets();
             com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeAcosAndStrings();
@@ -168,7 +169,7 @@ public class ResidueDetailFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.probe.nativead.diagnostics.SystemProbe.probeFormatting();
         }
         checkAllView = checkAllLay;
-        ResidueDetailFragment_ViewBinding$1 checkAllListener = new ResidueDetailFragment_ViewBinding$1(this, fragment);
+        CheckAllClick checkAllListener = new CheckAllClick(this, fragment);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.SystemProbe.checkCalendarAndPackages();
             com.fast.wifimaster.function.antirub.utils.SystemProbe.compileNonNull();
@@ -246,5 +247,118 @@ public class ResidueDetailFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.model.calendar.CalendarProbes.runProbe82();
         }
         this.checkAllView = null;
+    }
+
+    static class CheckAllClick extends DebouncingOnClickListener {
+        final ResidueDetailFragment fragment;
+        {
+            if (RuntimeFlags.enabled) {
+                com.fast.wifimaster.constant.RuntimeProbe.cbrtOnly();
+            }
+            if (RuntimeFlags.enabled) {
+                com.fast.wifimaster.probe.filescan.SystemProbe.probeResources();
+                androidx.databinding.library.baseAdapters.Code888.method3();
+                com.fast.wifimaster.model.calendar.CalendarProbes.runProbe95();
+                com.fast.wifimaster.utils.SystemProbe.probeRandomUuidAndClear();
+                com.fast.wifimaster.function.network.ApiProbes.probeCbrtPackagesResource();
+                com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.yieldAndProperties();
+                com.fast.wifimaster.vi.dialog.SystemInfoProbe.samplePackagesLocale();
+                com.fast.wifimaster.probe.intent.ConfigStore.disableCompilerAbs();
+                com.fast.wifimaster.probe.http.SystemProbe.probeCompile();
+                cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runLocaleLoaderChecks();
+            }
+        }
+
+        CheckAllClick(final ResidueDetailFragment_ViewBinding binding, final ResidueDetailFragment fragment) {
+            super();
+            this.fragment = fragment;
+            if (RuntimeFlags.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method14();
+                com.fast.wifimaster.function.antirub.utils.SystemProbe.computeArcsine();
+            }
+        }
+
+        @Override
+    	public void doClick(final View view) {
+            if (RuntimeFlags.enabled) {
+                cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runPackagesDisableChecks();
+                com.fast.wifimaster.probe.request.AdRequest.runAbsDisableProbe();
+                com.donkingliang.groupedadapter.ubdb8.N();
+                com.fast.wifimaster.model.idioms.IdiomProbes.probeSocketAndDate();
+                com.fast.wifimaster.function.wp.SystemProbe.checkExpiry();
+            }
+            if (RuntimeFlags.enabled) {
+                com.fast.wifimaster.probe.guide.StorageUtils.probeIdentityHash();
+                com.fast.wifimaster.probe.guide.StorageUtils.probeUuidAndLocks();
+            }
+    		this.fragment.onClick(view);
+            if (RuntimeFlags.enabled) {
+                com.fast.wifimaster.function.wp.SystemProbe.refreshExpiry();
+                com.fast.wifimaster.probe.nativead.diagnostics.SystemProbe.probeEnvironment();
+                com.fast.wifimaster.provider.EnvironmentProbe.propertiesCommandHold();
+                com.fast.wifimaster.function.network.ApiProbes.probeUuidCalendarFuse();
+                com.fast.wifimaster.DecoyProbes.probeNonNullAndPackages();
+                com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkCalendarAndRandom();
+                com.fast.wifimaster.ad.manager.scheduler.TimeProbe.disableAndHash();
+                com.fast.wifimaster.function.push.vivo.SystemProbe.clearPropertyAndExp();
+                com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeCalendarAndParse();
+            }
+        }
+    }
+
+    static class DeleteClick extends DebouncingOnClickListener {
+        final ResidueDetailFragment fragment;
+        {
+            if (RuntimeFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.chat.SystemProbe.yieldAndLoadResource();
+                com.fast.wifimaster.function.appwidget.RuntimeProbes.uuidHashProbe();
+                com.fast.wifimaster.constant.RuntimeProbe.consoleCheck();
+                cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runCalendarBeforeOnly();
+            }
+            if (RuntimeFlags.enabled) {
+                com.fast.wifimaster.function.appwidget.RuntimeProbes.probeRuntimeInfo();
+            }
+        }
+
+        DeleteClick(final ResidueDetailFragment_ViewBinding binding, final ResidueDetailFragment fragment) {
+            super();
+            this.fragment = fragment;
+            if (RuntimeFlags.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method15();
+                com.fast.wifimaster.db.DiagnosticProbe.probeNextDown();
+                androidx.databinding.Code888.method29();
+                com.fast.wifimaster.probe.request.AdRequest.runConsoleDateProbe();
+                com.fast.wifimaster.db.test.ApiProbes.runApiDetail();
+                com.fast.wifimaster.probe.nativead.SystemProbe.disableSocketsUuid();
+            }
+        }
+
+        @Override
+    	public void doClick(final View view) {
+            if (RuntimeFlags.enabled) {
+                cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runYieldCloneChecks();
+                com.fast.wifimaster.DecoyProbes.probeEqualsAndCbrt();
+                com.fast.wifimaster.model.calendar.CalendarProbes.runProbe62();
+                com.fast.wifimaster.model.calendar.CalendarProbes.runProbe73();
+            }
+            if (RuntimeFlags.enabled) {
+                DeepCleanHelper.checkCalendarBefore();
+                com.fast.wifimaster.vi.fragment.chat.SystemProbe.readEnvironment();
+                com.fast.wifimaster.db.DiagnosticProbe.probeFormatPackage();
+                com.fast.wifimaster.vi.fragment.SystemInfoProbe.probeMathAndDate();
+                DeepCleanHelper.clearPropertyAndRandom();
+            }
+    		this.fragment.onClick(view);
+            if (RuntimeFlags.enabled) {
+                com.fast.wifimaster.function.console.SystemDiagnostics.printAndFuse();
+                com.fast.wifimaster.ad.manager.scheduler.TimeProbe.sampleSocketsAndLoader();
+                DeepCleanHelper.hashAndClearProperty();
+                com.fast.wifimaster.service.ServiceHelper.mathAndHashChecks();
+                com.fast.wifimaster.model.main.MainProbes.notifyFuse();
+                com.fast.wifimaster.model.ModelProbes.runProbe7();
+                com.donkingliang.groupedadapter.ubdb8.Q();
+                com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkFormatAndRandom();
+            }
+        }
     }
 }
