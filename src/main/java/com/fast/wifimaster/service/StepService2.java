@@ -90,11 +90,11 @@ public class StepService2 extends Service implements StepCountListener {
         }
     }
 
-    static String access$5200(StepService2 service) {
+    static String getTag(StepService2 service) {
         return service.TAG;
     }
 
-    static void access$5600(StepService2 service) {
+    static void checkNewDay(StepService2 service) {
         service.checkNewDay();
     }
 
@@ -315,7 +315,7 @@ public class StepService2 extends Service implements StepCountListener {
 
           // The log tag comes from the bound service through its generated accessor, so it is read
           // fresh on each broadcast.
-          String tag = StepService2.access$5200(this.service);
+          String tag = StepService2.getTag(this.service);
 
           if (RuntimeFlags.enabled) {
              com.donkingliang.groupedadapter.ubdb8.뤄();
@@ -396,7 +396,7 @@ public class StepService2 extends Service implements StepCountListener {
           if (matches) {
              // Runs only for the matching action. Any other broadcast ends here, with the log line as
              // its only effect.
-             StepService2.access$5600(this.service);
+             StepService2.checkNewDay(this.service);
 
              if (RuntimeFlags.enabled) {
                 ScanProbe.runAbsDisableProbe();
