@@ -119,15 +119,15 @@ public class FastWifiCheckInFragment extends BaseFragment {
         }
     }
 
-    static void access$5200(FastWifiCheckInFragment fragment) {
+    static void dismiss(FastWifiCheckInFragment fragment) {
         fragment.dismiss();
     }
 
-    static AdLoader access$5300(FastWifiCheckInFragment fragment) {
+    static AdLoader getAdLoader(FastWifiCheckInFragment fragment) {
         return fragment.adLoader;
     }
 
-    static void access$5500(FastWifiCheckInFragment fragment, AdLoader loader) {
+    static void setAdLoader(FastWifiCheckInFragment fragment, AdLoader loader) {
         fragment.adLoader = loader;
     }
 
@@ -152,7 +152,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
             }
             // The click's real effect is delegated to the fragment through this accessor; the View
             // argument is not used.
-            FastWifiCheckInFragment.access$5200(this$0);
+            FastWifiCheckInFragment.dismiss(this$0);
             if (RuntimeFlags.enabled) {
                 ManagerProbe.consolePrintAddExact();
                 ModelProbes.touchModelCache();
@@ -212,13 +212,13 @@ public class FastWifiCheckInFragment extends BaseFragment {
             }
             // The loader that just finished is passed back to the fragment before the next loader is
             // fetched.
-            FastWifiCheckInFragment.access$5500(this$0, adLoader);
+            FastWifiCheckInFragment.setAdLoader(this$0, adLoader);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.antirub.network.SystemProbe.probeResourceStreams();
             }
             // The parameter is reused to hold a different loader taken from the fragment, so after
             // this line it no longer refers to the one that reported the load.
-            adLoader = FastWifiCheckInFragment.access$5300(this$0);
+            adLoader = FastWifiCheckInFragment.getAdLoader(this$0);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.ad.manager.scheduler.TimeProbe.disableWarningAndUuid();
                 DeepCleanHelper.hashAndClearProperty();
