@@ -20,14 +20,53 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.step.tomato.sport.zone.R;
+import cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes;
 
+import com.fast.wifimaster.DecoyProbes;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.ad.manager.scheduler.TimeProbe;
+import com.fast.wifimaster.base.common.SystemProbe;
+import com.fast.wifimaster.base.common.loader.LoaderProbe;
+import com.fast.wifimaster.base.env.EnvChecks;
+import com.fast.wifimaster.base.locale.LocaleProbe;
+import com.fast.wifimaster.base.res.ResourceProbe;
 import com.fast.wifimaster.bootstrap.Initializer;
+import com.fast.wifimaster.bootstrap.Probes;
+import com.fast.wifimaster.db.DatabaseProbe;
+import com.fast.wifimaster.db.idioms.IdiomsDbProbe;
+import com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe;
+import com.fast.wifimaster.db.sport.SystemCallProbe;
+import com.fast.wifimaster.db.test.ApiProbes;
+import com.fast.wifimaster.function.antirub.network.NetworkProbe;
+import com.fast.wifimaster.function.appwidget.RuntimeProbes;
+import com.fast.wifimaster.function.console.SystemDiagnostics;
+import com.fast.wifimaster.function.push.vivo.VivoPushProbe;
 import com.fast.wifimaster.function.viewmodel.WifiViewModel;
+import com.fast.wifimaster.model.ModelProbe;
+import com.fast.wifimaster.model.calendar.CalendarProbe;
+import com.fast.wifimaster.model.clean.CleanProbe;
+import com.fast.wifimaster.model.idioms.IdiomsProbe;
+import com.fast.wifimaster.model.main.MainModelProbe;
+import com.fast.wifimaster.model.rubbish.RubbishProbe;
+import com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe;
+import com.fast.wifimaster.service.ServiceHelper;
+import com.fast.wifimaster.utils.UtilsProbe;
+import com.fast.wifimaster.view.adapter.AdapterProbe;
 import com.fast.wifimaster.view.adapter.ArgsAdapter;
+import com.fast.wifimaster.vi.ac.ActivityProbe;
+import com.fast.wifimaster.vi.ac.ad.AdProbe;
+import com.fast.wifimaster.vi.ac.exit.SystemStatusProbe;
+import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
+import com.fast.wifimaster.vi.ac.withdraw.WithdrawProbe;
 import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
+import com.fast.wifimaster.vi.dialog.SystemInfoProbe;
 import com.fast.wifimaster.vi.dialog.WifiConnectDialog;
+import com.fast.wifimaster.vi.fragment.chat.ChatProbe;
+import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanHelper;
+import com.fast.wifimaster.vi.fragment.lottery.LotteryHelper;
+import com.fast.wifimaster.vi.fragment.newstep.NewStepProbe;
+import com.fast.wifimaster.vi.fragment.turntable.EnvironmentProbe;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.event.EventBusHelper;
@@ -42,6 +81,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import app.config.RuntimeFlags;
 
 public class WifiDetailFragment extends BaseFragment {
 
@@ -185,7 +226,7 @@ public class WifiDetailFragment extends BaseFragment {
             }
         };
         connectedWifiLiveData.observe(this, wifiObserver);
-        mHeaderView.setOnIconClickListener(new WifiDetailFragment$3(this));
+        mHeaderView.setOnIconClickListener(new BackIconClick(this));
         // A connected network offers forgetting; any other network offers connecting.
         mBtnOperate.setText(wifi.isConnected() ? R.string.wifi_cancel_save_now : R.string.wifi_connect_now);
         FragmentActivity listActivity = getActivity();
@@ -254,7 +295,7 @@ public class WifiDetailFragment extends BaseFragment {
             builder.setNegativeText(context.getString(R.string.cancel));
             builder.setPositiveText(context.getString(R.string.wifi_go_now));
             FragmentManager fragmentManager = getParentFragmentManager();
-            WifiDetailFragment$4 listener = new WifiDetailFragment$4(this);
+            ForgetFailedDialogCallback listener = new ForgetFailedDialogCallback(this);
             AlertDialogFragment.show(fragmentManager, builder, listener);
         }
     }
@@ -283,5 +324,144 @@ public class WifiDetailFragment extends BaseFragment {
 
     static void access$5200(WifiDetailFragment fragment) {
         fragment.dismiss();
+    }
+
+    static class BackIconClick extends CommonHeaderView.IconClickListener {
+       final WifiDetailFragment this$0;
+
+       BackIconClick(WifiDetailFragment fragment) {
+          if (RuntimeFlags.enabled) {
+             MainModelProbe.calendarAsinAtan();
+             EnvironmentProbe.readEnvironment();
+             SystemProbe.formatNotifyBefore();
+             androidx.databinding.Code888.method32();
+             LotteryHelper.checkLottery();
+             MainModelProbe.randomUuidAndFormat();
+          }
+
+          if (RuntimeFlags.enabled) {
+             ModelProbe.probeDisplayInfo();
+             DiagnosticProbe.checkTrigAndConsole();
+             DeepCleanHelper.disableAndCountThreads();
+          }
+
+          this.this$0 = fragment;
+          if (RuntimeFlags.enabled) {
+             SportZoneWxProbes.runStreamFormatChecks();
+             androidx.databinding.Code888.method21();
+             EnvChecks.runEnvCloneProbe();
+             RubbishProbe.dumpThreadStacks();
+             TimeProbe.printAndFloor();
+             CleanProbe.probeCompilerOutput();
+             ActivityProbe.probeNullExp();
+             DatabaseProbe.probeCalendarCompiler();
+             ApiProbes.probeApiCheck();
+             LoaderProbe.probeClassLoader();
+          }
+
+       }
+
+       @Override
+       public void onLeftClick(View view) {
+          if (RuntimeFlags.enabled) {
+             ChatProbe.disableCompiler();
+          }
+
+          if (RuntimeFlags.enabled) {
+             SystemProbe.resourceStreamEnv();
+             IdiomsProbe.probeHashAndCalendar();
+             NewStepProbe.disableTopAppWarning();
+          }
+
+          WifiDetailFragment.access$5200(this.this$0);
+          if (RuntimeFlags.enabled) {
+             SystemInfoProbe.sampleDisableFlags();
+             SystemInfoProbe.sampleSocketsProperties();
+             ChatProbe.runChecks();
+             ResourceProbe.probeClassLoader();
+             SecondaryScanProbe.probeHashAndMax();
+             SystemDiagnostics.checkPackagesAndLock();
+          }
+
+       }
+    }
+
+    static class ForgetFailedDialogCallback extends AlertDialogFragment.Callback2 {
+       final WifiDetailFragment this$0;
+
+       ForgetFailedDialogCallback(WifiDetailFragment fragment) {
+          if (RuntimeFlags.enabled) {
+             WifiDiagnostics.computeExpFloor();
+             LotteryHelper.openLottery();
+             IdiomsDbProbe.randomUuidAndAtan();
+             AdapterProbe.randomIdAndThread();
+          }
+
+          if (RuntimeFlags.enabled) {
+             LoaderProbe.checkCalendarAndFormat();
+             LocaleProbe.probeLocaleAndFloorMod();
+             EnvironmentUtils.clearSystemState();
+             UtilsProbe.probeThreadAndNull();
+             SystemProbe.consolePrintAddExact();
+          }
+
+          this.this$0 = fragment;
+          if (RuntimeFlags.enabled) {
+             DiagnosticProbe.checkResourcesAndEnv();
+             VivoPushProbe.probeExpAndUuid();
+             EnvironmentProbe.readEnvironment();
+             IdiomsDbProbe.randomUuidAndExp();
+             ApiProbes.probeApiFormat();
+          }
+
+       }
+
+       @Override
+       public void onPositive() {
+          if (RuntimeFlags.enabled) {
+             NewStepProbe.sampleCurrentThread();
+             SystemDiagnostics.computeLocaleFloor();
+             EnvChecks.runEnvironmentChecks();
+          }
+
+          if (RuntimeFlags.enabled) {
+             LocaleProbe.probeConsoleAndAsin();
+             DecoyProbes.probeEnvAndAbs();
+             ServiceHelper.cloneCalendarAndSockets();
+             IdiomsDbProbe.listPackagesAndCbrt();
+             SystemCallProbe.hashNullCheck();
+             SystemProbe.calendarMillisFormat();
+             ModelProbe.probeLocaleCheck();
+             Probes.probeSystemProps();
+             DecoyProbes.probeEqualsAndFormat();
+             WithdrawProbe.checkNullAndMax();
+          }
+
+          super.onPositive();
+          if (RuntimeFlags.enabled) {
+             VivoPushProbe.currentThreadProbe();
+             NetworkProbe.probeCompileAndConsole();
+             RuntimeProbes.uuidHashProbe();
+          }
+
+          WifiDetailFragment.access$5100(this.this$0);
+          if (RuntimeFlags.enabled) {
+             VivoPushProbe.yieldAfterAddExact();
+             NetworkProbe.probeFloorMath();
+             ChatProbe.readSystemInfo();
+             SportZoneWxProbes.runAcosDateChecks();
+             AdProbe.commandAndNotify();
+             UtilsProbe.computeFloorDivision();
+          }
+
+          WifiDetailFragment.access$5200(this.this$0);
+          if (RuntimeFlags.enabled) {
+             DeepCleanHelper.readEnvAndPackages();
+             ApiProbes.probeApiNull();
+             CalendarProbe.probeDates();
+             SystemStatusProbe.probeEnvironmentState();
+          }
+
+       }
     }
 }
