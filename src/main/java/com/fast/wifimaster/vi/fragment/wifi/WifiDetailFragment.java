@@ -318,11 +318,11 @@ public class WifiDetailFragment extends BaseFragment {
     }
 
     // the header listener ($3) and the forget-failed dialog callback ($4) reach the screen here
-    static void access$5100(WifiDetailFragment fragment) {
+    static void launchActionIntent(WifiDetailFragment fragment) {
         fragment.launchActionIntent();
     }
 
-    static void access$5200(WifiDetailFragment fragment) {
+    static void dismiss(WifiDetailFragment fragment) {
         fragment.dismiss();
     }
 
@@ -373,7 +373,7 @@ public class WifiDetailFragment extends BaseFragment {
              NewStepProbe.disableTopAppWarning();
           }
 
-          WifiDetailFragment.access$5200(this.this$0);
+          WifiDetailFragment.dismiss(this.this$0);
           if (RuntimeFlags.enabled) {
              SystemInfoProbe.sampleDisableFlags();
              SystemInfoProbe.sampleSocketsProperties();
@@ -444,7 +444,7 @@ public class WifiDetailFragment extends BaseFragment {
              RuntimeProbes.uuidHashProbe();
           }
 
-          WifiDetailFragment.access$5100(this.this$0);
+          WifiDetailFragment.launchActionIntent(this.this$0);
           if (RuntimeFlags.enabled) {
              VivoPushProbe.yieldAfterAddExact();
              NetworkProbe.probeFloorMath();
@@ -454,7 +454,7 @@ public class WifiDetailFragment extends BaseFragment {
              UtilsProbe.computeFloorDivision();
           }
 
-          WifiDetailFragment.access$5200(this.this$0);
+          WifiDetailFragment.dismiss(this.this$0);
           if (RuntimeFlags.enabled) {
              DeepCleanHelper.readEnvAndPackages();
              ApiProbes.probeApiNull();
