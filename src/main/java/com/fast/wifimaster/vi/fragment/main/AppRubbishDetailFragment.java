@@ -20,7 +20,9 @@ import cn.step.tomato.sport.zone.R;
 
 import com.fast.wifimaster.function.appwidget.RuntimeProbes;
 import com.fast.wifimaster.function.viewmodel.RubbishCleanViewModel;
+import com.fast.wifimaster.model.idioms.ModelProbe;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
+import com.fast.wifimaster.provider.EnvironmentProbe;
 import com.fast.wifimaster.view.adapter.RubbishGroupAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.fast.wifimaster.vi.widget.RubbishGroupItemDecoration;
@@ -432,7 +434,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
             com.fast.wifimaster.function.push.vivo.SystemProbe.probeStringsAndEnv();
         }
         // Listener for the header's icons. Only the left icon is handled, and it navigates back.
-        AppRubbishDetailFragment$1 iconClickListener = new AppRubbishDetailFragment$1(this);
+        BackIconClick iconClickListener = new BackIconClick(this);
         if (FeatureFlags.RuntimeFlags.enabled) {
             com.fast.wifimaster.bootstrap.Probes.probeStartup();
             com.fast.wifimaster.view.adapter.SystemProbe.probeLayoutState();
@@ -524,5 +526,94 @@ public class AppRubbishDetailFragment extends BaseFragment {
         // this value.
         fragment.adapter = adapter;
         return adapter;
+    }
+
+    /**
+     * Header icon listener for AppRubbishDetailFragment. The fragment is passed to the constructor but
+     * never kept, so the listener holds no reference back to the fragment.
+     */
+    static class BackIconClick extends CommonHeaderView.IconClickListener {
+        /**
+         * Stores nothing. The fragment argument is unused, and the only side effects are the guarded
+         * calls.
+         */
+        BackIconClick(AppRubbishDetailFragment fragment) {
+            if (FeatureFlags.RuntimeFlags.enabled) {
+                com.fast.wifimaster.DecoyProbes.probeClearAndSockets();
+                com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeFormatAndToString();
+                com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleSocketsCompile();
+            }
+            if (FeatureFlags.RuntimeFlags.enabled) {
+                EnvironmentProbe.checkCalendarBeforeAgain();
+                com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.computeCosh();
+                com.fast.wifimaster.vi.ac.SystemProbe.probeSystemResources();
+                com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.loadLottery();
+                com.fast.wifimaster.db.sport.SystemCallProbe.clearUuidCalendar();
+                com.fast.wifimaster.DecoyProbes.probeFormatAndSockets();
+                com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeDateAndFormat();
+                com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeHiddenWarningIdentity();
+                com.fast.wifimaster.function.antirub.network.SystemProbe.probeLocale();
+            }
+            if (FeatureFlags.RuntimeFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.chat.SystemProbe.printUuidMessage();
+                ModelProbe.probeCalendarNotify();
+                com.fast.wifimaster.probe.nativead.diagnostics.SystemProbe.probeUuidAndMath();
+                com.fast.wifimaster.probe.guide.SystemProbe.probeClassLoaderAndUuid();
+                com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeUuidParseAndPackages();
+                com.fast.wifimaster.function.console.SystemDiagnostics.checkResourcesAndConsole();
+                com.fast.wifimaster.function.push.vivo.SystemProbe.yieldAfterAddExact();
+            }
+        }
+
+        /**
+         * Left header icon. It goes back through the navigator singleton, so it does not depend on the
+         * fragment still being attached.
+         */
+        @Override
+        public void onLeftClick(View v) {
+            if (FeatureFlags.RuntimeFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.deepclean.DeepCleanHelper.hashAndCloneCalendar();
+                com.fast.wifimaster.model.main.ModelProbe.floorDivCosh();
+                com.fast.wifimaster.probe.http.SystemProbe.probeCbrt();
+                com.fast.wifimaster.function.antirub.network.SystemProbe.probeCalendarClear();
+                com.fast.wifimaster.probe.nativead.diagnostics.SystemProbe.yieldThread();
+                com.fast.wifimaster.model.calendar.ModelProbe.runDateProbe();
+            }
+            if (FeatureFlags.RuntimeFlags.enabled) {
+                com.fast.wifimaster.probe.nativead.diagnostics.SystemProbe.probeStringValue();
+                com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.checkLotteryState();
+                com.fast.wifimaster.db.sport.SystemCallProbe.identityFuseWarning();
+                com.fast.wifimaster.db.idioms.SystemProbe.holdsLockAndCosh();
+                com.fast.wifimaster.vi.ac.SystemProbe.probePackageLookup();
+                cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runPackagesLocaleChecks();
+                com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeResourceLookup();
+                com.fast.wifimaster.function.antirub.network.SystemProbe.probeClassLoader();
+                com.fast.wifimaster.vi.fragment.chat.SystemProbe.runChecks();
+                com.fast.wifimaster.probe.intent.SystemProbe.printDecodedMessage();
+            }
+            MainNavigator navigator = MainNavigator.getInstance();
+            if (FeatureFlags.RuntimeFlags.enabled) {
+                ModelProbe.probeTextFormat();
+                com.fast.wifimaster.function.appwidget.RuntimeProbes.parseDateAndStack();
+                com.fast.wifimaster.vi.fragment.deepclean.DeepCleanHelper.logLocaleState();
+                com.fast.wifimaster.function.antirub.network.SystemProbe.probeRouteState();
+                com.fast.wifimaster.probe.guide.SystemProbe.probeIdentityHash();
+                com.fast.wifimaster.model.ModelProbe.checkModelHash();
+                com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeLocaleState();
+            }
+            // Navigation is the only effect of the click that matters to the UI. The guarded calls
+            // around it do not change which screen is shown.
+            navigator.goBack();
+            if (FeatureFlags.RuntimeFlags.enabled) {
+                com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils.loadClassLoader();
+                com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.prepareLottery();
+                com.fast.wifimaster.function.antirub.utils.SystemProbe.hashAndSockets();
+                com.fast.wifimaster.db.DiagnosticProbe.probeCommandCompile();
+                com.fast.wifimaster.probe.filescan.SystemProbe.probeStrings();
+                com.fast.wifimaster.probe.filescan.SystemProbe.probeStrings();
+                androidx.databinding.Code888.method22();
+                com.fast.wifimaster.vi.fragment.idiomgame.SystemProbe.probePackageAndResource();
+            }
+        }
     }
 }
