@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
+import androidx.databinding.Code888;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -16,6 +17,7 @@ import cn.step.tomato.sport.zone.wxapi.WxProbes;
 import com.fast.wifimaster.DecoyProbes;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.RuntimeProbe;
+import com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe;
 import com.fast.wifimaster.db.sport.SystemCallProbe;
 import com.fast.wifimaster.db.test.ApiProbes;
 import com.fast.wifimaster.model.ModelProbes;
@@ -26,12 +28,14 @@ import com.fast.wifimaster.model.main.MainProbes;
 import com.fast.wifimaster.model.rubbish.RubbishProbes;
 import com.fast.wifimaster.bootstrap.Probes;
 import com.fast.wifimaster.ad.manager.scheduler.TimeProbe;
+import com.fast.wifimaster.function.appwidget.RuntimeProbes;
 import com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe;
 import com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe;
 import com.fast.wifimaster.provider.EnvironmentProbe;
 import com.fast.wifimaster.service.ServiceHelper;
 import com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanHelper;
+import com.fast.wifimaster.vi.fragment.lottery.LotteryHelper;
 import com.fast.wifimaster.vi.fragment.main.SystemDiagnostics;
 
 import app.config.RuntimeFlags;
@@ -80,7 +84,7 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.function.appwidget.RuntimeProbes.sampleMathStats();
     }
     viewEntrance1 = view;
-    listener = new StepRecommendFragment_ViewBinding$2(this, target);
+    listener = new Entrance1Click(this, target);
     if (RuntimeFlags.enabled) {
       com.fast.wifimaster.databinding.SystemProbe.disableCompiler();
       SystemDiagnostics.hashUuidFromBytes();
@@ -105,7 +109,7 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeResource();
     }
     viewEntrance2 = view;
-    listener = new StepRecommendFragment_ViewBinding$1(this, target);
+    listener = new Entrance2Click(this, target);
     if (RuntimeFlags.enabled) {
       com.fast.wifimaster.probe.nativead.SystemProbe.floorModPrint();
     }
@@ -126,7 +130,7 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
       WxProbes.runStreamFormatChecks();
     }
     viewEntrance3 = view;
-    listener = new StepRecommendFragment_ViewBinding$4(this, target);
+    listener = new Entrance3Click(this, target);
     if (RuntimeFlags.enabled) {
       RubbishProbes.dumpThreadStacks();
       ServiceHelper.probeMathThreadsLocale();
@@ -160,7 +164,7 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.probe.guide.SystemProbe.probeHashAndParse();
     }
     viewEntrance4 = view;
-    listener = new StepRecommendFragment_ViewBinding$3(this, target);
+    listener = new Entrance4Click(this, target);
     if (RuntimeFlags.enabled) {
       com.fast.wifimaster.function.antirub.network.SystemProbe.probeLocaleCalendar();
     }
@@ -293,5 +297,251 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.probe.scan.SystemProbe.runSystemPropertiesProbe();
     }
     viewEntrance4 = null;
+  }
+
+  // Forwards debounced clicks on the first entrance view to the fragment.
+  static class Entrance1Click extends DebouncingOnClickListener {
+    final StepRecommendFragment fragment;
+
+    Entrance1Click(StepRecommendFragment_ViewBinding binding, StepRecommendFragment fragment) {
+      if (RuntimeFlags.enabled) {
+        DiagnosticProbe.checkYieldAndConsole();
+        com.fast.wifimaster.databinding.SystemProbe.runUuidAndCalendarChecks();
+        SystemDiagnostics.disableWarningsAndCompile();
+        RuntimeProbe.readLocaleAndRandomId();
+        SystemDiagnostics.probeRandomUuidAndResources();
+        com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkCoshAndCompile();
+        com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeFuseMix();
+        Code888.method43();
+        com.fast.wifimaster.bootstrap.Probes.probeEnvironment();
+      }
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.vi.fragment.chat.SystemProbe.yieldAndLoadResource();
+        CleanProbes.probeCleanTrash();
+        com.fast.wifimaster.vi.dialog.SystemInfoProbe.calculateFloorDiv();
+        com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeUuidVariant();
+        com.fast.wifimaster.view.adapter.SystemProbe.checkPackageAndLock();
+        com.fast.wifimaster.vi.fragment.SystemInfoProbe.probeThreadMath();
+        com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probePropertiesIdentity();
+      }
+      this.fragment = fragment;
+      if (RuntimeFlags.enabled) {
+        ServiceHelper.probeServiceThreads();
+      }
+    }
+
+    @Override
+    public void doClick(View view) {
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeCompile();
+      }
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.function.antirub.network.SystemProbe.probePackages();
+        com.fast.wifimaster.databinding.SystemProbe.runNumericChecks();
+        com.fast.wifimaster.function.wp.SystemProbe.hashLocaleValues();
+        LotteryHelper.resetLottery();
+        com.fast.wifimaster.probe.filescan.SystemProbe.probePackages();
+        com.fast.wifimaster.function.antirub.utils.SystemProbe.probeRandomAndParse();
+        com.fast.wifimaster.vi.fragment.newstep.SystemProbe.checkCalendarHolds();
+        com.fast.wifimaster.function.antirub.utils.SystemProbe.parseUuidAndMax();
+      }
+      fragment.onClick(view);
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.db.DiagnosticProbe.probeUuidCalendar();
+        SecondaryScanProbe.probeUuidAndPackage();
+        com.fast.wifimaster.probe.nativead.diagnostics.SystemProbe.probeUuidAndMath();
+      }
+    }
+  }
+
+  // Forwards debounced clicks on the second entrance view to the fragment.
+  static class Entrance2Click extends DebouncingOnClickListener {
+    final StepRecommendFragment fragment;
+
+    Entrance2Click(StepRecommendFragment_ViewBinding binding, StepRecommendFragment fragment) {
+      if (RuntimeFlags.enabled) {
+        ServiceHelper.disableCompilerAndFormatDate();
+        SecondaryScanProbe.probeTrigAndParse();
+        com.fast.wifimaster.db.idioms.SystemProbe.randomUuidAndMax();
+        com.fast.wifimaster.vi.ac.SystemProbe.probePackageUuidOutput();
+        RuntimeProbes.resourceStreamExp();
+        com.fast.wifimaster.vi.dialog.SystemInfoProbe.samplePackagesLocale();
+        com.fast.wifimaster.probe.scan.SystemProbe.runCalendarEqualsProbe();
+        RuntimeProbe.compileAndWarn();
+        com.fast.wifimaster.vi.fragment.adtips.SystemProbe.checkClassLoader();
+        Code888.method13();
+      }
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.probe.filescan.SystemProbe.probeMath();
+        com.fast.wifimaster.databinding.SystemProbe.runSocketAndDateChecks();
+        com.fast.wifimaster.vi.ac.SystemProbe.probeDisableAcos();
+      }
+      this.fragment = fragment;
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.vi.fragment.adtips.SystemProbe.checkResourceLoader();
+        MainProbes.probeLocaleName();
+        DecoyProbes.probeCloneAndFormat();
+        RuntimeProbe.probeDefaultCharset();
+        com.fast.wifimaster.function.wp.SystemProbe.hashLocaleValues();
+        ServiceHelper.probeServiceState();
+        androidx.databinding.library.baseAdapters.Code888.method15();
+      }
+    }
+
+    @Override
+    public void doClick(View view) {
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.vi.ac.withdraw.SystemProbes.runCompilerCommand();
+        com.fast.wifimaster.probe.filescan.SystemProbe.probeStrings();
+        MainProbes.checkNonNullString();
+        MainProbes.holdsLockAndAtan();
+        com.fast.wifimaster.function.network.ApiProbes.probeIdentitySocketsAbs();
+        com.fast.wifimaster.vi.fragment.chat.SystemProbe.compileAndQuery();
+        com.fast.wifimaster.probe.filescan.SystemProbe.probeFormatting();
+        com.fast.wifimaster.view.adapter.SystemProbe.commandAndYield();
+      }
+      if (RuntimeFlags.enabled) {
+        CleanProbes.probeCleanMedia();
+        com.fast.wifimaster.utils.SystemProbe.probeClassLoaders();
+        com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleFloorMod();
+        com.fast.wifimaster.probe.scan.SystemProbe.runCalendarFormatProbe();
+        com.fast.wifimaster.view.adapter.SystemProbe.checkBeforeAndCosh();
+        SystemCallProbe.identityFuseWarning();
+      }
+      fragment.onClick(view);
+      if (RuntimeFlags.enabled) {
+        androidx.databinding.library.baseAdapters.Code888.method10();
+        com.fast.wifimaster.function.antirub.utils.SystemProbe.notifyCalendar();
+        com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkAbsAndCalendar();
+        com.fast.wifimaster.db.DiagnosticProbe.probeHashNull();
+        com.fast.wifimaster.probe.nativead.diagnostics.SystemProbe.probeTimeAndFuse();
+        com.donkingliang.groupedadapter.ubdb8.e();
+        com.fast.wifimaster.probe.nativead.diagnostics.SystemProbe.probeTimeAndFuse();
+        DecoyProbes.probeYieldAndFuse();
+      }
+    }
+  }
+
+  // Forwards debounced clicks on the third entrance view to the fragment.
+  static class Entrance3Click extends DebouncingOnClickListener {
+    final StepRecommendFragment fragment;
+
+    Entrance3Click(StepRecommendFragment_ViewBinding binding, StepRecommendFragment fragment) {
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.probe.intent.SystemProbe.probeIdentityHash();
+      }
+      if (RuntimeFlags.enabled) {
+        PrimaryScanProbe.probeTrigAndCompiler();
+        com.fast.wifimaster.vi.fragment.chat.SystemProbe.yieldAndLoadResource();
+      }
+      this.fragment = fragment;
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.probe.scan.SystemProbe.runAbsDisableProbe();
+        PrimaryScanProbe.probeFormatAndMath();
+        com.fast.wifimaster.probe.scan.SystemProbe.runEnvPackageProbe();
+        EnvironmentProbe.packagesAndStringValue();
+        com.fast.wifimaster.utils.SystemProbe.printAndFloor();
+        com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.dateFormatAndStacks();
+        com.fast.wifimaster.function.wp.SystemProbe.readLocaleAndEnvironment();
+        com.fast.wifimaster.function.antirub.utils.SystemProbe.compileAndNotify();
+        EnvironmentProbe.nextDownMax();
+      }
+    }
+
+    @Override
+    public void doClick(View view) {
+      if (RuntimeFlags.enabled) {
+        CleanProbes.probeCleanSystem();
+        androidx.databinding.Code888.method5();
+        PrimaryScanProbe.probeDateAndFormat();
+        RuntimeProbe.loadResourceProbe();
+        com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeDateFormat();
+        com.fast.wifimaster.vi.fragment.chat.SystemProbe.clearSystemProperty();
+        EnvironmentProbe.checkPackageResources();
+        DecoyProbes.probeWarningAndCompiler();
+        ServiceHelper.clearPropertyAndPackages();
+        DecoyProbes.probeCloneAndFormat();
+      }
+      if (RuntimeFlags.enabled) {
+        ServiceHelper.clearCalendarAndRandom();
+        com.fast.wifimaster.utils.SystemProbe.probeClassLoaders();
+        com.fast.wifimaster.function.network.ApiProbes.probeFuseCalendarProps();
+        WxProbes.runPackagesLocaleChecks();
+        TimeProbe.sinProbe();
+      }
+      fragment.onClick(view);
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.probe.nativead.SystemProbe.parseCbrtUuid();
+        com.fast.wifimaster.databinding.SystemProbe.checkThreadLock();
+        com.fast.wifimaster.function.antirub.utils.SystemProbe.dumpStackTraces();
+        com.fast.wifimaster.probe.nativead.diagnostics.SystemProbe.probeThreadsAndLoaders();
+        androidx.databinding.library.baseAdapters.Code888.method4();
+        com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.maxAndWarning();
+        com.fast.wifimaster.function.launcher.SystemProbes.probeNullCheck();
+        com.fast.wifimaster.probe.filescan.SystemProbe.probeClassLoader();
+        com.fast.wifimaster.function.push.vivo.SystemProbe.absAndAtan();
+        CalendarProbes.probeCalendarWeeks();
+      }
+    }
+  }
+
+  // Forwards debounced clicks on the fourth entrance view to the fragment.
+  static class Entrance4Click extends DebouncingOnClickListener {
+    final StepRecommendFragment fragment;
+
+    Entrance4Click(StepRecommendFragment_ViewBinding binding, StepRecommendFragment fragment) {
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.probe.filescan.SystemProbe.probeStrings();
+      }
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.function.network.ApiProbes.probeFloorDivision();
+        com.fast.wifimaster.vi.ac.SystemProbe.probeParseClearFormat();
+        LotteryHelper.drawLottery();
+        TimeProbe.sampleClockOffset();
+        com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleStringResource();
+        com.fast.wifimaster.db.DiagnosticProbe.probeCalendarAsin();
+      }
+      this.fragment = fragment;
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.vi.ac.withdraw.SystemProbes.compileAndCheckAcos();
+        com.fast.wifimaster.probe.guide.SystemProbe.probeSystemProperties();
+        com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.yieldAndProperties();
+        MainProbes.packageEnvClear();
+        EnvironmentProbe.compileClassesTwice();
+        com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkConsoleAndCompiler();
+        com.fast.wifimaster.vi.fragment.chat.SystemProbe.readSystemInfo();
+        com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeSocketOptions();
+      }
+    }
+
+    @Override
+    public void doClick(View view) {
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.vi.fragment.chat.SystemProbe.printMessage();
+        com.fast.wifimaster.function.antirub.utils.SystemProbe.printTrigStatus();
+        RubbishProbes.checkStringsThreadsFuse();
+        DecoyProbes.probeCompilerAndResources();
+        CleanProbes.probeCleanCache();
+        TimeProbe.probeEnvironment();
+        com.fast.wifimaster.db.test.ApiProbes.probeApiCache();
+        com.fast.wifimaster.vi.dialog.SystemInfoProbe.samplePackageLookup();
+        com.fast.wifimaster.probe.nativead.diagnostics.SystemProbe.probeStringValue();
+      }
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.probe.nativead.diagnostics.SystemProbe.probeIdentityAndResources();
+        DecoyProbes.probeConsoleAndHoldsLock();
+      }
+      fragment.onClick(view);
+      if (RuntimeFlags.enabled) {
+        com.fast.wifimaster.vi.fragment.adtips.SystemProbe.verifyResources();
+        RubbishProbes.checkClassLoaderHashes();
+        com.fast.wifimaster.function.launcher.SystemProbes.probeClearPropertyNull();
+        ModelProbes.probeModelFormat();
+        RuntimeProbe.compileAndFormat();
+        androidx.databinding.library.baseAdapters.Code888.method11();
+        EnvironmentProbe.queryFuseAndMath();
+        com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeSocketOptions();
+      }
+    }
   }
 }
