@@ -56,7 +56,7 @@ public class TurntableFragment extends BaseFragment {
     public TurntableFragment() {
     }
 
-    static NetworkViewModel access$5400(TurntableFragment fragment) {
+    static NetworkViewModel getViewModel(TurntableFragment fragment) {
         return fragment.mViewModel;
     }
 

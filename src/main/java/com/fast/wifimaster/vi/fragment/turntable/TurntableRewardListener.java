@@ -82,7 +82,7 @@ class TurntableRewardListener extends RewardedAdCallback {
         if (rewarded) {
             // Reads the fragment's NetworkViewModel at close time rather than caching it. The
             // listener therefore always uses whatever model the fragment holds when the ad closes.
-            NetworkViewModel viewModel = TurntableFragment.access$5400(fragment);
+            NetworkViewModel viewModel = TurntableFragment.getViewModel(fragment);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.launcher.SystemProbes.probeThreadCount();
                 com.fast.wifimaster.vi.fragment.newstep.SystemProbe.gatherPackageInfo();

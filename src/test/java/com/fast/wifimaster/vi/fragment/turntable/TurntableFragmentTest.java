@@ -76,14 +76,14 @@ public class TurntableFragmentTest {
         ActivityStack.getInstance().addCreatedActivity(activity);
         TurntableFragment fragment = new TurntableFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        await(() -> TurntableFragment.access$5400(fragment).detailLiveData.getValue() != null);
-        AwardListBean detail = TurntableFragment.access$5400(fragment).detailLiveData.getValue();
+        await(() -> TurntableFragment.getViewModel(fragment).detailLiveData.getValue() != null);
+        AwardListBean detail = TurntableFragment.getViewModel(fragment).detailLiveData.getValue();
         assertTrue(detail.restCount > 0);
 
         butterknife.internal.ClickDebounce.reset();
         boolean[] spinning = new boolean[1];
         // after the fragment's own observer: the award has started the spin
-        TurntableFragment.access$5400(fragment).countLiveData.observeForever(count -> spinning[0] = fragment.mTurntableView.isRotating());
+        TurntableFragment.getViewModel(fragment).countLiveData.observeForever(count -> spinning[0] = fragment.mTurntableView.isRotating());
         fragment.mIvAuto.performClick();
         await(() -> spinning[0] && !fragment.mTurntableView.isRotating());
         assertTrue(spinning[0]);
@@ -92,13 +92,13 @@ public class TurntableFragmentTest {
         assertTrue(fragment.mIvAuto.isEnabled());
 
         // the spin's end asks for the day's spins again
-        await(() -> TurntableFragment.access$5400(fragment).detailLiveData.getValue() != detail);
-        AwardListBean after = TurntableFragment.access$5400(fragment).detailLiveData.getValue();
+        await(() -> TurntableFragment.getViewModel(fragment).detailLiveData.getValue() != detail);
+        AwardListBean after = TurntableFragment.getViewModel(fragment).detailLiveData.getValue();
         assertTrue(after != detail);
 
         // the day's spins used up: a tap starts no video and says so
         after.restCount = 0;
-        TurntableFragment.access$5400(fragment).detailLiveData.setValue(after);
+        TurntableFragment.getViewModel(fragment).detailLiveData.setValue(after);
         butterknife.internal.ClickDebounce.reset();
         fragment.mIvAuto.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GDTAdSdk.PLAY_MS + 100));
