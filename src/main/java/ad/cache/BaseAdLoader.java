@@ -206,7 +206,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
         startTime = System.currentTimeMillis();
         reportEvent(StringDecoder.decode(""));
         loadingKeys.add(key);
-        findCachedEntry(new AdLoadListener<T>() {
+        sendAdRequest(new AdLoadListener<T>() {
             @Override
             public void onRequestSent(AdData data) {
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), getSlotName());
@@ -562,7 +562,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
      *
      * @param callback 广告回调
      */
-    protected abstract void findCachedEntry(@NonNull AdLoadListener callback);
+    protected abstract void sendAdRequest(@NonNull AdLoadListener callback);
 
     /**
      * 填充广告加载日志

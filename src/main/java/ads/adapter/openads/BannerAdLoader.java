@@ -18,7 +18,7 @@ public class BannerAdLoader extends BaseAdLoader<BannerAdHelper> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+    protected void sendAdRequest(@NonNull AdLoadListener listener) {
         new BannerAdHelper(this).load(context,listener);
         listener.onRequestSent(getSlotConfig());
     }

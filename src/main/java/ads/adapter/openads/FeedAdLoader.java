@@ -26,7 +26,7 @@ public class FeedAdLoader extends BaseAdLoader<TtFeedNativeAd> {
 	}
 
 	@Override
-	protected void findCachedEntry(@NonNull AdLoadListener listener) {
+	protected void sendAdRequest(@NonNull AdLoadListener listener) {
 		AdSlot SlotConfig =
 				new AdSlot.Builder()
 						.setCodeId(getSlotName())

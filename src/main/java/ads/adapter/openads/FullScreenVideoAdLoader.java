@@ -25,7 +25,7 @@ public class FullScreenVideoAdLoader extends BaseAdLoader<TtFullScreenAdapter> {
 	}
 
 	@Override
-	protected void findCachedEntry(@NonNull AdLoadListener listener) {
+	protected void sendAdRequest(@NonNull AdLoadListener listener) {
 		AdSlot adSlot =
 				new AdSlot.Builder()
 						.setCodeId(getSlotName())

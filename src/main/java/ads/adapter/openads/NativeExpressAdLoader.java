@@ -26,7 +26,7 @@ public class NativeExpressAdLoader extends BaseAdLoader<TtExpressAdAdapter> {
 		super(context, request, callback);
 	}
 	@Override
-	protected void findCachedEntry(@NonNull AdLoadListener listener) {
+	protected void sendAdRequest(@NonNull AdLoadListener listener) {
 		AdSlot expressSlot = new AdSlot.Builder()
 				.setCodeId(getSlotName())
 				.setSupportDeepLink(true)

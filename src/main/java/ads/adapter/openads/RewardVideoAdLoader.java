@@ -27,7 +27,7 @@ public class RewardVideoAdLoader extends BaseAdLoader<PangleRewardAdapter> {
 	}
 
 	@Override
-	protected void findCachedEntry(@NonNull AdLoadListener listener) {
+	protected void sendAdRequest(@NonNull AdLoadListener listener) {
 		AdSlot SlotConfig =
 				new AdSlot.Builder()
 						.setCodeId(getSlotName())

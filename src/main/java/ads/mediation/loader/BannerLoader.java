@@ -47,7 +47,7 @@ public class BannerLoader extends BaseAdLoader<PangleExpressAd> {
 
 
     @Override
-    protected void findCachedEntry(final AdLoadListener listener) {
+    protected void sendAdRequest(final AdLoadListener listener) {
         Activity hostActivity = null;
         if (context instanceof Activity) {
             hostActivity = (Activity) context;

@@ -36,7 +36,7 @@ public class FeedAdLoader extends BaseAdLoader<MediationNativeAd> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener adLoadListener) {
+    protected void sendAdRequest(@NonNull AdLoadListener adLoadListener) {
         Activity activity = null;
         if (this.context instanceof Activity) {
             activity = (Activity) this.context;

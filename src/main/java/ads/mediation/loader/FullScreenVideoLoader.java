@@ -29,7 +29,7 @@ public class FullScreenVideoLoader extends BaseAdLoader<TtMediationFullScreenAda
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener adLoadListener) {
+    protected void sendAdRequest(@NonNull AdLoadListener adLoadListener) {
         String codeId = request.getDisplayText();
         Activity activity = null;
         if (this.context instanceof Activity) {

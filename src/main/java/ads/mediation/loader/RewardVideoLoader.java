@@ -30,7 +30,7 @@ public class RewardVideoLoader extends BaseAdLoader<PangleMediationRewardAdapter
     }
 
     @Override
-    protected void findCachedEntry(@NonNull final AdLoadListener listener) {
+    protected void sendAdRequest(@NonNull final AdLoadListener listener) {
         String slotName = request.getDisplayText();
         String requestId = BaseRewardAdapter.buildPayload(getRequestId());
         AdSlot adSlot = new AdSlot.Builder()

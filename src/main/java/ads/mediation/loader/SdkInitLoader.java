@@ -24,7 +24,7 @@ public class SdkInitLoader extends BaseAdLoader<CsjSplashAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener adLoadListener) {
+    protected void sendAdRequest(@NonNull AdLoadListener adLoadListener) {
         LogUtils.i(StringDecoder.decode(""), logTag, StringDecoder.decode(""));
 
         //adloader 调用adapter 获取初始化广告进行初始化

@@ -24,7 +24,7 @@ public class BannerLoader extends BaseAdLoader<BaiduRewardAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+    protected void sendAdRequest(@NonNull AdLoadListener listener) {
         new BaiduRewardAdapter(this).load(context, listener);
         listener.onRequestSent(BaiduAdapter.buildRequest(request));
     }

@@ -24,7 +24,7 @@ public class DrawLoader extends BaseAdLoader<SplashBaiduAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+    protected void sendAdRequest(@NonNull AdLoadListener listener) {
         new SplashBaiduAdapter(this).load(context, listener);
         listener.onRequestSent(BaiduAdapter.buildRequest(request));
     }

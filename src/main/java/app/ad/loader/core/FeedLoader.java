@@ -24,7 +24,7 @@ public class FeedLoader extends BaseAdLoader<FullScreenVideoAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+    protected void sendAdRequest(@NonNull AdLoadListener listener) {
         new FullScreenVideoAdapter(this).load(context, listener);
         listener.onRequestSent(BaiduAdapter.buildRequest(request));
     }

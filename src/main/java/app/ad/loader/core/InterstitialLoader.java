@@ -24,7 +24,7 @@ public class InterstitialLoader extends BaseAdLoader<BaiduInterstitialAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+    protected void sendAdRequest(@NonNull AdLoadListener listener) {
         new BaiduInterstitialAdapter(this).load(context, listener);
         listener.onRequestSent(BaiduAdapter.buildRequest(request));
     }

@@ -24,7 +24,7 @@ public class QqDrawLoader extends BaseAdLoader<SplashAdAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+    protected void sendAdRequest(@NonNull AdLoadListener listener) {
         new SplashAdAdapter(context, this, listener).fetchAd();
         listener.onRequestSent(GdtAdapter.getInstance().buildRequest(request));
     }

@@ -34,7 +34,7 @@ public class QqExpressLoader extends BaseAdLoader<QqExpressNativeAd> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+    protected void sendAdRequest(@NonNull AdLoadListener listener) {
         ADSize size = new ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT);
         NativeExpressAD nativeAd = new NativeExpressAD(context, size, getSlotName(), new NativeExpressADListener() {
             @Override

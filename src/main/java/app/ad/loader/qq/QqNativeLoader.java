@@ -32,7 +32,7 @@ public class QqNativeLoader extends BaseAdLoader<QqNativeAd> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+    protected void sendAdRequest(@NonNull AdLoadListener listener) {
         NativeUnifiedAD nativeAd = new NativeUnifiedAD(context, getSlotName(), new NativeADUnifiedListener() {
             @Override
             public void onADLoaded(List<NativeUnifiedADData> ads) {

@@ -36,7 +36,7 @@ public class QqRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+    protected void sendAdRequest(@NonNull AdLoadListener listener) {
         final RewardVideoAdapter adapter = new RewardVideoAdapter(this);
         RewardVideoAD rewardAd = new RewardVideoAD(context, getSlotName(), new RewardVideoADListener() {
             @Override

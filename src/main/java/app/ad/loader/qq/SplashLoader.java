@@ -25,7 +25,7 @@ public class SplashLoader extends BaseAdLoader<GdtInterstitialAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+    protected void sendAdRequest(@NonNull AdLoadListener listener) {
         new GdtInterstitialAdapter((Activity) context, this, listener).loadAd();
         listener.onRequestSent(GdtAdapter.getInstance().buildRequest(request));
     }

@@ -31,7 +31,7 @@ public class BannerAdapter extends BaseAdsAdapter<BannerAd> {
     }
 
     @Override
-    protected void findCachedEntry(AdLoadListener cb) {
+    protected void sendAdRequest(AdLoadListener cb) {
         bannerView = new ATBannerView(context);
         bannerWrapper = new BannerAd(context, bannerView, this);
         configureView(bannerView);

@@ -30,7 +30,7 @@ public class InterstitialAdapter extends BaseAdsAdapter<AnythinkInterstitialAdap
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener cb) {
+    protected void sendAdRequest(@NonNull AdLoadListener cb) {
         final String slotId = request.getDisplayText();
         ATInterstitial interstitialAd = new ATInterstitial(context, slotId);
         bindInterstitialListener(new AnythinkInterstitialAdapter(interstitialAd, this), cb);

@@ -34,7 +34,7 @@ public class NativeAdapter extends BaseAdsAdapter<AdHolder> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener cb) {
+    protected void sendAdRequest(@NonNull AdLoadListener cb) {
         nativeAd = new ATNative(context, getSlotName(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError error) {

@@ -35,7 +35,7 @@ public class RewardVideoAdapter extends BaseAdsAdapter<AnyThinkRewardAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener cb) {
+    protected void sendAdRequest(@NonNull AdLoadListener cb) {
         final String slotId = request.getDisplayText();
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(context, slotId);
         bindRewardListener(new AnyThinkRewardAdapter(rewardVideoAd, this), cb);

@@ -24,7 +24,7 @@ public class SplashAdapter extends BaseAdsAdapter<AnythinkSplashAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener cb) {
+    protected void sendAdRequest(@NonNull AdLoadListener cb) {
         AnythinkSplashAdapter anyThinkSplashAdapter = new AnythinkSplashAdapter(context, this, cb);
         anyThinkSplashAdapter.loadAd();
         cb.onRequestSent(getDefaultAdInfo());

@@ -31,7 +31,7 @@ public class KsBannerLoader extends AdLoaderBase<KsFullScreenAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+    protected void sendAdRequest(@NonNull AdLoadListener listener) {
         KsScene scene = new KsScene.Builder(getSceneId2()).build();
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new KsLoadManager.FullScreenVideoAdListener() {
             @Override

@@ -33,7 +33,7 @@ public class KsFallbackLoader extends AdLoaderBase<KsFeedAdAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+    protected void sendAdRequest(@NonNull AdLoadListener listener) {
         int width = request.getWidth();
         if (width <= 0) {
             width = AppConfig.screenWidth;

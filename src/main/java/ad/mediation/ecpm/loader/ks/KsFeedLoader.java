@@ -32,7 +32,7 @@ public class KsFeedLoader extends AdLoaderBase<KsFeedAdAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+    protected void sendAdRequest(@NonNull AdLoadListener listener) {
         int width = request.getWidth();
         if (width <= 0) {
             width = AppConfig.screenWidth;

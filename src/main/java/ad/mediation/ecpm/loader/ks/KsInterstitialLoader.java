@@ -35,7 +35,7 @@ public class KsInterstitialLoader extends AdLoaderBase<KuaishouRewardAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+    protected void sendAdRequest(@NonNull AdLoadListener listener) {
         Map<String, String> callbackExtraData = new HashMap<>();
         callbackExtraData.put(StringDecoder.decode(""), String.valueOf(ConfigClient.getServerTime()));
         callbackExtraData.put(StringDecoder.decode(""), BaseRewardAdapter.buildPayload(getRequestId()));

@@ -25,7 +25,7 @@ public class KsSplashLoader extends AdLoaderBase<KsSplashAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+    protected void sendAdRequest(@NonNull AdLoadListener listener) {
         KsSplashAdapter splashAdapter = new KsSplashAdapter(this, loadTime);
         splashAdapter.loadAd(context, listener);
         listener.onRequestSent(getLoadCallback());
