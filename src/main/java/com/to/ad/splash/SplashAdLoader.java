@@ -20,7 +20,7 @@ public class SplashAdLoader {
 
     private FeedAd loader;
     private SplashAdCallback listener;
-    private boolean shown;
+    private boolean dismissed;
 
     public SplashAdLoader(final FeedAd loader, SplashAdCallback listener) {
         this.loader = loader;
@@ -33,7 +33,7 @@ public class SplashAdLoader {
         loader.showIfReady(activity, container, new SplashAdCallback() {
             @Override
             public void onAdDismiss(AdData adData) {
-                if (shown) {
+                if (dismissed) {
                     return;
                 }
 
@@ -42,7 +42,7 @@ public class SplashAdLoader {
                 if (listener != null) {
                     listener.onAdDismiss(adData);
                 }
-                shown = true;
+                dismissed = true;
             }
 
             @Override
