@@ -82,7 +82,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     private PermissionRequester permissionRequester;
 
     private boolean resumePending = false;
-    public boolean adReady = false;
+    public boolean adClicked = false;
     public boolean adShown = false;
     private boolean adFailed = false;
     private boolean adCompleted = false;
@@ -547,14 +547,14 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         super.onResume();
         paused = false;
         String message = StringDecoder.decode("");
-        LogUtils.log(StringDecoder.decode(""), logTag, message, resumePending, adReady);
+        LogUtils.log(StringDecoder.decode(""), logTag, message, resumePending, adClicked);
         boolean primaryRequested = false;
         if (adController != null) {
             primaryRequested = adController.isPrimaryRequested();
             adController.enableShow();
         }
         startRequestFlow();
-        if (primaryRequested || resumePending || adReady) proceedToMain();
+        if (primaryRequested || resumePending || adClicked) proceedToMain();
     }
 
     private void cancelPolling() {
@@ -574,7 +574,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         finishing = true;
         if (ActivityWatcher.showOnCurrentActivity()) return;
         onPrepareExit();
-        LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""), resumePending, adReady);
+        LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""), resumePending, adClicked);
         AdManager.getInstance().pause();
         cancelPolling();
         if (timeoutTimer != null) timeoutTimer.cancel();
@@ -696,7 +696,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     @Override
                     public void onAdClick(AdData adBean) {
                         LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                        adReady = true;
+                        adClicked = true;
                     }
                 });
             }
