@@ -84,7 +84,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     private boolean resumePending = false;
     public boolean adClicked = false;
     public boolean adShown = false;
-    private boolean adFailed = false;
+    private boolean adDisplayed = false;
     private boolean adCompleted = false;
     private boolean mainInitDone = false;
 
@@ -210,9 +210,9 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         timeoutTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                if (adFailed || finishing || countdownStarted) {
+                if (adDisplayed || finishing || countdownStarted) {
                     String message = StringDecoder.decode("");
-                    LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), message, adFailed, finishing);
+                    LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), message, adDisplayed, finishing);
                     cancel();
                 }
                 boolean shouldTimeOut = true;
@@ -223,7 +223,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                         if (!adShown) {
                             shouldTimeOut = true;
                         } else {
-                            if (!adFailed) {
+                            if (!adDisplayed) {
                                 timeoutReached = true;
                             }
                             shouldTimeOut = false;
@@ -237,7 +237,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                 }
                 String message = StringDecoder.decode("");
                 String label = StringDecoder.decode("");
-                LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), message, label, adEnabled, timeoutReached, adShown, adFailed);
+                LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), message, label, adEnabled, timeoutReached, adShown, adDisplayed);
                 SensorsTracker.getInstance().trackStateEvent(StringDecoder.decode(""), StringDecoder.decode(""), null);
                 onSplashTimedOut();
                 cancel();
@@ -279,7 +279,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
             LogUtils.log(StringDecoder.decode(""), logTag, showMessage, isAdReady);
             if (isAdReady) return;
         }
-        if (!firstLaunch || adFailed) {
+        if (!firstLaunch || adDisplayed) {
             finishSplash();
             return;
         }
@@ -683,7 +683,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     @Override
                     public void onAdShown(AdData adBean) {
                         LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                        adFailed = true;
+                        adDisplayed = true;
                         if (progressLayout != null) progressLayout.finish();
                         onAdDone();
                     }
