@@ -83,7 +83,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
 
     private boolean resumePending = false;
     public boolean adClicked = false;
-    public boolean adShown = false;
+    public boolean adLoaded = false;
     private boolean adDisplayed = false;
     private boolean adCompleted = false;
     private boolean mainInitDone = false;
@@ -220,7 +220,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     long elapsed = System.currentTimeMillis() - startTime;
                     long delay = getSplashDuration();
                     if (elapsed > delay) {
-                        if (!adShown) {
+                        if (!adLoaded) {
                             shouldTimeOut = true;
                         } else {
                             if (!adDisplayed) {
@@ -237,7 +237,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                 }
                 String message = StringDecoder.decode("");
                 String label = StringDecoder.decode("");
-                LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), message, label, adEnabled, timeoutReached, adShown, adDisplayed);
+                LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), message, label, adEnabled, timeoutReached, adLoaded, adDisplayed);
                 SensorsTracker.getInstance().trackStateEvent(StringDecoder.decode(""), StringDecoder.decode(""), null);
                 onSplashTimedOut();
                 cancel();
@@ -388,7 +388,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                         proceedToMain();
                     }
                 }, 100L);
-            } else if (adShown && splashAdHolder != null) {
+            } else if (adLoaded && splashAdHolder != null) {
                 splashAdHolder.showIn(this, splashContainer);
             }
         }
@@ -462,7 +462,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                         if (startPageImage != null) {
                             startPageImage.setVisibility(View.GONE);
                         }
-                        if (splashContainer != null && adShown) {
+                        if (splashContainer != null && adLoaded) {
                             splashContainer.setAlpha(0f);
                             splashContainer.animate().alpha(1f).setDuration(250L);
                         }
@@ -668,7 +668,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     @Override
                     public void onAdReady(SplashAd2 ad) {
                         LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                        adShown = true;
+                        adLoaded = true;
                         splashAdHolder = ad;
                         maybeShowAd();
                         onAdLoadedHook();
