@@ -82,9 +82,9 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     private PermissionRequester permissionRequester;
 
     private boolean resumePending = false;
-    public boolean adReady = false;
-    public boolean adShown = false;
-    private boolean adFailed = false;
+    public boolean adClicked = false;
+    public boolean adLoaded = false;
+    private boolean adDisplayed = false;
     private boolean adCompleted = false;
     private boolean mainInitDone = false;
 
@@ -210,9 +210,9 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         timeoutTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                if (adFailed || finishing || countdownStarted) {
+                if (adDisplayed || finishing || countdownStarted) {
                     String message = StringDecoder.decode("");
-                    LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), message, adFailed, finishing);
+                    LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), message, adDisplayed, finishing);
                     cancel();
                 }
                 boolean shouldTimeOut = true;
@@ -220,10 +220,10 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     long elapsed = System.currentTimeMillis() - startTime;
                     long delay = getSplashDuration();
                     if (elapsed > delay) {
-                        if (!adShown) {
+                        if (!adLoaded) {
                             shouldTimeOut = true;
                         } else {
-                            if (!adFailed) {
+                            if (!adDisplayed) {
                                 timeoutReached = true;
                             }
                             shouldTimeOut = false;
@@ -237,7 +237,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                 }
                 String message = StringDecoder.decode("");
                 String label = StringDecoder.decode("");
-                LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), message, label, adEnabled, timeoutReached, adShown, adFailed);
+                LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), message, label, adEnabled, timeoutReached, adLoaded, adDisplayed);
                 SensorsTracker.getInstance().trackStateEvent(StringDecoder.decode(""), StringDecoder.decode(""), null);
                 onSplashTimedOut();
                 cancel();
@@ -279,7 +279,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
             LogUtils.log(StringDecoder.decode(""), logTag, showMessage, isAdReady);
             if (isAdReady) return;
         }
-        if (!firstLaunch || adFailed) {
+        if (!firstLaunch || adDisplayed) {
             finishSplash();
             return;
         }
@@ -388,7 +388,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                         proceedToMain();
                     }
                 }, 100L);
-            } else if (adShown && splashAdHolder != null) {
+            } else if (adLoaded && splashAdHolder != null) {
                 splashAdHolder.showIn(this, splashContainer);
             }
         }
@@ -462,7 +462,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                         if (startPageImage != null) {
                             startPageImage.setVisibility(View.GONE);
                         }
-                        if (splashContainer != null && adShown) {
+                        if (splashContainer != null && adLoaded) {
                             splashContainer.setAlpha(0f);
                             splashContainer.animate().alpha(1f).setDuration(250L);
                         }
@@ -547,14 +547,14 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         super.onResume();
         paused = false;
         String message = StringDecoder.decode("");
-        LogUtils.log(StringDecoder.decode(""), logTag, message, resumePending, adReady);
+        LogUtils.log(StringDecoder.decode(""), logTag, message, resumePending, adClicked);
         boolean primaryRequested = false;
         if (adController != null) {
             primaryRequested = adController.isPrimaryRequested();
             adController.enableShow();
         }
         startRequestFlow();
-        if (primaryRequested || resumePending || adReady) proceedToMain();
+        if (primaryRequested || resumePending || adClicked) proceedToMain();
     }
 
     private void cancelPolling() {
@@ -574,7 +574,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         finishing = true;
         if (ActivityWatcher.showOnCurrentActivity()) return;
         onPrepareExit();
-        LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""), resumePending, adReady);
+        LogUtils.log(StringDecoder.decode(""), logTag, StringDecoder.decode(""), resumePending, adClicked);
         AdManager.getInstance().pause();
         cancelPolling();
         if (timeoutTimer != null) timeoutTimer.cancel();
@@ -668,7 +668,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     @Override
                     public void onAdReady(SplashAd2 ad) {
                         LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                        adShown = true;
+                        adLoaded = true;
                         splashAdHolder = ad;
                         maybeShowAd();
                         onAdLoadedHook();
@@ -683,7 +683,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     @Override
                     public void onAdShown(AdData adBean) {
                         LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                        adFailed = true;
+                        adDisplayed = true;
                         if (progressLayout != null) progressLayout.finish();
                         onAdDone();
                     }
@@ -696,7 +696,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     @Override
                     public void onAdClick(AdData adBean) {
                         LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                        adReady = true;
+                        adClicked = true;
                     }
                 });
             }
