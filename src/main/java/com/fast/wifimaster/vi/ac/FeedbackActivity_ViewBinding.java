@@ -9,13 +9,19 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import cn.step.tomato.sport.zone.R;
+import cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes;
 
 import com.fast.wifimaster.StringDecoder;
+import com.fast.wifimaster.constant.RuntimeProbe;
 import com.fast.wifimaster.core.filescan.FileScanProbe;
+import com.fast.wifimaster.core.timing.TimingProbe;
 import com.fast.wifimaster.db.test.ApiProbes;
+import com.fast.wifimaster.function.appwidget.RuntimeProbes;
+import com.fast.wifimaster.function.network.NetworkProbes;
 import com.fast.wifimaster.function.push.vivo.VivoPushProbe;
 import com.fast.wifimaster.function.viewmodel.SystemInfoProbe;
 import com.fast.wifimaster.function.wp.WallpaperProbe;
@@ -142,7 +148,7 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
       }
 
       this.viewBtnSubmit = found;
-      FeedbackActivity_ViewBinding$2 submitListener = new FeedbackActivity_ViewBinding$2(this, activity);
+      SubmitClick submitListener = new SubmitClick(this, activity);
       if (RuntimeFlags.enabled) {
          FileScanProbe.probeEnvVars();
          com.fast.wifimaster.function.antirub.network.AntirubNetworkProbe.probeClassLoader();
@@ -182,7 +188,7 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
       }
 
       this.viewAppUserId = found;
-      FeedbackActivity_ViewBinding$1 appUserIdListener = new FeedbackActivity_ViewBinding$1(this, activity);
+      AppUserIdClick appUserIdListener = new AppUserIdClick(this, activity);
       if (RuntimeFlags.enabled) {
          com.fast.wifimaster.bootstrap.Probes.probeStartupOrder();
          SystemInfoProbe.probeSchedule();
@@ -270,6 +276,142 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
          }
 
          this.viewAppUserId = null;
+      }
+   }
+
+   static class AppUserIdClick extends DebouncingOnClickListener {
+      final FeedbackActivity val$activity;
+
+      AppUserIdClick(FeedbackActivity_ViewBinding binding, FeedbackActivity activity) {
+         super();
+         if (RuntimeFlags.enabled) {
+            RuntimeProbes.readEnvAndFormatDate();
+            com.fast.wifimaster.function.launcher.SystemProbes.probeConsoleState();
+            com.fast.wifimaster.model.clean.Code888.checkCleanCache();
+            com.fast.wifimaster.DecoyProbes.probePackageAndTime();
+            FileScanProbe.probeFormatting();
+            com.fast.wifimaster.core.nativead.NativeAdProbe.calendarNotifyHash();
+            SportZoneWxProbes.runPackagesLocaleChecks();
+            com.fast.wifimaster.utils.UtilsProbe.probeAsinAndProperty();
+            com.fast.wifimaster.db.idioms.IdiomsProbe.printLine();
+         }
+
+         if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.function.launcher.SystemProbes.probeConsoleState();
+            com.fast.wifimaster.function.network.NetworkProbes.probeResourceDisableThread();
+            com.fast.wifimaster.constant.RuntimeProbe.parseAndFormat();
+            com.fast.wifimaster.db.sport.SystemCallProbe.nullCheckEquals();
+            com.fast.wifimaster.db.sport.SystemCallProbe.maxUuidCbrt();
+            SportZoneWxProbes.runAbsAddChecks();
+            com.fast.wifimaster.db.DbDiagnosticProbe.probeFuseStream();
+            androidx.databinding.library.baseAdapters.Code888.method2();
+            com.fast.wifimaster.function.launcher.SystemProbes.probeFormatThreads();
+         }
+
+         this.val$activity = activity;
+         if (RuntimeFlags.enabled) {
+            RuntimeProbes.toStringUuidProbe();
+            com.fast.wifimaster.constant.RuntimeProbe.checkPackageAndCalendar();
+         }
+
+      }
+
+      @Override
+      public void doClick(View view) {
+         if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.core.guide.GuideProbe.probeMathBatch();
+            com.fast.wifimaster.model.rubbish.Code888.checkUuidAndDates();
+            com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkCalendarAndLocale();
+            com.fast.wifimaster.model.rubbish.Code888.nullCheckMathAcos();
+            com.fast.wifimaster.core.nativead.NativeAdProbe.probeRecords();
+            RuntimeProbes.readEnvAndFormatDate();
+            com.fast.wifimaster.model.calendar.Code888.runProbe47();
+            com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeCalendarEquals();
+            com.fast.wifimaster.core.intent.IntentProbe.compileAndDisableStubs();
+            com.fast.wifimaster.function.antirub.network.AntirubNetworkProbe.probeFormatting();
+         }
+
+         if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.function.antirub.utils.AntirubUtilsProbe.compileAndNotify();
+            com.fast.wifimaster.databinding.BindingProbe.runCompilerChecks();
+            com.fast.wifimaster.model.Code888.checkModelLinks();
+            com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkCosAndDates();
+         }
+
+         this.val$activity.onClick(view);
+         if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.core.intent.IntentProbe.readSystemResources();
+            com.fast.wifimaster.databinding.BindingProbe.runEnvAndPackageChecks();
+            com.fast.wifimaster.core.guide.GuideProbe.probeFormatAndCalendarClear();
+            SystemInfoProbe.probeHashAndDate();
+            com.fast.wifimaster.function.antirub.utils.AntirubUtilsProbe.randomAndNullCheck();
+            RuntimeProbes.formatDateProbe();
+            ViewProbe.probeClearAndSockets();
+            FileScanProbe.probeEnvVars();
+            com.fast.wifimaster.vi.ac.exit.ExitStatusProbe.probeTrigonometry();
+            FileScanProbe.probeResources();
+         }
+
+      }
+   }
+
+   static class SubmitClick extends DebouncingOnClickListener {
+      final FeedbackActivity val$activity;
+
+      SubmitClick(FeedbackActivity_ViewBinding binding, FeedbackActivity activity) {
+         super();
+         if (RuntimeFlags.enabled) {
+            FileScanProbe.probeSystemProps();
+            ViewProbe.probeConsoleAndFloor();
+            RuntimeProbe.uuidAndLocale();
+            TimingProbe.runNonNullConsoleProbe();
+         }
+
+         if (RuntimeFlags.enabled) {
+            NetworkProbes.probeCalendarBeforeRandom();
+            com.fast.wifimaster.db.DbDiagnosticProbe.probeCoshStack();
+            SystemInfoProbe.probeHiddenWarningShow();
+            com.fast.wifimaster.db.sport.SystemCallProbe.nonNullAbsBefore();
+            com.fast.wifimaster.core.nativead.diagnostics.DiagnosticsProbe.probeThreadsAndLoaders();
+            com.fast.wifimaster.DecoyProbes.probeNonNullAndPackages();
+            com.fast.wifimaster.db.sport.SystemCallProbe.runStackTraceProbe();
+            com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeSocketsAndCbrt();
+            ViewProbe.probeCommandToString();
+         }
+
+         this.val$activity = activity;
+         if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.db.sport.SystemCallProbe.uuidHashConsole();
+            SystemInfoProbe.clearSystemProperty();
+            com.fast.wifimaster.service.ServiceHelper.formatStringMath();
+         }
+
+      }
+
+      @Override
+      public void doClick(View view) {
+         if (RuntimeFlags.enabled) {
+            Code888.hashResourceFloor();
+            com.fast.wifimaster.core.http.HttpProbe.probeCalendarMath();
+            com.fast.wifimaster.db.DbDiagnosticProbe.probeFuseDate();
+            com.fast.wifimaster.function.launcher.SystemProbes.probeClassResources();
+            com.fast.wifimaster.core.intent.IntentProbe.readEnvAndUuid();
+            com.fast.wifimaster.core.http.HttpProbe.probeCompile();
+            com.fast.wifimaster.ad.manager.scheduler.TimeProbe.disableAndHash();
+            com.fast.wifimaster.function.antirub.utils.AntirubUtilsProbe.hashStatus();
+         }
+
+         if (RuntimeFlags.enabled) {
+            WallpaperProbe.hashLocaleValues();
+            cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runCompileNotifyChecks();
+         }
+
+         this.val$activity.onClick(view);
+         if (RuntimeFlags.enabled) {
+            com.fast.wifimaster.service.ServiceHelper.compileClassesAndLoadResource();
+            com.fast.wifimaster.db.DbDiagnosticProbe.probeEnvironmentClear();
+         }
+
       }
    }
 }
