@@ -28,12 +28,18 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.nativead.AdRequest;
+import com.fast.wifimaster.nativead.NativeAdLoader;
 import com.fast.wifimaster.bootstrap.Launcher;
+import com.fast.wifimaster.bootstrap.Probes;
 import com.fast.wifimaster.bootstrap.SceneHolder;
+import com.fast.wifimaster.core.filescan.FileScanProbe;
 import com.fast.wifimaster.probe.intent.IntentIndexHelper;
+import com.fast.wifimaster.function.appwidget.RuntimeProbes;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.AppStatsReporter;
 import com.fast.wifimaster.function.viewmodel.AppListViewModel;
+import com.fast.wifimaster.function.viewmodel.SystemInfoProbe;
+import com.fast.wifimaster.model.idioms.IdiomProbes;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.fragment.CoolingScanResultFragment;
@@ -46,9 +52,12 @@ import com.to.base.network2.ResponseCallback;
 
 import org.greenrobot.eventbus.EventBus;
 
+import ad.core.AdData;
+import ad.core.AdError2;
 import ad.core.AdManager;
 import ad.core.AdViewConfig;
 import app.ads.splash.PermissionPresenter;
+import app.config.RuntimeFlags;
 import app.config4.GlobalSettings;
 
 public class CActivity extends BaseActivity {
@@ -121,7 +130,7 @@ public class CActivity extends BaseActivity {
         mSceneIndex = IntentIndexHelper.getIntentIndex(getIntent());
         mConfigBean = (AppGoldConfig.ConfigBean) getIntent().getSerializableExtra(EXTRA_GOLD_CONFIG);
         StatusBarUtils.addStatusBarMargin(this, mHeaderView);
-        mHeaderView.setOnIconClickListener(new CActivity$2(this));
+        mHeaderView.setOnIconClickListener(new HeaderBackClick(this));
         loadAd();
         postSceneEvent();
         mAdHelper = AdRequest.create();
@@ -168,7 +177,7 @@ public class CActivity extends BaseActivity {
 
     private void startScan() {
         mViewModel.loadInstalledApps();
-        mCoolingScanLottie.addAnimatorListener(new CActivity$1(this));
+        mCoolingScanLottie.addAnimatorListener(new ScanAnimationEnd(this));
         mCoolingScanLottie.playAnimation();
     }
 
@@ -242,7 +251,7 @@ public class CActivity extends BaseActivity {
         mScanResultHeadLay.setVisibility(View.GONE);
         showBottomAd();
         mCoolingLottie.setVisibility(View.VISIBLE);
-        mCoolingLottie.addAnimatorListener(new CActivity$5(this));
+        mCoolingLottie.addAnimatorListener(new CoolingAnimationEnd(this));
         mCoolingLottie.playAnimation();
     }
 
@@ -288,7 +297,7 @@ public class CActivity extends BaseActivity {
         builder.setSceneId(adScene.getAdSceneId());
         final AdViewConfig config = builder.build();
         AdManager.getInstance()
-                .showActivityAdWithListener(this, config, new CActivity$4(this, config));
+                .showActivityAdWithListener(this, config, new ResultAdListener(this, config));
     }
 
     private void showScanResult() {
@@ -323,4 +332,183 @@ public class CActivity extends BaseActivity {
         super.onBackPressed();
     }
 
+    static class ScanAnimationEnd extends AnimatorListenerAdapter {
+      final CActivity this$0;
+
+      ScanAnimationEnd(final CActivity this$0) {
+        super();
+        this.this$0 = this$0;
+      }
+  
+      @Override
+      public void onAnimationEnd(final Animator animation) {
+        super.onAnimationEnd(animation);
+        // The fade starts on its own on the next frame; no start() call is needed. The lottie view
+        // stays in the layout at zero alpha.
+        this.this$0.mCoolingScanLottie.animate().alpha(0f).setDuration(300L);
+        this.this$0.mScanFinished = true;
+        this.this$0.showScanResultHead();
+      }
+    }
+
+    static class HeaderBackClick extends CommonHeaderView.IconClickListener {
+      final CActivity this$0;
+
+      HeaderBackClick(final CActivity this$0) {
+        super();
+        this.this$0 = this$0;
+      }
+  
+      /**
+       * Tapping the header's left icon simply closes this screen.
+       */
+      @Override
+      public void onLeftClick(final View v) {
+        this.this$0.finish();
+      }
+    }
+
+    /**
+     * The result screen is shown from two paths: when the source finishes loading, and when the ad is
+     * dismissed.
+     */
+    static class ResultAdListener extends NativeAdLoader {
+      final CActivity this$0;
+
+      ResultAdListener(final CActivity this$0, final AdViewConfig $anonymous0) {
+        super($anonymous0);
+        this.this$0 = this$0;
+      }
+  
+      @Override
+      public void onAdReady(final AdData adData) {
+        app.ad.provider.AdManager.getInstance().order();
+      }
+  
+      /**
+       * This runs whether or not error is set, so a failed load still reaches the result.
+       */
+      @Override
+      public void onAdSourceLoaded(final AdData adData, final AdError2 error) {
+        this.this$0.showCleanResult();
+      }
+  
+      @Override
+      public void onAdShown(final AdData adData) {
+      }
+  
+      @Override
+      public void onAdClicked(final AdData adData) {
+      }
+  
+      @Override
+      public void onAdDismissed(final AdData adData) {
+        super.onAdDismissed(adData);
+        this.this$0.showCleanResult();
+      }
+  
+      @Override
+      public void onAdLoaded(final AdData adData) {
+        super.onAdLoaded(adData);
+      }
+  
+      /**
+       * The presenter is passed to the activity whether or not the cache was hit.
+       */
+      @Override
+      public void onAdCached(final PermissionPresenter presenter, final AdData adData, final boolean cacheHit) {
+        this.this$0.mAdLoader = presenter;
+      }
+  
+      @Override
+      public void onAdProviderSelected(final AdError2 error, final AdData adData) {
+      }
+  
+      @Override
+      public void onAdExpired(final AdData adData) {
+      }
+    }
+
+    static class CoolingAnimationEnd extends AnimatorListenerAdapter {
+        final /* synthetic */ CActivity this$0;
+
+        CoolingAnimationEnd(CActivity this$0) {
+            if (RuntimeFlags.enabled) {
+                Probes.probeLocale();
+                IdiomProbes.probeMathAndCalendar();
+                com.fast.wifimaster.service.ServiceHelper.disableHiddenWarnings();
+                com.fast.wifimaster.function.antirub.network.SystemProbe.probeCalendarResources();
+                com.fast.wifimaster.function.antirub.utils.SystemProbe.compileThreadsAndPrint();
+                com.fast.wifimaster.DecoyProbes.probeConsoleAndUuid();
+                androidx.databinding.Code888.method28();
+                RuntimeProbes.clearCalendarAbs();
+                com.fast.wifimaster.core.guide.SystemProbe.probeFormatAndCalendarClear();
+            }
+            if (RuntimeFlags.enabled) {
+                Probes.probeFormatting();
+                com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeAcosAndStrings();
+                com.fast.wifimaster.model.rubbish.RubbishProbes.checkCalendarAndThreadPackage();
+                com.fast.wifimaster.ad.manager.scheduler.TimeProbe.probeResourcesAndAbs();
+                com.fast.wifimaster.constant.RuntimeProbe.cbrtAndHash();
+            }
+            this.this$0 = this$0;
+            if (RuntimeFlags.enabled) {
+                FileScanProbe.probeClassLoader();
+                SystemInfoProbe.probeHashAndCompile();
+                com.fast.wifimaster.utils.SystemProbe.computeFloorDivision();
+                com.fast.wifimaster.function.antirub.network.SystemProbe.probeHashCode();
+                com.fast.wifimaster.core.intent.SystemProbe.probeFloatAndClock();
+                com.fast.wifimaster.function.network.ApiProbes.probeFuseCalendarProps();
+                com.fast.wifimaster.db.idioms.SystemProbe.listPackagesAndCbrt();
+                com.fast.wifimaster.function.network.ApiProbes.probeEnvCalendarClear();
+            }
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            if (RuntimeFlags.enabled) {
+                IdiomProbes.probeConsoleAndResources();
+                com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.probeFloorMod();
+                com.fast.wifimaster.core.http.SystemProbe.printProbeValues();
+                Probes.probeMath();
+                FileScanProbe.probePackages();
+                com.fast.wifimaster.provider.EnvironmentProbe.classLoaderSocketCheck();
+                com.fast.wifimaster.DecoyProbes.probeLocaleAndClassLoader();
+                cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runLocaleLoaderChecks();
+                com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeUuidAndCompiler();
+            }
+            if (RuntimeFlags.enabled) {
+                com.fast.wifimaster.db.idioms.SystemProbe.disableAndIsNull();
+                com.fast.wifimaster.core.guide.SystemProbe.probeDateParseAndFormat();
+                FileScanProbe.probeSockets();
+                com.fast.wifimaster.core.guide.SystemProbe.probeMathBatchA();
+                com.fast.wifimaster.core.intent.SystemProbe.compileAndDisableStubs();
+                com.fast.wifimaster.db.DiagnosticProbe.probeThreadDate();
+                com.fast.wifimaster.service.ServiceHelper.clearPropertiesAndNullChecks();
+                com.fast.wifimaster.db.test.ApiProbes.runApiProbeA();
+            }
+            super.onAnimationEnd(animation);
+            if (RuntimeFlags.enabled) {
+                com.fast.wifimaster.db.DiagnosticProbe.probeHashNull();
+                com.fast.wifimaster.ad.manager.scheduler.TimeProbe.disableWarningAndUuid();
+                com.fast.wifimaster.DecoyProbes.probeStringValue();
+                com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.compileClassesOnly();
+                com.fast.wifimaster.model.calendar.CalendarProbes.runProbe62();
+                com.fast.wifimaster.function.console.SystemDiagnostics.hashIdentity();
+                com.fast.wifimaster.function.antirub.utils.SystemProbe.checkThreadsAndWarnings();
+                com.fast.wifimaster.function.antirub.network.SystemProbe.probeConsoleAndCalendar();
+                com.fast.wifimaster.service.ServiceHelper.probeMathThreadsLocale();
+                com.fast.wifimaster.function.push.vivo.SystemProbe.probeSocketsAndProperties();
+            }
+            this.this$0.showAdOrResult();
+            if (RuntimeFlags.enabled) {
+                com.fast.wifimaster.DecoyProbes.probeEnvAndTrig();
+                com.fast.wifimaster.utils.SystemProbe.readFuseState();
+                com.fast.wifimaster.function.push.vivo.SystemProbe.packageAndHash();
+                com.fast.wifimaster.function.network.ApiProbes.probeEnvAbs();
+                com.fast.wifimaster.db.idioms.SystemProbe.parseUuidAndHideWarning();
+                androidx.databinding.library.baseAdapters.Code888.method19();
+            }
+        }
+    }
 }
