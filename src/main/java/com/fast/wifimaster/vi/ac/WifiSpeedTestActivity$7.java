@@ -46,7 +46,7 @@ class WifiSpeedTestActivity$7 extends BaseAdAdapter {
         if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.ad.AdScreenProbes.formatAndCompileClasses();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.console.ConsoleProbes.probeSystemState();
         if (RuntimeFlags.enabled) com.fast.wifimaster.core.event.EventProbes.probeTimeAndLocale();
-        WifiSpeedTestActivity.access$5900(this.outer, loadedAd);
+        WifiSpeedTestActivity.setResultAd(this.outer, loadedAd);
         if (RuntimeFlags.enabled) com.fast.wifimaster.constant.ConstantProbes.readLocaleAndRandomId();
         if (RuntimeFlags.enabled) com.fast.wifimaster.core.cache.CacheProbes.probeFormatAndCalendarClear();
         if (RuntimeFlags.enabled) com.fast.wifimaster.db.sport.SportDbProbes.threadExpPackage();

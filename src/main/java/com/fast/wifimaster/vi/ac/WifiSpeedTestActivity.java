@@ -174,7 +174,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mBtnOperate.setText(R.string.speed_test_again);
     }
 
-    static void access$5900(WifiSpeedTestActivity activity, PermissionPresenter ad) {
+    static void setResultAd(WifiSpeedTestActivity activity, PermissionPresenter ad) {
         activity.resultAd = ad;
     }
 }
