@@ -72,13 +72,13 @@ class WOActivity$2
       CoreProbe.check();
     }
     // When the first check applies, the screen closes only if the second one allows it.
-    boolean needsCheck = WOActivity.access$5200(this$0);
+    boolean needsCheck = WOActivity.isAdReady(this$0);
     if (RuntimeFlags.enabled) {
       ActivityProbe.reset();
     }
     // When no check is needed the screen always closes.
     if (needsCheck) {
-      boolean canLeave = WOActivity.access$5100(this$0);
+      boolean canLeave = WOActivity.isOptimizeFinished(this$0);
       if (RuntimeFlags.enabled) {
         cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.sync();
         com.fast.wifimaster.support.tools.shared.SharedProbe.refresh();
@@ -86,7 +86,7 @@ class WOActivity$2
         com.fast.wifimaster.function.wp.WpProbe.prepare();
         CoreProbe.sync();
       }
-      // Returning here skips finish() entirely, so whatever access$5100 did must handle the stay
+      // Returning here skips finish() entirely, so whatever isOptimizeFinished did must handle the stay
       // case itself.
       if (!canLeave) {
         return;

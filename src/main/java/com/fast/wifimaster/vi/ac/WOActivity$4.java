@@ -69,7 +69,7 @@ class WOActivity$4 extends NativeAdLoader {
         }
         // The ad source is handed to the activity before the result check. That way the activity
         // already holds the source if tryShowResult runs below.
-        WOActivity.access$5400(this.owner, adSource);
+        WOActivity.setAdSource(this.owner, adSource);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeQueueState();
             com.fast.wifimaster.db.sport.SystemCallProbe.probeSocketState();
@@ -84,7 +84,7 @@ class WOActivity$4 extends NativeAdLoader {
         }
         // The flag is read after the source has been passed over, so the answer can depend on the
         // source just stored.
-        boolean showResult = WOActivity.access$5100(this.owner);
+        boolean showResult = WOActivity.isOptimizeFinished(this.owner);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.sport.SystemCallProbe.probeSocketOptions();
             AdAvailability.probeFuseExp();
@@ -183,7 +183,7 @@ class WOActivity$4 extends NativeAdLoader {
         }
         // Only the value true is passed from this listener. Other values have to come from
         // elsewhere in WOActivity.
-        WOActivity.access$5500(this.owner, true);
+        WOActivity.setAdReady(this.owner, true);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbe.probeThreadAndNull();
             com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.floorModAndClear();

@@ -136,19 +136,19 @@ public class WOActivity extends BaseActivity {
                 .commitAllowingStateLoss();
     }
 
-    static boolean access$5100(WOActivity activity) {
+    static boolean isOptimizeFinished(WOActivity activity) {
         return activity.optimizeFinished;
     }
 
-    static boolean access$5200(WOActivity activity) {
+    static boolean isAdReady(WOActivity activity) {
         return activity.adReady;
     }
 
-    static void access$5400(WOActivity activity, PermissionPresenter source) {
+    static void setAdSource(WOActivity activity, PermissionPresenter source) {
         activity.adSource = source;
     }
 
-    static void access$5500(WOActivity activity, boolean ready) {
+    static void setAdReady(WOActivity activity, boolean ready) {
         activity.adReady = ready;
     }
 }
