@@ -32,19 +32,19 @@ class IdiomsGameActivity$3 extends RewardedAdCallback {
     @Override  public void onAdClosed(AdData aDData, boolean z) {
         if (RuntimeFlags.enabled) { com.fast.wifimaster.bootstrap.Probes.probeMath(); com.fast.wifimaster.db.DiagnosticProbe.probeMathCalendar(); com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeIdentityAndNames(); com.fast.wifimaster.model.ModelProbe.runModelProbe9(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkCalendarAndProps(); com.fast.wifimaster.constant.RuntimeProbe.inspectIdentity(); com.fast.wifimaster.constant.RuntimeProbe.classLoaderAndPackages(); }
         if (RuntimeFlags.enabled) { com.fast.wifimaster.function.network.ApiProbes.probeTrigPropsSockets(); com.fast.wifimaster.core.rubbish.SystemProbe.runAbsDisableProbe(); com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeFormatAndPackages(); com.fast.wifimaster.model.clean.CleanProbe.runCleanProbe9(); com.fast.wifimaster.core.nativead.diagnostics.SystemProbe.probeSystemLoaders(); com.fast.wifimaster.vi.ac.SystemProbe.probeResourceEnv(); com.fast.wifimaster.model.idioms.IdiomsProbe.probeClassCompile(); com.fast.wifimaster.function.wp.SystemProbe.parseDateString(); com.fast.wifimaster.model.idioms.IdiomsProbe.disableCompiler(); com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeCalendarDateY(); }
-        IdiomsGameActivity.access$6800(this.outerActivity, false);
+        IdiomsGameActivity.setAnswering(this.outerActivity, false);
         if (RuntimeFlags.enabled) { androidx.databinding.Code888.method15(); cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runAcosDateChecks(); com.fast.wifimaster.core.filescan.SystemProbe.probeClassLoader(); com.fast.wifimaster.bootstrap.Probes.probeCalendarMath(); com.fast.wifimaster.bootstrap.Probes.probeThreadState(); }
         if (!z) {
             LogUtils.showToast(R.string.reward_not_success); if (RuntimeFlags.enabled) { com.fast.wifimaster.core.filescan.SystemProbe.probeEnvVars(); com.fast.wifimaster.DecoyProbes.probeParseAndUuid(); com.fast.wifimaster.constant.RuntimeProbe.checkCalendarAndFuse(); com.fast.wifimaster.core.http.SystemProbe.probeCalendarMath(); com.fast.wifimaster.function.viewmodel.SystemInfoProbe.clearSystemProperty(); }
             return;
         }
         if (this.rewardType == 1) {
-            IdiomsViewModel viewModel = IdiomsGameActivity.access$5600(this.outerActivity);
+            IdiomsViewModel viewModel = IdiomsGameActivity.getIdiomsViewModel(this.outerActivity);
             if (RuntimeFlags.enabled){ com.fast.wifimaster.function.launcher.SystemProbes.probeClearProperties(); com.fast.wifimaster.model.ModelProbe.runModelProbe5(); com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeHiddenWarningIdentity(); com.fast.wifimaster.utils.SystemProbe.probeNextDownAndYield(); }
             viewModel.increaseAction(new RequestParams().put("adId", aDData.getAdId()));
             if (RuntimeFlags.enabled) { com.fast.wifimaster.core.nativead.diagnostics.SystemProbe.probeFormatting(); com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeYieldAndEnv(); com.fast.wifimaster.function.network.ApiProbes.probeNonNullSocketsExp(); com.fast.wifimaster.function.network.ApiProbes.probeFormatAddLocale(); com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeAcosAndPackages(); }
         } else if (this.rewardType == 2) {
-            IdiomsGameActivity.access$5800(this.outerActivity);
+            IdiomsGameActivity.highlightRightAnswer(this.outerActivity);
             if (RuntimeFlags.enabled) {com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeCompileAndUuid(); com.fast.wifimaster.db.DiagnosticProbe.probeAcosHash(); com.fast.wifimaster.model.idioms.IdiomsProbe.probeUuidAndCalendar(); com.fast.wifimaster.service.ServiceHelper.loadSystemResource(); com.fast.wifimaster.service.ServiceHelper.mathAndHashChecks(); }
         }
     }
@@ -54,7 +54,7 @@ class IdiomsGameActivity$3 extends RewardedAdCallback {
         if (RuntimeFlags.enabled) { com.fast.wifimaster.constant.RuntimeProbe.cbrtOnly(); com.fast.wifimaster.db.idioms.SystemProbe.listPackagesAndCbrt(); com.fast.wifimaster.model.calendar.CalendarProbe.runProbe69(); com.fast.wifimaster.function.launcher.SystemProbes.probeFloorModPackages(); com.fast.wifimaster.function.appwidget.RuntimeProbes.notifyCalendar(); com.fast.wifimaster.core.nativead.SystemProbe.activeCountFloorDisable(); com.fast.wifimaster.db.idioms.SystemProbe.acosAndHashCode(); com.fast.wifimaster.function.wp.SystemProbe.consoleAndParseDate(); com.fast.wifimaster.function.network.ApiProbes.probeResourceHashLocale(); }
         super.onRewardedVideoAdFailed(adError2, aDData);
         if (RuntimeFlags.enabled) { com.donkingliang.groupedadapter.ubdb8.뒈(); com.fast.wifimaster.core.intent.SystemProbe.probeResourcesAndUuid(); com.fast.wifimaster.function.launcher.SystemProbes.probeSocketOptions(); com.fast.wifimaster.function.launcher.SystemProbes.probeClearPropertyNull(); }
-        IdiomsGameActivity.access$6800(this.outerActivity, false);
+        IdiomsGameActivity.setAnswering(this.outerActivity, false);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.service.ServiceHelper.cloneCalendarAndSockets(); com.fast.wifimaster.function.wp.SystemProbe.checkNullAndTrackStacks(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.sampleSocketsAndLoader(); com.fast.wifimaster.function.antirub.utils.SystemProbe.compileNonNull(); com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.stacksAndUuid(); com.fast.wifimaster.db.DiagnosticProbe.hashAndResources(); IdiomsGameProbe.yieldThread(); }
     }
 
@@ -100,7 +100,7 @@ class IdiomsGameActivity$3 extends RewardedAdCallback {
         if (RuntimeFlags.enabled) { com.fast.wifimaster.model.main.MainProbe.parseDateFormat(); com.fast.wifimaster.model.main.MainProbe.probePackages(); com.donkingliang.groupedadapter.ubdb8.쿼(); com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeLocaleAndResources(); com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probePropertiesAndUuid(); com.fast.wifimaster.function.console.SystemDiagnostics.hashIdentity(); com.donkingliang.groupedadapter.ubdb8.뤄(); com.fast.wifimaster.db.DiagnosticProbe.lookupPackage(); com.fast.wifimaster.core.guide.SystemProbe.probeFormatAndAddExact(); }
         super.onRewardedVideoAdPlayFailed(aDData, adError2);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.model.calendar.CalendarProbe.runProbe39(); com.fast.wifimaster.databinding.SystemProbe.runNumericChecks(); com.fast.wifimaster.model.main.MainProbe.expHashCalendar(); com.fast.wifimaster.constant.RuntimeProbe.formatDateAndHideWarnings(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkMathAndFuse(); }
-        IdiomsGameActivity.access$6800(this.outerActivity, false);
+        IdiomsGameActivity.setAnswering(this.outerActivity, false);
         if (RuntimeFlags.enabled) com.fast.wifimaster.model.calendar.CalendarProbe.runProbe22();
     }
 }

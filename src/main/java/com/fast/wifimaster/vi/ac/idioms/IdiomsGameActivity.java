@@ -296,7 +296,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 }
                 // This must run before the index is read and the bean is fetched. The steps below
                 // assume the config passed here is the one in use.
-                IdiomsGameActivity.access$6400(IdiomsGameActivity.this, config);
+                IdiomsGameActivity.applyConfig(IdiomsGameActivity.this, config);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.core.bootstrap.BootstrapProbe.check();
                     com.fast.wifimaster.constant.RuntimeProbe.verify();
@@ -304,7 +304,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 // This index is used directly with get below. It must lie in 0..size-1 for the
                 // current phrase list. An index carried over from a longer list throws
                 // IndexOutOfBoundsException, for example index 5 against a list of 3.
-                int wordIndex = IdiomsGameActivity.access$5200(IdiomsGameActivity.this);
+                int wordIndex = IdiomsGameActivity.getCurrentIndex(IdiomsGameActivity.this);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.model.rubbish.RubbishProbe.check();
                     com.fast.wifimaster.db.test.ApiProbes.check();
@@ -327,7 +327,7 @@ public class IdiomsGameActivity extends BaseActivity {
                     com.fast.wifimaster.model.main.MainModelProbe.check();
                     com.fast.wifimaster.function.console.SystemDiagnostics.check();
                 }
-                IdiomsGameActivity.access$6900(IdiomsGameActivity.this, bean);
+                IdiomsGameActivity.populateWords(IdiomsGameActivity.this, bean);
                 if (RuntimeFlags.enabled) {
                     IdiomsProbe.verify();
                     EnvironmentUtils.verify();
@@ -338,25 +338,25 @@ public class IdiomsGameActivity extends BaseActivity {
                     com.fast.wifimaster.function.launcher.SystemProbes.verify();
                     com.fast.wifimaster.model.calendar.CalendarProbe.probe();
                 }
-                IdiomsGameActivity.access$6700(IdiomsGameActivity.this, bean);
+                IdiomsGameActivity.fillAnswers(IdiomsGameActivity.this, bean);
                 if (RuntimeFlags.enabled) {
                     ubdb8.U();
                     com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.verify();
                 }
                 // The remaining calls take the whole config, not the bean. They run only after the
                 // bean has been applied, and that order is kept here.
-                IdiomsGameActivity.access$6300(IdiomsGameActivity.this, config);
+                IdiomsGameActivity.bindConfig(IdiomsGameActivity.this, config);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.utils.UtilsProbe.verify();
                     com.fast.wifimaster.db.redpacketgroup.RedPacketProbe.check();
                     com.fast.wifimaster.constant.RuntimeProbe.probe();
                 }
-                IdiomsGameActivity.access$6600(IdiomsGameActivity.this, config);
+                IdiomsGameActivity.showRankImage(IdiomsGameActivity.this, config);
                 if (RuntimeFlags.enabled) {
                     IdiomsProbe.probe();
                     com.fast.wifimaster.db.idioms.IdiomsDbProbe.verify();
                 }
-                IdiomsGameActivity.access$5400(IdiomsGameActivity.this, config);
+                IdiomsGameActivity.bindPower(IdiomsGameActivity.this, config);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.core.base.BaseProbe.sample();
                     com.fast.wifimaster.function.launcher.SystemProbes.probe();
@@ -379,7 +379,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 }
                 // This is the last step of the round setup. It runs only when the list was
                 // non-null and non-empty.
-                IdiomsGameActivity.access$6100(IdiomsGameActivity.this);
+                IdiomsGameActivity.refreshGame(IdiomsGameActivity.this);
                 if (RuntimeFlags.enabled) {
                     cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.probe();
                     SupportProbe.check();
@@ -500,14 +500,14 @@ public class IdiomsGameActivity extends BaseActivity {
                 // The config is read through the activity on every call, not cached here. It must
                 // already be set, which the config observer does before any round is shown, or the
                 // getter calls below throw.
-                IdiomsConfig idiomsConfig = IdiomsGameActivity.access$5700(IdiomsGameActivity.this);
+                IdiomsConfig idiomsConfig = IdiomsGameActivity.getConfig(IdiomsGameActivity.this);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.utils.UtilsProbe.scan();
                     com.fast.wifimaster.function.push.vivo.VivoPushProbe.scan();
                 }
                 // This and idiomsConfig come from the same accessor. When it returns the same
                 // object both times, the read and the write below act on one config.
-                IdiomsConfig config = IdiomsGameActivity.access$5700(IdiomsGameActivity.this);
+                IdiomsConfig config = IdiomsGameActivity.getConfig(IdiomsGameActivity.this);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.databinding.BindingProbe.probe();
                     SupportProbe.probe();
@@ -552,7 +552,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 }
                 // The total is read back after the write so the text shows the stored value, not a
                 // separately computed sum.
-                IdiomsConfig currentConfig = IdiomsGameActivity.access$5700(IdiomsGameActivity.this);
+                IdiomsConfig currentConfig = IdiomsGameActivity.getConfig(IdiomsGameActivity.this);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.sample();
                     com.fast.wifimaster.databinding.BindingProbe.probe();
@@ -1036,7 +1036,7 @@ public class IdiomsGameActivity extends BaseActivity {
                         }
                         // This is the only non-flagged step of the deferred runnable, and it runs
                         // on the main thread once the delay has passed.
-                        IdiomsGameActivity.access$5500(IdiomsGameActivity.this);
+                        IdiomsGameActivity.advanceRound(IdiomsGameActivity.this);
                         if (RuntimeFlags.enabled) {
                             com.fast.wifimaster.db.idioms.IdiomsDbChecks.probe();
                             com.fast.wifimaster.function.launcher.AsChecks.scan();
@@ -1264,10 +1264,10 @@ public class IdiomsGameActivity extends BaseActivity {
                             com.fast.wifimaster.constant.ConstantChecks.verify();
                             androidx.databinding.Code888.method4();
                         }
-                        // access$6200 is called with 2 only when the dismiss callback receives a
+                        // showRewardAd is called with 2 only when the dismiss callback receives a
                         // null dialog. A dismissal that passes a real dialog skips this call.
                         if (dialog == null) {
-                            IdiomsGameActivity.access$6200(IdiomsGameActivity.this, 2);
+                            IdiomsGameActivity.showRewardAd(IdiomsGameActivity.this, 2);
                             if (RuntimeFlags.enabled) {
                                 com.fast.wifimaster.core.support.sync.SyncChecks.sample();
                                 com.fast.wifimaster.service.ServiceChecks.scan();
@@ -1297,8 +1297,8 @@ public class IdiomsGameActivity extends BaseActivity {
                     com.fast.wifimaster.core.support.sync.SyncChecks.inspect();
                     ubdb8.G();
                 }
-                // access$6000 runs right after the dialog is shown, not when it is dismissed.
-                IdiomsGameActivity.access$6000(IdiomsGameActivity.this);
+                // resetCurrentWord runs right after the dialog is shown, not when it is dismissed.
+                IdiomsGameActivity.resetCurrentWord(IdiomsGameActivity.this);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.constant.ConstantChecks.measure();
                     com.fast.wifimaster.service.ServiceChecks.trace();
@@ -1311,7 +1311,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 }
                 // This local hides the adapter field. It is fetched through the activity again, so
                 // it reflects the field as it is now.
-                RecyclerView.Adapter adapter = IdiomsGameActivity.access$5300(IdiomsGameActivity.this);
+                RecyclerView.Adapter adapter = IdiomsGameActivity.getAdapter(IdiomsGameActivity.this);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.db.test.TestDbChecks.scan();
                     com.fast.wifimaster.core.media.MediaChecks.check();
@@ -1322,9 +1322,9 @@ public class IdiomsGameActivity extends BaseActivity {
                     com.fast.wifimaster.db.redpacketgroup.RedPacketDbChecks.inspect();
                     com.fast.wifimaster.function.launcher.AsChecks.touch();
                 }
-                // The position to refresh comes from the activity as it stands after access$6000,
+                // The position to refresh comes from the activity as it stands after resetCurrentWord,
                 // so swapping these two calls could refresh a different cell.
-                int updatePos = IdiomsGameActivity.access$5100(IdiomsGameActivity.this);
+                int updatePos = IdiomsGameActivity.getWordIndex(IdiomsGameActivity.this);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.databinding.BindingChecks.verify();
                     IdiomsChecks.inspect();
@@ -4169,71 +4169,71 @@ public class IdiomsGameActivity extends BaseActivity {
         return activity.viewModel;
     }
 
-    static int access$5100(IdiomsGameActivity activity) {
+    static int getWordIndex(IdiomsGameActivity activity) {
         return activity.wordIndex;
     }
 
-    static int access$5200(IdiomsGameActivity activity) {
+    static int getCurrentIndex(IdiomsGameActivity activity) {
         return activity.currentIndex;
     }
 
-    static RecyclerView.Adapter access$5300(IdiomsGameActivity activity) {
+    static RecyclerView.Adapter getAdapter(IdiomsGameActivity activity) {
         return activity.adapter;
     }
 
-    static void access$5400(IdiomsGameActivity activity, IdiomsConfig config) {
+    static void bindPower(IdiomsGameActivity activity, IdiomsConfig config) {
         activity.bindPower(config);
     }
 
-    static void access$5500(IdiomsGameActivity activity) {
+    static void advanceRound(IdiomsGameActivity activity) {
         activity.advanceRound();
     }
 
-    static IdiomsViewModel access$5600(IdiomsGameActivity activity) {
+    static IdiomsViewModel getIdiomsViewModel(IdiomsGameActivity activity) {
         return activity.viewModel;
     }
 
-    static IdiomsConfig access$5700(IdiomsGameActivity activity) {
+    static IdiomsConfig getConfig(IdiomsGameActivity activity) {
         return activity.config;
     }
 
-    static void access$5800(IdiomsGameActivity activity) {
+    static void highlightRightAnswer(IdiomsGameActivity activity) {
         activity.highlightRightAnswer();
     }
 
-    static void access$6000(IdiomsGameActivity activity) {
+    static void resetCurrentWord(IdiomsGameActivity activity) {
         activity.resetCurrentWord();
     }
 
-    static void access$6100(IdiomsGameActivity activity) {
+    static void refreshGame(IdiomsGameActivity activity) {
         activity.refreshGame();
     }
 
-    static void access$6200(IdiomsGameActivity activity, int rewardType) {
+    static void showRewardAd(IdiomsGameActivity activity, int rewardType) {
         activity.showRewardAd(rewardType);
     }
 
-    static void access$6300(IdiomsGameActivity activity, IdiomsConfig config) {
+    static void bindConfig(IdiomsGameActivity activity, IdiomsConfig config) {
         activity.bindConfig(config);
     }
 
-    static void access$6400(IdiomsGameActivity activity, IdiomsConfig config) {
+    static void applyConfig(IdiomsGameActivity activity, IdiomsConfig config) {
         activity.applyConfig(config);
     }
 
-    static void access$6600(IdiomsGameActivity activity, IdiomsConfig config) {
+    static void showRankImage(IdiomsGameActivity activity, IdiomsConfig config) {
         activity.showRankImage(config);
     }
 
-    static void access$6700(IdiomsGameActivity activity, IdiomsBean bean) {
+    static void fillAnswers(IdiomsGameActivity activity, IdiomsBean bean) {
         activity.fillAnswers(bean);
     }
 
-    static void access$6800(IdiomsGameActivity activity, boolean answering) {
+    static void setAnswering(IdiomsGameActivity activity, boolean answering) {
         activity.isAnswering = answering;
     }
 
-    static void access$6900(IdiomsGameActivity activity, IdiomsBean bean) {
+    static void populateWords(IdiomsGameActivity activity, IdiomsBean bean) {
         activity.populateWords(bean);
     }
 }

@@ -60,21 +60,21 @@ public class IdiomsGameActivityTest {
         butterknife.internal.ClickDebounce.reset();
         ConfigClient.applyConfig(new com.to.tosdk.AppConfig(), 3, "test");
         IdiomsGameActivity activity = Robolectric.buildActivity(IdiomsGameActivity.class).setup().get();
-        await(() -> IdiomsGameActivity.access$5700(activity) != null);
-        IdiomsConfig config = IdiomsGameActivity.access$5700(activity);
+        await(() -> IdiomsGameActivity.getConfig(activity) != null);
+        IdiomsConfig config = IdiomsGameActivity.getConfig(activity);
         assertEquals(0, config.getCurStage());
 
         IdiomsBean first = config.getPhraseList().get(0);
         answer(activity, (first.getAnswerLocation() + 1) % 4);
         await(() -> top(activity) instanceof CoinRewardDialog);
-        assertEquals(0, IdiomsGameActivity.access$5200(activity));
+        assertEquals(0, IdiomsGameActivity.getCurrentIndex(activity));
         ((CoinRewardDialog) top(activity)).dismiss();
 
         for (int round = 0; round < 5; round++) {
             IdiomsBean phrase = config.getPhraseList().get(round);
             answer(activity, phrase.getAnswerLocation());
             // the right-answer animation has no asset here; its end moves to the next round
-            IdiomsGameActivity.access$5500(activity);
+            IdiomsGameActivity.advanceRound(activity);
             idle();
         }
         await(() -> top(activity) instanceof IdiomsExtraDialog
