@@ -31,7 +31,7 @@ public class AnythinkInterstitialAdapter extends PermissionLauncher<ATInterstiti
             ad.show(activity);
         } else {
             if (null != this.listener) {
-                AdData data = buildAdData((ATAdInfo) null);
+                AdData data = buildAdData(null);
                 this.listener.onAdSourceLoaded(data,
                     new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")));
             }

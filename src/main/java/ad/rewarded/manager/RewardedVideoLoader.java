@@ -88,11 +88,11 @@ public class RewardedVideoLoader {
     }
 
     public void loadWithSplashListener(Context context, AdViewConfig wrapper) {
-        loadSplashInternal(context, wrapper, true, (SplashAdCallback) null);
+        loadSplashInternal(context, wrapper, true, null);
     }
 
     public void loadAdDefault(Context context, AdViewConfig config) {
-        loadAdCallbackInternal(context, config, true, (AdEventListener) null);
+        loadAdCallbackInternal(context, config, true, null);
     }
 
     private void loadRewardedVideoInternal(Context context, AdViewConfig config,
@@ -358,7 +358,7 @@ public class RewardedVideoLoader {
     }
 
     public void loadRewardedVideoSimple(Context context, AdViewConfig config) {
-        loadCallbackInternal(context, config, true, (AdListener) null);
+        loadCallbackInternal(context, config, true, null);
     }
 
     public void loadWithCallback(Context context, AdViewConfig config, AdListener listener) {

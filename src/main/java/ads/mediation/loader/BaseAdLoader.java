@@ -43,7 +43,7 @@ public abstract class BaseAdLoader<T extends AdHolder> extends ad.cache.BaseAdLo
      * 创建一个不带 mediation 管理器的广告结果
      */
     protected AdData createDefaultResult() {
-        return createPlainResult((MediationBaseManager) null);
+        return createPlainResult(null);
     }
 
     protected AdData createPlainResult(MediationBaseManager mediationBaseManager) {

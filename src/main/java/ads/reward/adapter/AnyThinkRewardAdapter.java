@@ -32,7 +32,7 @@ public class AnyThinkRewardAdapter extends BaseRewardAdapter<ATRewardVideoAd> {
             rewardVideoAd.show(activity);
         } else {
             if (this.listener != null) {
-                this.listener.onPlayFailed(buildAdResult((ATAdInfo) null), new AdError2(1,String.valueOf(-9992),StringDecoder.decode("")));
+                this.listener.onPlayFailed(buildAdResult(null), new AdError2(1,String.valueOf(-9992),StringDecoder.decode("")));
             }
         }
     }

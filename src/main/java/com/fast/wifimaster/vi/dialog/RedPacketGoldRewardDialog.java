@@ -624,7 +624,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
             com.fast.wifimaster.model.calendar.CalendarProbes.flush();
             com.fast.wifimaster.AppProbe.touch();
         }
-        show(fragmentManager, coinCount, received, sceneType, (DialogInterface.OnDismissListener) null);
+        show(fragmentManager, coinCount, received, sceneType, null);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.AppProbe.warm();
             com.fast.wifimaster.db.DbProbe.sample();
