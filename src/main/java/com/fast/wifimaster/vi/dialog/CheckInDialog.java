@@ -222,9 +222,8 @@ public class CheckInDialog extends BaseDialog {
                 com.fast.wifimaster.function.antirub.utils.SystemProbe.formatEnvAndLock();
                 com.fast.wifimaster.constant.RuntimeProbe.consoleCheck();
              }
-             // Requests gold for the active record with a fixed second argument of 1. This is the only
-             // call in this class that grants a reward.
-             viewModel.reportRecord(record, 1);
+             // Requests gold for the active record as the advanced check-in, the one a watched video earns.
+             viewModel.reportRecord(record, TYPE_ADVANCED);
              if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeAcosAndStrings();
              }
