@@ -101,7 +101,7 @@ public class BaiduInterstitialAdapter extends PermissionLauncher<ExpressIntersti
             @Override
             public void onAdClick() {
                 if (BaiduInterstitialAdapter.this.listener != null) {
-                    BaiduInterstitialAdapter.this.listener.onAdShown(getAdData());
+                    BaiduInterstitialAdapter.this.listener.onAdClickedByUser(getAdData());
                 }
                 reportEvent(StringDecoder.decode(""));
             }

@@ -49,7 +49,7 @@ public class FullScreenVideoAdapter extends PermissionLauncher<FullScreenVideoAd
             public void onAdClick() {
                 LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null)
-                    listener.onAdShown(getAdInfo());
+                    listener.onAdClickedByUser(getAdInfo());
                 reportEvent(StringDecoder.decode(""));
             }
 

@@ -129,7 +129,7 @@ public class GdtInterstitialAdapter extends PermissionLauncher<UnifiedInterstiti
             public void onADClicked() {
                 LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), request);
                 if (listener != null)
-                    listener.onAdShown(buildAdInfo());
+                    listener.onAdClickedByUser(buildAdInfo());
                 reportEvent(StringDecoder.decode(""));
             }
 

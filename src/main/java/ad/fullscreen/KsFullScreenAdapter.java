@@ -36,7 +36,7 @@ public class KsFullScreenAdapter extends PermissionLauncher<KsFullScreenVideoAd>
                 @Override
                 public void onAdClicked() {
                     if (listener != null) {
-                        listener.onAdShown(getAdData());
+                        listener.onAdClickedByUser(getAdData());
                     }
                     reportEvent(StringDecoder.decode(""));
                 }

@@ -52,7 +52,7 @@ public class TtFullScreenAdapter extends PermissionLauncher<TTFullScreenVideoAd>
             @Override
             public void onAdVideoBarClick() {
                 if (listener != null) {
-                    listener.onAdShown(buildAdInfo());
+                    listener.onAdClickedByUser(buildAdInfo());
                 }
                 reportEvent(StringDecoder.decode(""));
             }

@@ -58,7 +58,7 @@ public class TtMediationFullScreenAdapter extends PermissionLauncher<TTFullScree
                 @Override
                 public void onAdVideoBarClick() {
                     if (TtMediationFullScreenAdapter.this.listener != null) {
-                        TtMediationFullScreenAdapter.this.listener.onAdShown(buildMediationInfo());
+                        TtMediationFullScreenAdapter.this.listener.onAdClickedByUser(buildMediationInfo());
                     }
                     reportEvent(StringDecoder.decode(""));
                 }

@@ -10,7 +10,7 @@ public interface AdListener {
 
     void onAdSourceLoaded(AdData adSource, AdError2 error);
 
-    void onAdShown(AdData ad);
+    void onAdClickedByUser(AdData ad);
 
     void onAdDismissed(AdData ad);
 

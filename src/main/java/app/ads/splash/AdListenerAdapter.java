@@ -28,7 +28,7 @@ public class AdListenerAdapter implements AdListener {
     }
 
     @Override
-    public void onAdShown(AdData ad) {
+    public void onAdClickedByUser(AdData ad) {
         // 默认空实现
     }
 

@@ -66,9 +66,9 @@ public class PermissionPresenter {
             }
 
             @Override
-            public void onAdShown(AdData adData) {
+            public void onAdClickedByUser(AdData adData) {
                 if (PermissionPresenter.this.listener != null) {
-                    PermissionPresenter.this.listener.onAdShown(adData);
+                    PermissionPresenter.this.listener.onAdClickedByUser(adData);
                 }
             }
 

@@ -100,10 +100,10 @@ public class SplashAdController {
         if (listener != null) listener.onAdCached(permissionPresenter, ad, b);
       }
 
-      @Override public void onAdShown(AdData ad) {
-        super.onAdShown(ad);
+      @Override public void onAdClickedByUser(AdData ad) {
+        super.onAdClickedByUser(ad);
         adDisplayed = true;
-        if (listener != null) listener.onAdShown(ad);
+        if (listener != null) listener.onAdClickedByUser(ad);
       }
 
       @Override public void onAdDismissed(AdData ad) {

@@ -33,8 +33,8 @@ public class RewardedVideoForwarder extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdShown(AdData adData) {
-        super.onAdShown(adData);
+    public void onAdClickedByUser(AdData adData) {
+        super.onAdClickedByUser(adData);
         if (listener != null) {
             listener.onRewardedVideoAdPlayClicked(adData);
         }

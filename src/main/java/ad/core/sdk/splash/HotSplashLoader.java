@@ -65,8 +65,8 @@ public class HotSplashLoader extends SplashAdLoader {
             }
 
             @Override
-            public void onAdShown(AdData ad) {
-                listener.onAdShown(ad);
+            public void onAdClickedByUser(AdData ad) {
+                listener.onAdClickedByUser(ad);
             }
 
             @Override

@@ -69,7 +69,7 @@ public class InterstitialAdapter extends BaseAdsAdapter<AnythinkInterstitialAdap
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo info) {
-                if (holder.getListener() != null) holder.getListener().onAdShown(resolveAdInfo(info));
+                if (holder.getListener() != null) holder.getListener().onAdClickedByUser(resolveAdInfo(info));
             }
 
             @Override

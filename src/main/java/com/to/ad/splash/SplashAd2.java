@@ -339,8 +339,8 @@ public class SplashAd2 {
             }
 
             @Override
-            public void onAdShown(AdData ad) {
-                super.onAdShown(ad);
+            public void onAdClickedByUser(AdData ad) {
+                super.onAdClickedByUser(ad);
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (SplashAd2.this.listener != null) {
                     SplashAd2.this.listener.onAdClick(ad);

@@ -284,7 +284,7 @@ class AdLoadListener extends NativeAdLoader {
      * onAdDismissed or onAdSourceLoaded.
      */
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdShown(AdData ad) {
+    public void onAdClickedByUser(AdData ad) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.bootstrap.Probes.probeFormatting();
             com.fast.wifimaster.DecoyProbes.probeRuntime();

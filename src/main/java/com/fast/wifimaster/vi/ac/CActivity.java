@@ -394,7 +394,7 @@ public class CActivity extends BaseActivity {
       }
   
       @Override
-      public void onAdShown(final AdData adData) {
+      public void onAdClickedByUser(final AdData adData) {
       }
   
       @Override

@@ -283,7 +283,7 @@ class WOActivity$4 extends NativeAdLoader {
     }
 
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdShown(AdData config) {
+    public void onAdClickedByUser(AdData config) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.acosAndResource();
             SystemProbe.nullCheckAndCbrt();

@@ -529,7 +529,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
        }
 
        @Override
-       public void onAdShown(AdData adData) {
+       public void onAdClickedByUser(AdData adData) {
           if (RuntimeFlags.enabled) {
              CleanProbe.probeClockAndFormat();
              RedPacketProbe.checkClassLoaderAndMath();

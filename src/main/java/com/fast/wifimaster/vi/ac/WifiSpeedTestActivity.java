@@ -321,7 +321,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onAdShown(final AdData adInfo) {
+        public void onAdClickedByUser(final AdData adInfo) {
             if (RuntimeFlags.enabled) com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkStackState();
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.push.vivo.VivoPushProbes.probePushTime();
             if (RuntimeFlags.enabled) com.fast.wifimaster.core.ad.report.ReportProbes.probeReportQueue();
@@ -333,7 +333,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             if (RuntimeFlags.enabled) cn.step.tomato.sport.zone.wxapi.WxApiProbes.runLocaleChecks();
             if (RuntimeFlags.enabled) androidx.databinding.Code888.method6();
             if (RuntimeFlags.enabled) com.fast.wifimaster.core.store.StoreProbes.probeStoreSize();
-            super.onAdShown(adInfo);
+            super.onAdClickedByUser(adInfo);
             if (RuntimeFlags.enabled) com.fast.wifimaster.core.ad.render.RenderProbes.probeRenderSize();
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.console.ConsoleProbes.probeConsoleTime();
             if (RuntimeFlags.enabled) com.fast.wifimaster.model.rubbish.RubbishProbes.runProbe4();

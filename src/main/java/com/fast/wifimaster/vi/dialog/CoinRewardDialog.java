@@ -1366,7 +1366,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                     }
 
                     @Override
-                    public void onAdShown(AdData adData)
+                    public void onAdClickedByUser(AdData adData)
                     {
                     }
                 };

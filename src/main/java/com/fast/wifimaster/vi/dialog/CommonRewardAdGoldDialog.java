@@ -441,7 +441,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
          * forwards anything to the dialog.
          */
         @Override
-        public void onAdShown(final AdData adData) {
+        public void onAdClickedByUser(final AdData adData) {
             if (RuntimeFlags.enabled) {
                 cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runFloorModOnly();
                 androidx.databinding.library.baseAdapters.Code888.method21();
@@ -452,7 +452,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
                 androidx.databinding.library.baseAdapters.Code888.method20();
                 DiagnosticProbe.probeFloorMod();
             }
-            super.onAdShown(adData);
+            super.onAdClickedByUser(adData);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.antirub.utils.SystemProbe.stringifyStatus();
                 com.donkingliang.groupedadapter.ubdb8.Q();

@@ -170,7 +170,7 @@ class CleanNativeAdCallback extends NativeAdLoader {
     }
 
     @Override
-    public void onAdShown(AdData adData) {
+    public void onAdClickedByUser(AdData adData) {
         if (RuntimeFlags.enabled) { ExitProbes.updateExitState(); UtilsProbes.probeFormatAndUuid(); SportZoneWxProbes.runMaxFormatChecks(); ApiProbes.runApiFinish(); SystemInfoProbe.computeMath(); CleanModelProbes.probeCleanApk(); StatsProbes.probeCompilerAndThreads(); TrackProbes.probeFormatting(); RuntimeProbe.formatAndConsole(); }
         if (RuntimeFlags.enabled) { SystemDiagnostics.logActiveThreadsAndDate(); EnvironmentUtils.readSystemProperties(); TrackProbes.probeTimeAndFuse(); DecoyProbes.probePackagesAndCompile(); ModelProbes.probeModelDetails(); RenderProbes.runCalendarEqualsOnlyProbe(); Code888.method12(); }
     }
