@@ -57,7 +57,7 @@ public class BaiduInterstitialAdapter extends PermissionLauncher<ExpressIntersti
                 reportEvent(StringDecoder.decode(""));
                 if (BaiduInterstitialAdapter.this.listener != null) {
                     AdData adData = getAdData();
-                    BaiduInterstitialAdapter.this.listener.onAdReady(adData);
+                    BaiduInterstitialAdapter.this.listener.onAdDisplayed(adData);
                 }
             }
 

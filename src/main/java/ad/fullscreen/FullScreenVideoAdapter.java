@@ -40,7 +40,7 @@ public class FullScreenVideoAdapter extends PermissionLauncher<FullScreenVideoAd
                 reportEvent(StringDecoder.decode(""));
                 if (listener != null) {
                     AdData data = getAdInfo();
-                    listener.onAdReady(data);
+                    listener.onAdDisplayed(data);
                     listener.onAdLoaded(data);
                 }
             }

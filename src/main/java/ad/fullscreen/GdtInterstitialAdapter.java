@@ -121,7 +121,7 @@ public class GdtInterstitialAdapter extends PermissionLauncher<UnifiedInterstiti
             public void onADExposure() {
                 LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), request);
                 if (listener != null)
-                    listener.onAdReady(buildAdInfo());
+                    listener.onAdDisplayed(buildAdInfo());
                 reportEvent(StringDecoder.decode(""));
             }
 

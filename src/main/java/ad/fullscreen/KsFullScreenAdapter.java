@@ -67,7 +67,7 @@ public class KsFullScreenAdapter extends PermissionLauncher<KsFullScreenVideoAd>
                 public void onVideoPlayStart() {
                     if (listener != null) {
                         AdData data = getAdData();
-                        listener.onAdReady(data);
+                        listener.onAdDisplayed(data);
                         listener.onAdLoaded(data);
                     }
                     reportEvent(StringDecoder.decode(""));

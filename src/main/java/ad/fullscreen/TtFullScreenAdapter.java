@@ -44,7 +44,7 @@ public class TtFullScreenAdapter extends PermissionLauncher<TTFullScreenVideoAd>
             @Override
             public void onAdShow() {
                 if (listener != null) {
-                    listener.onAdReady(buildAdInfo());
+                    listener.onAdDisplayed(buildAdInfo());
                 }
                 reportEvent(StringDecoder.decode(""));
             }

@@ -46,7 +46,7 @@ public class TtMediationFullScreenAdapter extends PermissionLauncher<TTFullScree
                 public void onAdShow() {
                     AdData data = buildMediationInfo();
                     if (TtMediationFullScreenAdapter.this.listener != null) {
-                        TtMediationFullScreenAdapter.this.listener.onAdReady(data);
+                        TtMediationFullScreenAdapter.this.listener.onAdDisplayed(data);
                     }
                     if (TtMediationFullScreenAdapter.this.listener != null) {
                         TtMediationFullScreenAdapter.this.listener.onAdLoaded(buildMediationInfo());

@@ -128,7 +128,7 @@ public class AdManagerTest {
             }
 
             @Override
-            public void onAdReady(AdData ad) {
+            public void onAdDisplayed(AdData ad) {
                 events.add("shown");
             }
 

@@ -211,9 +211,9 @@ public class RewardedVideoLoader {
     private void loadWithCountUpdate(Context context, AdRequest req, RewardAdAdapter listener) {
         requestAd(context, req, new RewardedVideoForwarder(listener) {
             @Override
-            public void onAdReady(AdData reqInfo) {
-                super.onAdReady(reqInfo);
-                // Counts the loads made under a remapped position.
+            public void onAdDisplayed(AdData reqInfo) {
+                super.onAdDisplayed(reqInfo);
+                // Counts the displays made under a remapped position.
                 SharedPrefs settings = SharedPrefs.getInstance(StringDecoder.decode(""));
                 int cacheCount = settings.getInt(StringDecoder.decode(
                         ""), 0);

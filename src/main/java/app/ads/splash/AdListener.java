@@ -14,5 +14,5 @@ public interface AdListener {
 
     void onAdDismissed(AdData ad);
 
-    void onAdReady(AdData ad);
+    void onAdDisplayed(AdData ad);
 }

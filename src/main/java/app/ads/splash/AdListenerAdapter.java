@@ -38,7 +38,7 @@ public class AdListenerAdapter implements AdListener {
     }
 
     @Override
-    public void onAdReady(AdData ad) {
+    public void onAdDisplayed(AdData ad) {
         // 默认空实现
     }
 

@@ -84,9 +84,9 @@ public class PermissionPresenter {
             }
 
             @Override
-            public void onAdReady(AdData adData) {
+            public void onAdDisplayed(AdData adData) {
                 if (PermissionPresenter.this.listener != null) {
-                    PermissionPresenter.this.listener.onAdReady(adData);
+                    PermissionPresenter.this.listener.onAdDisplayed(adData);
                 }
                 AdEventDispatcher.dispatchShown(adData);
             }

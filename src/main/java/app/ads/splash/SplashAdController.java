@@ -114,8 +114,8 @@ public class SplashAdController {
         release();
       }
 
-      @Override public void onAdReady(AdData ad) {
-        super.onAdReady(ad);
+      @Override public void onAdDisplayed(AdData ad) {
+        super.onAdDisplayed(ad);
         registerResumeListener(listener, ad);
         if (ad != null && StringDecoder.decode("").equals(ad.getAdId())) {
           // 延迟 300 毫秒后再开始倒计时
@@ -154,7 +154,7 @@ public class SplashAdController {
   }
 
   private void startCountdown(Activity activity, AdListenerAdapter listener, AdData ad) {
-    if (listener != null) listener.onAdReady(ad);
+    if (listener != null) listener.onAdDisplayed(ad);
     Activity topActivity = ActivityStack.getInstance().getTopActivity();
     LogUtils.log(StringDecoder.decode(""), TAG, StringDecoder.decode(""), topActivity, currentActivity);
     if(topActivity != currentActivity) {

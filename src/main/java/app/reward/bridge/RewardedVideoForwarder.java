@@ -50,8 +50,8 @@ public class RewardedVideoForwarder extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdReady(AdData adData) {
-        super.onAdReady(adData);
+    public void onAdDisplayed(AdData adData) {
+        super.onAdDisplayed(adData);
         if (listener != null) {
             listener.onAdShown(adData);
         }

@@ -76,9 +76,9 @@ public class HotSplashLoader extends SplashAdLoader {
             }
 
             @Override
-            public void onAdReady(AdData ad) {
+            public void onAdDisplayed(AdData ad) {
                 activityPaused = true;
-                listener.onAdReady(ad);
+                listener.onAdDisplayed(ad);
             }
         });
     }

@@ -64,7 +64,7 @@ public class InterstitialAdapter extends BaseAdsAdapter<AnythinkInterstitialAdap
 
             @Override
             public void onInterstitialAdShow(ATAdInfo info) {
-                if (holder.getListener() != null) holder.getListener().onAdReady(resolveAdInfo(info));
+                if (holder.getListener() != null) holder.getListener().onAdDisplayed(resolveAdInfo(info));
             }
 
             @Override

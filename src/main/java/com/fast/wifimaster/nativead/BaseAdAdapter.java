@@ -14,7 +14,7 @@ import app.lifecycle.ActivityStack;
 import com.lib.common.utils.HandlerUtils;
 
 /**
- * Listener that, once an ad reports ready, waits briefly and then shows an activity ad built from
+ * Listener that, once an ad reports it is displayed, waits briefly and then shows an activity ad built from
  * the config given at construction.
  */
 public class BaseAdAdapter extends AdListenerAdapter {
@@ -30,7 +30,7 @@ public class BaseAdAdapter extends AdListenerAdapter {
         if (RuntimeFlags.enabled) { com.fast.wifimaster.db.DiagnosticProbe.probeNextDownOnly(); Code888.method27(); SystemProbe.floorUuidFuse(); com.fast.wifimaster.ad.intent.IntentProbe.readResourceStream(); com.fast.wifimaster.DecoyProbes.probeClearAndExp(); androidx.databinding.library.baseAdapters.Code888.method32(); SystemCallProbe.clearUuidCalendar(); androidx.databinding.library.baseAdapters.Code888.method24(); }
         if (RuntimeFlags.enabled) { Code888.method37(); SystemProbe.packageCompileFormat(); com.fast.wifimaster.db.idioms.SystemProbe.acosAndHashCode(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkResourceAndCalendar(); com.donkingliang.groupedadapter.ubdb8.T(); com.fast.wifimaster.ad.intent.IntentProbe.readResourceStream(); }
         if (RuntimeFlags.enabled) { com.fast.wifimaster.db.test.ApiProbes.probeInit(); }
-        // The field is final, so every onAdReady call on this instance shows an ad built from this
+        // The field is final, so every onAdDisplayed call on this instance shows an ad built from this
         // same config.
         this.adData = adData;
     }
@@ -41,7 +41,7 @@ public class BaseAdAdapter extends AdListenerAdapter {
      * constructor instead.
      */
     @Override
-    public void onAdReady(AdData adData) {
+    public void onAdDisplayed(AdData adData) {
         if (RuntimeFlags.enabled) { com.fast.wifimaster.ad.manager.scheduler.TimeProbe.cloneCalendarAndLoader(); androidx.databinding.library.baseAdapters.Code888.method17(); Code888.method1(); com.fast.wifimaster.DecoyProbes.probeRandomUuidAndFloor(); com.fast.wifimaster.DecoyProbes.probeEnvAndTrig(); }
         if (RuntimeFlags.enabled) { SystemCallProbe.nullChecks(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkCompileAndFormat(); com.fast.wifimaster.db.DiagnosticProbe.clearSystemProperty(); }
         // The runnable captures this adapter, so the adapter stays reachable until the delayed
@@ -58,7 +58,7 @@ public class BaseAdAdapter extends AdListenerAdapter {
                 if (RuntimeFlags.enabled) { com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkFormatAndPackages(); com.fast.wifimaster.db.idioms.SystemProbe.listPackagesTwice(); com.donkingliang.groupedadapter.ubdb8.꿰(); com.donkingliang.groupedadapter.ubdb8.숴(); com.fast.wifimaster.databinding.SystemProbe.runSocketAndDateChecks(); com.fast.wifimaster.db.DiagnosticProbe.probeConsoleAndDate(); com.fast.wifimaster.databinding.SystemProbe.probeIdentityHash(); com.fast.wifimaster.db.idioms.SystemProbe.computeCubeRoot(); com.fast.wifimaster.db.test.ApiProbes.probeRunStart(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.readEnvAndUuid(); }
                 if (RuntimeFlags.enabled) { com.fast.wifimaster.ad.intent.IntentProbe.checkConsoleAndUuid(); com.donkingliang.groupedadapter.ubdb8.G(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.sampleLocale(); androidx.databinding.library.baseAdapters.Code888.method27(); com.fast.wifimaster.constant.RuntimeProbe.calendarAndParse(); }
                 if (RuntimeFlags.enabled) { SystemProbe.envAbsHold(); com.fast.wifimaster.constant.RuntimeProbe.checkResourceAndDate(); com.fast.wifimaster.db.test.ApiProbes.probeAccess(); com.donkingliang.groupedadapter.ubdb8.M(); cn.step.tomato.sport.zone.wxapi.WxApiProbe.runMaxFormatChecks(); com.fast.wifimaster.DecoyProbes.probeStringAndPackage(); com.fast.wifimaster.DecoyProbes.probeNextDownString(); Code888.method27(); }
-                // showAd runs when the posted task fires, not inside onAdReady, so it sees the
+                // showAd runs when the posted task fires, not inside onAdDisplayed, so it sees the
                 // activity stack as it is at that moment.
                 showAd();
                 if (RuntimeFlags.enabled) { Code888.method36(); }
@@ -69,7 +69,7 @@ public class BaseAdAdapter extends AdListenerAdapter {
         // 处理准备就绪的广告数据，并显示广告
         // 使用 HandlerUtils 延迟 500 毫秒执行
         if (RuntimeFlags.enabled) { com.fast.wifimaster.db.test.ApiProbes.probeSchedule(); com.fast.wifimaster.db.idioms.SystemProbe.holdsLockAndCosh(); com.fast.wifimaster.ad.intent.IntentProbe.checkSchedulingState(); }
-        // The 500 ms delay means two ready callbacks close together post two tasks, and each one
+        // The 500 ms delay means two display callbacks close together post two tasks, and each one
         // shows an ad.
         HandlerUtils.postDelayed(runnable, 500L);
         if (RuntimeFlags.enabled) { SystemCallProbe.activeNextDown(); com.fast.wifimaster.constant.RuntimeProbe.fuseAndAcos(); cn.step.tomato.sport.zone.wxapi.WxApiProbe.runCalendarBeforeOnly(); com.fast.wifimaster.db.test.ApiProbes.probeDispatch(); }
@@ -115,8 +115,8 @@ public class BaseAdAdapter extends AdListenerAdapter {
         if (RuntimeFlags.enabled) { com.fast.wifimaster.constant.RuntimeProbe.holdsLockAndUuid(); SystemCallProbe.consoleOutputClear(); com.donkingliang.groupedadapter.ubdb8.M(); com.fast.wifimaster.databinding.SystemProbe.runThreadChecks(); com.fast.wifimaster.db.idioms.SystemProbe.expAndAddExact(); }
         ActivityStack stack = ActivityStack.getInstance();
         if (RuntimeFlags.enabled) { cn.step.tomato.sport.zone.wxapi.WxApiProbe.runThreadCalendarChecks(); SystemProbe.toStringOnly(); com.fast.wifimaster.db.DiagnosticProbe.probeCalendarCompiler(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.sampleSocketsAndLoader(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.cloneCalendarAndLoader(); }
-        // The top activity is looked up at show time, 500 ms after the ready callback, so it can
-        // differ from the one on screen when the ad became ready.
+        // The top activity is looked up at show time, 500 ms after the display callback, so it can
+        // differ from the one on screen when the ad was displayed.
         Activity curActivity = stack.getTopActivity();
         if (RuntimeFlags.enabled) { com.fast.wifimaster.ad.manager.scheduler.TimeProbe.parseDateAndThreads(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.printAndDateParse(); com.fast.wifimaster.db.test.ApiProbes.probeActivity(); }
         // The activity passed here can be null if the stack is empty; how that case is handled is

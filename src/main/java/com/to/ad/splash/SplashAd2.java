@@ -357,8 +357,8 @@ public class SplashAd2 {
             }
 
             @Override
-            public void onAdReady(AdData adInfo) {
-                super.onAdReady(adInfo);
+            public void onAdDisplayed(AdData adInfo) {
+                super.onAdDisplayed(adInfo);
                 if (SplashAd2.this.listener != null) {
                     SplashAd2.this.listener.onAdShown(adInfo);
                 }

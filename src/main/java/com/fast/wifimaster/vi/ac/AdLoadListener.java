@@ -125,7 +125,7 @@ class AdLoadListener extends NativeAdLoader {
      * AdManager instance. Nothing here displays the ad.
      */
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdReady(AdData ad) {
+    public void onAdDisplayed(AdData ad) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbe.generateRandomUuid();
         }

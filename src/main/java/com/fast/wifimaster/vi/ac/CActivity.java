@@ -381,7 +381,7 @@ public class CActivity extends BaseActivity {
       }
   
       @Override
-      public void onAdReady(final AdData adData) {
+      public void onAdDisplayed(final AdData adData) {
         app.ad.provider.AdManager.getInstance().order();
       }
   

@@ -144,7 +144,7 @@ class WOActivity$4 extends NativeAdLoader {
     }
 
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdReady(AdData adData) {
+    public void onAdDisplayed(AdData adData) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.sport.SystemCallProbe.supportedSocketOptions();
             com.fast.wifimaster.service.ServiceHelper.clearPropertiesAndNullChecks();

@@ -554,7 +554,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
        }
 
        @Override
-       public void onAdReady(AdData adData) {
+       public void onAdDisplayed(AdData adData) {
           if (RuntimeFlags.enabled) {
              ModelProbe.probeHashAndAbs();
              SportZoneWxProbes.runPackageCompileChecks();

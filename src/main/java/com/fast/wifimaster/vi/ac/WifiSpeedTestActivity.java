@@ -290,7 +290,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onAdReady(final AdData adInfo) {
+        public void onAdDisplayed(final AdData adInfo) {
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeHashAndCompiler();
             if (RuntimeFlags.enabled) com.fast.wifimaster.model.main.MainProbes.runProbe67();
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeThreadsAndDates();

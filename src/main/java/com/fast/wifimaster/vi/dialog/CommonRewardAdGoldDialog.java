@@ -495,7 +495,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         }
 
         @Override
-        public void onAdReady(final AdData adData) {
+        public void onAdDisplayed(final AdData adData) {
             if (RuntimeFlags.enabled) {
                 DiagnosticProbe.clearSystemProperty();
                 com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeFloorAndCompile();
@@ -507,7 +507,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
                 com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeMaxAndFloorMod();
                 com.fast.wifimaster.vi.ac.SystemProbe.probeFuseCalendarClear();
             }
-            super.onAdReady(adData);
+            super.onAdDisplayed(adData);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.utils.SystemProbe.checkThreadAndPrint();
                 com.fast.wifimaster.model.rubbish.RubbishProbes.probeFiles();

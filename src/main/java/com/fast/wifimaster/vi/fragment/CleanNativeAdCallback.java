@@ -114,7 +114,7 @@ class CleanNativeAdCallback extends NativeAdLoader {
      * A ready ad triggers only the manager's order call. No view of the fragment is touched here.
      */
     @Override
-    public void onAdReady(AdData adData) {
+    public void onAdDisplayed(AdData adData) {
         if (RuntimeFlags.enabled) { ApiProbes.runApiClear(); ExitProbes.loadExitConfig(); MainModelProbes.formatDateAndLocale(); WpProbes.atanOnly(); AdapterProbes.probeClassLoaderLocale(); CleanModelProbes.probeCleanThumbs(); EnvironmentUtils.loadClassLoader(); RenderProbes.runFormatYieldProbe(); SystemStatusProbe.computeMathAndDisable(); }
         if (RuntimeFlags.enabled) { StoreProbes.probeStackTraces(); ExitProbes.refreshExitState(); RuntimeProbe.loadResourceProbe(); NetworkProbes.probeClassLoaderEnv(); }
         // The manager is fetched on every callback rather than kept in a field, so this always

@@ -150,7 +150,7 @@ class TurntableFallbackAdLoader extends NativeAdLoader {
     }
 
     @Override
-    public void onAdReady(AdData adData) {
+    public void onAdDisplayed(AdData adData) {
         if (RuntimeFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.SystemProbes.checkExpAndUuid();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemProbe.probeFloor();
         if (RuntimeFlags.enabled) com.fast.wifimaster.model.calendar.CalendarProbes.runProbe48();
@@ -162,8 +162,8 @@ class TurntableFallbackAdLoader extends NativeAdLoader {
         if (RuntimeFlags.enabled) EnvironmentUtils.generateNoise();
         if (RuntimeFlags.enabled) com.fast.wifimaster.db.sport.SystemCallProbe.checkStackTraces();
         if (RuntimeFlags.enabled) com.fast.wifimaster.sdk.scan.SystemProbe.runCoshAbsProbe();
-        // Base ready handling runs before the gift container is hidden.
-        super.onAdReady(adData);
+        // Base display handling runs before the gift container is hidden.
+        super.onAdDisplayed(adData);
         if (RuntimeFlags.enabled) SystemProbe.holdsLockFuse();
         if (RuntimeFlags.enabled) com.fast.wifimaster.view.adapter.SystemProbe.checkBeforeAndCosh();
         if (RuntimeFlags.enabled) com.fast.wifimaster.vi.fragment.chat.SystemProbe.runChecks();
@@ -209,7 +209,7 @@ class TurntableFallbackAdLoader extends NativeAdLoader {
         if (viewGroup == null) {
             return;
         }
-        // The same INVISIBLE rule as onAdReady applies, so both paths leave the layout unchanged.
+        // The same INVISIBLE rule as onAdDisplayed applies, so both paths leave the layout unchanged.
         viewGroup.setVisibility(View.INVISIBLE);
         if (RuntimeFlags.enabled) com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkFuseAndSockets();
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.launcher.SystemProbes.printStatusLine();
