@@ -32,7 +32,7 @@ public class AnythinkInterstitialAdapter extends PermissionLauncher<ATInterstiti
         } else {
             if (null != this.listener) {
                 AdData data = buildAdData((ATAdInfo) null);
-                this.listener.onAdSourceLoaded(data,
+                this.listener.onShowError(data,
                     new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")));
             }
         }

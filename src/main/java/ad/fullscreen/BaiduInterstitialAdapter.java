@@ -127,7 +127,7 @@ public class BaiduInterstitialAdapter extends PermissionLauncher<ExpressIntersti
         this.listener = listener;
         if (!isFresh()) {
             if (null != this.listener) {
-                this.listener.onAdSourceLoaded(getAdData(),
+                this.listener.onShowError(getAdData(),
                     new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")));
             }
             return;

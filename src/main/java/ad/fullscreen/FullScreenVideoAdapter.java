@@ -108,7 +108,7 @@ public class FullScreenVideoAdapter extends PermissionLauncher<FullScreenVideoAd
         this.listener = adListener;
         if (!isFresh()) {
             if (listener != null) {
-                listener.onAdSourceLoaded(getAdInfo(), new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")));
+                listener.onShowError(getAdInfo(), new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")));
             }
             return;
         }

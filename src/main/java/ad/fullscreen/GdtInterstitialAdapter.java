@@ -79,7 +79,7 @@ public class GdtInterstitialAdapter extends PermissionLauncher<UnifiedInterstiti
                         public void onVideoError(AdError adError) {
                             LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), adError.getErrorCode(), adError.getErrorMsg());
                             if (listener != null) {
-                                listener.onAdSourceLoaded(buildAdInfo(), new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()));
+                                listener.onShowError(buildAdInfo(), new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()));
                             }
                         }
 

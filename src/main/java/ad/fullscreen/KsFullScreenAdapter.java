@@ -52,7 +52,7 @@ public class KsFullScreenAdapter extends PermissionLauncher<KsFullScreenVideoAd>
                 @Override
                 public void onVideoPlayError(int what, int extra) {
                     if (listener != null) {
-                        listener.onAdSourceLoaded(getAdData(), new AdError2(3, String.valueOf(what), String.valueOf(extra)));
+                        listener.onShowError(getAdData(), new AdError2(3, String.valueOf(what), String.valueOf(extra)));
                     }
                 }
 

@@ -86,7 +86,7 @@ public class TtMediationFullScreenAdapter extends PermissionLauncher<TTFullScree
             ad.showFullScreenVideoAd(activity);
         } else {
             if (this.listener != null) {
-                this.listener.onAdSourceLoaded(buildMediationInfo(), new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")));
+                this.listener.onShowError(buildMediationInfo(), new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")));
             }
         }
     }

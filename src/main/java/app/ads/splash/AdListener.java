@@ -8,7 +8,7 @@ public interface AdListener {
 
     void onAdLoaded(AdData ad);
 
-    void onAdSourceLoaded(AdData adSource, AdError2 error);
+    void onShowError(AdData adSource, AdError2 error);
 
     void onAdClickedByUser(AdData ad);
 

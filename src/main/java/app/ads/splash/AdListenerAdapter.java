@@ -15,7 +15,7 @@ public class AdListenerAdapter implements AdListener {
     }
 
     @Override
-    public void onAdSourceLoaded(AdData adSource, AdError2 error) {
+    public void onShowError(AdData adSource, AdError2 error) {
         // 默认空实现
     }
 

@@ -59,9 +59,9 @@ public class PermissionPresenter {
             }
 
             @Override
-            public void onAdSourceLoaded(AdData adData, AdError2 adError) {
+            public void onShowError(AdData adData, AdError2 adError) {
                 if (PermissionPresenter.this.listener != null) {
-                    PermissionPresenter.this.listener.onAdSourceLoaded(adData, adError);
+                    PermissionPresenter.this.listener.onShowError(adData, adError);
                 }
             }
 

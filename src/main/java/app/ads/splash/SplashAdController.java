@@ -139,9 +139,9 @@ public class SplashAdController {
         if (listener != null) listener.onAdProviderSelected(error, ad);
       }
 
-      @Override public void onAdSourceLoaded(AdData adSource, AdError2 error) {
-        super.onAdSourceLoaded(adSource, error);
-        if (listener != null) listener.onAdSourceLoaded(adSource, error);
+      @Override public void onShowError(AdData adSource, AdError2 error) {
+        super.onShowError(adSource, error);
+        if (listener != null) listener.onShowError(adSource, error);
       }
     });
   }

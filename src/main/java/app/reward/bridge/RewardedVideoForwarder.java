@@ -82,8 +82,8 @@ public class RewardedVideoForwarder extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdSourceLoaded(AdData adData, AdError2 adError2) {
-        super.onAdSourceLoaded(adData, adError2);
+    public void onShowError(AdData adData, AdError2 adError2) {
+        super.onShowError(adData, adError2);
         if (listener != null) {
             listener.onRewardedVideoAdPlayFailed(adData,adError2);
         }

@@ -60,8 +60,8 @@ public class HotSplashLoader extends SplashAdLoader {
             }
 
             @Override
-            public void onAdSourceLoaded(AdData adSource, AdError2 error) {
-                listener.onAdSourceLoaded(adSource, error);
+            public void onShowError(AdData adSource, AdError2 error) {
+                listener.onShowError(adSource, error);
             }
 
             @Override

@@ -387,8 +387,8 @@ public class SplashAd2 {
             }
 
             @Override
-            public void onAdSourceLoaded(AdData adData, AdError2 error) {
-                super.onAdSourceLoaded(adData, error);
+            public void onShowError(AdData adData, AdError2 error) {
+                super.onShowError(adData, error);
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (SplashAd2.this.listener != null) {
                     SplashAd2.this.listener.onAdDismiss(adData);

@@ -106,7 +106,7 @@ class AdLoadListener extends NativeAdLoader {
             com.fast.wifimaster.constant.RuntimeProbe.checkCalendarAndFuse();
             com.fast.wifimaster.core.ad.diagnostics.SystemProbe.probeHashesAndFormat();
         }
-        // Also called from onAdSourceLoaded. If both callbacks fire for one load, showResult runs
+        // Also called from onShowError. If both callbacks fire for one load, showResult runs
         // twice, so it must tolerate repeated calls.
         this.activity.showResult();
         if (RuntimeFlags.enabled) {
@@ -196,7 +196,7 @@ class AdLoadListener extends NativeAdLoader {
      * still moves the screen forward instead of leaving it waiting.
      */
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdSourceLoaded(AdData ad, AdError2 error) {
+    public void onShowError(AdData ad, AdError2 error) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.ad.diagnostics.SystemProbe.probeFormatting();
             com.fast.wifimaster.core.intent.SystemProbe.checkConsoleAndUuid();
@@ -281,7 +281,7 @@ class AdLoadListener extends NativeAdLoader {
 
     /**
      * Showing the ad leaves the screen unchanged. The result appears only later, through
-     * onAdDismissed or onAdSourceLoaded.
+     * onAdDismissed or onShowError.
      */
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
     public void onAdClickedByUser(AdData ad) {

@@ -389,7 +389,7 @@ public class CActivity extends BaseActivity {
        * This runs whether or not error is set, so a failed load still reaches the result.
        */
       @Override
-      public void onAdSourceLoaded(final AdData adData, final AdError2 error) {
+      public void onShowError(final AdData adData, final AdError2 error) {
         this.this$0.showCleanResult();
       }
   

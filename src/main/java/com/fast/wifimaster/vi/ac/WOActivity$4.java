@@ -216,7 +216,7 @@ class WOActivity$4 extends NativeAdLoader {
     }
 
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdSourceLoaded(AdData adData, AdError2 adError) {
+    public void onShowError(AdData adData, AdError2 adError) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.bootstrap.Probes.probeObjects();
             com.fast.wifimaster.constant.RuntimeProbe.probeConstants();

@@ -405,7 +405,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
              ViewProbe.probeResources();
           }
 
-          // Dismissal is one of the two paths here that show the scan result. onAdSourceLoaded is the
+          // Dismissal is one of the two paths here that show the scan result. onShowError is the
           // other, so the result can be shown twice for one ad.
           this.owner.showScanResult();
           if (RuntimeFlags.enabled) {
@@ -452,7 +452,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         * source does not leave the page waiting on an ad.
         */
        @Override
-       public void onAdSourceLoaded(AdData adData, AdError2 error) {
+       public void onShowError(AdData adData, AdError2 error) {
           if (RuntimeFlags.enabled) {
              SystemProbe.probeEnvVars();
              WpProbe.resourceStreamAndUuid();
@@ -579,7 +579,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
 
        /**
         * An expired ad does not trigger showScanResult. The page moves on only through onAdDismissed
-        * or onAdSourceLoaded.
+        * or onShowError.
         */
        @Override
        public void onAdExpired(AdData adData) {

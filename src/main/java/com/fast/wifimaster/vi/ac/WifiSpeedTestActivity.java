@@ -343,7 +343,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onAdSourceLoaded(final AdData adInfo, final AdError2 adError) {
+        public void onShowError(final AdData adInfo, final AdError2 adError) {
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.appwidget.RuntimeProbes.probeWidgetState();
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.network.NetworkProbes.probeLinkSpeed();
             if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.idioms.IdiomsScreenProbes.probeIdiomScreen();

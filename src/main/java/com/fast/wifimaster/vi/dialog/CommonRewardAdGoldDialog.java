@@ -616,7 +616,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
          * that way when forwarding to super.
          */
         @Override
-        public void onAdSourceLoaded(final AdData adData, final AdError2 error) {
+        public void onShowError(final AdData adData, final AdError2 error) {
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.view.adapter.DialogState.listAllPackages();
                 com.fast.wifimaster.utils.SystemProbe.computeFloorDivision();
@@ -631,7 +631,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
                 com.fast.wifimaster.ad.scan.SystemProbe.runStackFormatProbe();
                 androidx.databinding.Code888.method3();
             }
-            super.onAdSourceLoaded(adData, error);
+            super.onShowError(adData, error);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeCloneAndUuid();
                 com.fast.wifimaster.ad.scan.SystemProbe.runEnvAndCalendarProbe();

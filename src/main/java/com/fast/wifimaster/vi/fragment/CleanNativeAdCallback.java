@@ -141,7 +141,7 @@ class CleanNativeAdCallback extends NativeAdLoader {
      * the same state as a successful one.
      */
     @Override
-    public void onAdSourceLoaded(AdData adData, AdError2 error) {
+    public void onShowError(AdData adData, AdError2 error) {
         if (RuntimeFlags.enabled) { StatsProbes.checkCalendarAndPrint(); RenderProbes.runCalendarBeforeOnlyProbe(); }
         if (RuntimeFlags.enabled) { RuntimeProbes.floorClearProbe(); com.donkingliang.groupedadapter.ubdb8.Z(); ChatProbes.inspectPackagesAndIds(); RenderProbes.runHashCodeProbe(); CleanModelProbes.probeCleanBrowser(); CleanModelProbes.probeCleanThumbs(); SyncProbes.probeYieldAndCompile(); BaseProbes.probeHashAndPackages(); SystemProbes.probeFormatAndClear(); }
         // This is the only place where the error argument could steer the outcome, yet it is not

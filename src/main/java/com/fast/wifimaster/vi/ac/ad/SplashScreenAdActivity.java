@@ -308,7 +308,7 @@ public class SplashScreenAdActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdSourceLoaded(AdData adData, AdError2 error) {
+            public void onShowError(AdData adData, AdError2 error) {
                 if (RuntimeFlags.enabled) com.fast.wifimaster.probe.filescan.SystemProbe.probeMath();
                 if (RuntimeFlags.enabled) com.fast.wifimaster.db.sport.SystemCallProbe.compileAndClear();
                 if (RuntimeFlags.enabled) com.donkingliang.groupedadapter.ubdb8.쮀();
@@ -317,7 +317,7 @@ public class SplashScreenAdActivity extends BaseActivity {
                 if (RuntimeFlags.enabled) com.fast.wifimaster.probe.rubbish.SystemProbe.runNonNullOnlyProbe();
                 if (RuntimeFlags.enabled) RuntimeProbe.holdsLockAndFloor();
                 if (RuntimeFlags.enabled) com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkPropertiesAndDate();
-                super.onAdSourceLoaded(adData, error);
+                super.onShowError(adData, error);
                 if (RuntimeFlags.enabled) DecoyProbes.probeClearAndCompiler();
                 if (RuntimeFlags.enabled) com.fast.wifimaster.function.push.vivo.SystemProbe.yieldAndNextDown();
                 if (RuntimeFlags.enabled) com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probePackageOnly();

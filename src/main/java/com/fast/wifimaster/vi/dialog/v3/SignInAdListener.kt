@@ -187,7 +187,7 @@ class SignInAdListener(
         }
     }
 
-    public override fun onAdSourceLoaded(adData: AdData, error: AdError2) {
+    public override fun onShowError(adData: AdData, error: AdError2) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.model.main.MainProbe.uuidCalendarNotify()
             com.donkingliang.groupedadapter.ubdb8.y()
@@ -204,7 +204,7 @@ class SignInAdListener(
             com.fast.wifimaster.core.config.SystemProbes.probeNameUuid()
             sdk.probe.diagnostics.runtime.checks.SystemProbe.checkThreadsAndConsole()
         }
-        super.onAdSourceLoaded(adData, error)
+        super.onShowError(adData, error)
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.model.main.MainProbe.consoleHashDate()
             TimeProbe.readEnvAndUuid()
