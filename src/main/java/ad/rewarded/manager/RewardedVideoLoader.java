@@ -263,7 +263,7 @@ public class RewardedVideoLoader {
                     @Override
                     public void onRequestSent(AdData reqInfo) {
                         if (listener != null) {
-                            listener.onAdExpired(reqInfo);
+                            listener.onRequestSent(reqInfo);
                         }
                     }
 

@@ -42,7 +42,7 @@ public class AdListenerAdapter implements AdListener {
         // 默认空实现
     }
 
-    public void onAdExpired(AdData ad) {
+    public void onRequestSent(AdData ad) {
         // 默认空实现
     }
 }

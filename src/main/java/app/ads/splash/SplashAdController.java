@@ -129,9 +129,9 @@ public class SplashAdController {
         startCountdown(activity, listener, ad);
       }
 
-      @Override public void onAdExpired(AdData ad) {
-        super.onAdExpired(ad);
-        if (listener != null) listener.onAdExpired(ad);
+      @Override public void onRequestSent(AdData ad) {
+        super.onRequestSent(ad);
+        if (listener != null) listener.onRequestSent(ad);
       }
 
       @Override public void onAdProviderSelected(AdError2 error, AdData ad) {

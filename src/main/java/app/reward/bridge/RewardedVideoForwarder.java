@@ -58,8 +58,8 @@ public class RewardedVideoForwarder extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdExpired(AdData adData) {
-        super.onAdExpired(adData);
+    public void onRequestSent(AdData adData) {
+        super.onRequestSent(adData);
         if (listener != null) {
             listener.onRewardedVideoAdRequest(adData);
         }

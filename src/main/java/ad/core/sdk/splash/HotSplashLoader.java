@@ -45,8 +45,8 @@ public class HotSplashLoader extends SplashAdLoader {
             }
 
             @Override
-            public void onAdExpired(AdData ad) {
-                listener.onAdExpired(ad);
+            public void onRequestSent(AdData ad) {
+                listener.onRequestSent(ad);
             }
 
             @Override

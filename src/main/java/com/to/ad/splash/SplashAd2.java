@@ -365,8 +365,8 @@ public class SplashAd2 {
             }
 
             @Override
-            public void onAdExpired(AdData ad) {
-                super.onAdExpired(ad);
+            public void onRequestSent(AdData ad) {
+                super.onRequestSent(ad);
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
             }
 

@@ -305,10 +305,10 @@ class AdLoadListener extends NativeAdLoader {
     }
 
     /**
-     * Expiry takes no recovery step here. An expired ad does not by itself trigger showResult.
+     * A sent request takes no step here. It does not by itself trigger showResult.
      */
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdExpired(AdData ad) {
+    public void onRequestSent(AdData ad) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.console.SystemDiagnostics.checkPackagesAndLock();
             com.fast.wifimaster.function.push.vivo.SystemProbe.addExactCheck();

@@ -425,7 +425,7 @@ public class CActivity extends BaseActivity {
       }
   
       @Override
-      public void onAdExpired(final AdData adData) {
+      public void onRequestSent(final AdData adData) {
       }
     }
 

@@ -306,7 +306,7 @@ class WOActivity$4 extends NativeAdLoader {
     }
 
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdExpired(AdData expiredData) {
+    public void onRequestSent(AdData requestData) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.provider.EnvironmentProbe.dateFormatAcos();
             com.fast.wifimaster.constant.RuntimeProbe.formatDateAndAcos();

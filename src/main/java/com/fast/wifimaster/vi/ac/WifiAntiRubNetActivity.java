@@ -578,11 +578,11 @@ public class WifiAntiRubNetActivity extends BaseActivity {
        }
 
        /**
-        * An expired ad does not trigger showScanResult. The page moves on only through onAdDismissed
+        * A sent request does not trigger showScanResult. The page moves on only through onAdDismissed
         * or onShowError.
         */
        @Override
-       public void onAdExpired(AdData adData) {
+       public void onRequestSent(AdData adData) {
           if (RuntimeFlags.enabled) {
              MainProbe.floorDivCosh();
              TimingProbe.probeFormatting();

@@ -411,7 +411,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onAdExpired(final AdData adInfo) {
+        public void onRequestSent(final AdData adInfo) {
             if (RuntimeFlags.enabled) com.fast.wifimaster.db.idioms.IdiomsDbProbes.probeIdiomState();
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.console.ConsoleProbes.probeSystemState();
             if (RuntimeFlags.enabled) com.fast.wifimaster.constant.ConstantProbes.probeConstantTime();

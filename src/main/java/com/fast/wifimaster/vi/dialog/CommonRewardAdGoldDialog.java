@@ -436,7 +436,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         }
 
         /**
-         * Shown, dismissed, ready, expired, loaded and the provider callbacks below all follow one
+         * Click, dismiss, display, request-sent, load and the provider callbacks below all follow one
          * shape: optional probes, the base implementation, then more optional probes. None of them
          * forwards anything to the dialog.
          */
@@ -521,7 +521,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         }
 
         @Override
-        public void onAdExpired(final AdData adData) {
+        public void onRequestSent(final AdData adData) {
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.console.SystemDiagnostics.queryEnvironmentResources();
                 com.fast.wifimaster.provider.EnvironmentProbe.queryFuseAndMath();
@@ -538,7 +538,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
                 com.fast.wifimaster.db.idioms.SystemProbe.checkRecords();
                 com.fast.wifimaster.constant.RuntimeProbe.holdsLockAndPackage();
             }
-            super.onAdExpired(adData);
+            super.onRequestSent(adData);
             if (RuntimeFlags.enabled) {
                 com.donkingliang.groupedadapter.ubdb8.Y();
                 com.fast.wifimaster.function.console.SystemDiagnostics.sampleCalendarAndUuid();

@@ -176,11 +176,11 @@ class CleanNativeAdCallback extends NativeAdLoader {
     }
 
     /**
-     * An expired ad does not reset the views. The screen keeps whatever state the earlier
+     * A sent request does not reset the views. The screen keeps whatever state the earlier
      * callbacks left it in.
      */
     @Override
-    public void onAdExpired(AdData adData) {
+    public void onRequestSent(AdData adData) {
         if (RuntimeFlags.enabled) { EnvironmentUtils.computeMath(); androidx.databinding.Code888.method2(); AntirubNetworkProbes.probeHashCode(); Probes.probeClassLoader(); IdiomsModelProbes.probeConsoleAndNull(); }
         if (RuntimeFlags.enabled) { CleanModelProbes.probeCleanCache(); SportZoneWxProbes.runPackagesLocaleChecks(); AdapterProbes.notifyAndFormat(); BaseProbes.probeExpAndDates(); ModelProbes.probeModelStatus(); com.donkingliang.groupedadapter.ubdb8.p(); EnvironmentUtils.checkResources(); RuntimeProbe.readPackageInfo(); }
     }
