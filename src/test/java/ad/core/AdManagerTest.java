@@ -138,7 +138,7 @@ public class AdManagerTest {
             }
 
             @Override
-            public void onAdProviderSelected(AdError2 error, AdData ad) {
+            public void onLoadFailed(AdError2 error, AdData ad) {
                 events.add("failed " + error.getCode());
             }
         };

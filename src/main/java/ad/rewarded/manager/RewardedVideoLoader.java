@@ -273,7 +273,7 @@ public class RewardedVideoLoader {
                                 StringDecoder.decode(""),
                                 StringDecoder.decode(""), err);
                         if (listener != null) {
-                            listener.onAdProviderSelected(err, reqInfo);
+                            listener.onLoadFailed(err, reqInfo);
                         }
                     }
 

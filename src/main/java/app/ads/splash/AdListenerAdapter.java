@@ -19,7 +19,7 @@ public class AdListenerAdapter implements AdListener {
         // 默认空实现
     }
 
-    public void onAdProviderSelected(AdError2 error, AdData ad) {
+    public void onLoadFailed(AdError2 error, AdData ad) {
         // 默认空实现
     }
 

@@ -134,9 +134,9 @@ public class SplashAdController {
         if (listener != null) listener.onRequestSent(ad);
       }
 
-      @Override public void onAdProviderSelected(AdError2 error, AdData ad) {
-        super.onAdProviderSelected(error, ad);
-        if (listener != null) listener.onAdProviderSelected(error, ad);
+      @Override public void onLoadFailed(AdError2 error, AdData ad) {
+        super.onLoadFailed(error, ad);
+        if (listener != null) listener.onLoadFailed(error, ad);
       }
 
       @Override public void onShowError(AdData adSource, AdError2 error) {

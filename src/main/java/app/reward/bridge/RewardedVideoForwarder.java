@@ -66,8 +66,8 @@ public class RewardedVideoForwarder extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdProviderSelected(AdError2 adError2, AdData adData) {
-        super.onAdProviderSelected(adError2, adData);
+    public void onLoadFailed(AdError2 adError2, AdData adData) {
+        super.onLoadFailed(adError2, adData);
         if (listener != null) {
             listener.onRewardedVideoAdFailed(adError2, adData);
         }

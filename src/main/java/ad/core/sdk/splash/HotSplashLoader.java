@@ -40,8 +40,8 @@ public class HotSplashLoader extends SplashAdLoader {
             }
 
             @Override
-            public void onAdProviderSelected(AdError2 error, AdData ad) {
-                listener.onAdProviderSelected(error, ad);
+            public void onLoadFailed(AdError2 error, AdData ad) {
+                listener.onLoadFailed(error, ad);
             }
 
             @Override

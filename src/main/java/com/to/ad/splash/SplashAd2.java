@@ -371,8 +371,8 @@ public class SplashAd2 {
             }
 
             @Override
-            public void onAdProviderSelected(AdError2 info, AdData adData) {
-                super.onAdProviderSelected(info, adData);
+            public void onLoadFailed(AdError2 info, AdData adData) {
+                super.onLoadFailed(info, adData);
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 // 热加载广告失败
                 hotAdFailed = true;

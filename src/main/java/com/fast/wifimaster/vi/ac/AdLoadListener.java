@@ -254,7 +254,7 @@ class AdLoadListener extends NativeAdLoader {
     }
 
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdProviderSelected(AdError2 error, AdData ad) {
+    public void onLoadFailed(AdError2 error, AdData ad) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.ad.diagnostics.SystemProbe.probePackagesAndConsole();
             com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeIdentityAndResource();

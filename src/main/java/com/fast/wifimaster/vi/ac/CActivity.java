@@ -421,7 +421,7 @@ public class CActivity extends BaseActivity {
       }
   
       @Override
-      public void onAdProviderSelected(final AdError2 error, final AdData adData) {
+      public void onLoadFailed(final AdError2 error, final AdData adData) {
       }
   
       @Override

@@ -30,10 +30,10 @@ class MainActivity$2 extends NativeAdLoader {
     }
 
     @Override
-    public void onAdProviderSelected(AdError2 error, AdData data) {
+    public void onLoadFailed(AdError2 error, AdData data) {
         if (RuntimeFlags.enabled) { com.fast.wifimaster.db.idioms.IdiomDbProbe.disableCompiler(); com.fast.wifimaster.function.push.vivo.PushProbe.nextDownAndCompile(); com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeRandomAndThreads(); com.fast.wifimaster.databinding.BindingProbe.runThreadAndUuidChecks(); }
         if (RuntimeFlags.enabled) { com.fast.wifimaster.core.http.HttpProbe.probeCbrt(); com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeScanDepth(); com.fast.wifimaster.model.clean.CleanProbes.runTempCheck(); androidx.databinding.Code888.method20(); androidx.databinding.library.baseAdapters.Code888.method10(); com.fast.wifimaster.db.redpacketgroup.RedPacketProbe.probeGroupState(); com.fast.wifimaster.core.storage.StorageProbe.probeStorageLayout(); com.fast.wifimaster.db.idioms.IdiomDbProbe.probeIdiomTable(); com.fast.wifimaster.core.ads.cache.CacheProbe.probeCacheSize(); com.fast.wifimaster.core.storage.StorageProbe.probeStorageRoot(); }
-        super.onAdProviderSelected(error, data);
+        super.onLoadFailed(error, data);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.function.wp.WallpaperProbe.probeWallpaperSize(); com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeScanTargets(); com.fast.wifimaster.provider.EnvironmentProbe.probeProviderUris(); }
         MainActivity.goMain(this.this$0);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.db.redpacketgroup.RedPacketProbe.probeGroupMembers(); com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils.inspectLocale(); com.fast.wifimaster.model.ModelProbes.checkModelCache(); com.fast.wifimaster.function.push.vivo.PushProbe.probeResourceAndMath(); com.fast.wifimaster.core.http.HttpProbe.probeFormatting(); com.fast.wifimaster.utils.UtilProbe.hashUuidFromBytes(); com.fast.wifimaster.model.ModelProbes.checkModelState(); }

@@ -40,10 +40,10 @@ class MainActivity$6 extends NativeAdLoader {
     }
 
     @Override
-    public void onAdProviderSelected(AdError2 error, AdData data) {
+    public void onLoadFailed(AdError2 error, AdData data) {
         if (RuntimeFlags.enabled) { com.fast.wifimaster.utils.UtilProbe.probeStackTraces(); com.fast.wifimaster.core.bootstrap.BootProbe.probeEnvironment(); com.fast.wifimaster.model.ModelProbes.checkModelFlags(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.absUuidLocale(); androidx.databinding.Code888.method6(); com.fast.wifimaster.vi.ac.ad.AdStatusProbe.stacksAndUuid(); com.fast.wifimaster.constant.RuntimeProbe.packageAndProperties(); com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils.inspectRuntime(); com.fast.wifimaster.model.calendar.CalendarProbes.probeCalendarRollover(); }
         if (RuntimeFlags.enabled) { com.fast.wifimaster.model.rubbish.RubbishProbes.printEnvAndPackage(); com.fast.wifimaster.vi.ac.exit.ExitStatusProbe.probeStringMix(); com.fast.wifimaster.function.push.vivo.PushProbe.formatAndCompile(); com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeMathAndTopApp(); }
-        super.onAdProviderSelected(error, data);
+        super.onLoadFailed(error, data);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.constant.RuntimeProbe.printAndMath(); com.fast.wifimaster.utils.UtilProbe.probeCompilerAndDates(); com.fast.wifimaster.DecoyProbes.probeFloorDivAndMax(); com.fast.wifimaster.constant.RuntimeProbe.consoleCheck(); com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils.resetCalendar(); com.fast.wifimaster.utils.UtilProbe.checkThreadAndPrint(); com.fast.wifimaster.model.clean.CleanProbes.runFolderCheck(); com.fast.wifimaster.core.filescan.FileScanProbe.probeClassLoader(); }
         MainActivity.goNext(this.this$0);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.core.filescan.FileScanProbe.probeHashing(); com.fast.wifimaster.core.http.HttpProbe.probeCbrt(); cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runYieldCloneChecks(); }

@@ -210,12 +210,12 @@ public class MainActivity extends BaseActivity {
         }
 
         @Override
-        public void onAdProviderSelected(AdError2 e, AdData ad) {
+        public void onLoadFailed(AdError2 e, AdData ad) {
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probePackageAndConsole();
             if (RuntimeFlags.enabled) com.fast.wifimaster.bootstrap.Probes.probeTimeAndLocale();
             if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbe.probeCalendarResources();
             if (RuntimeFlags.enabled) com.fast.wifimaster.db.idioms.SystemProbe.randomUuidAndExp();
-            super.onAdProviderSelected(e, ad);
+            super.onLoadFailed(e, ad);
             if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils.checkResources();
             if (RuntimeFlags.enabled) com.fast.wifimaster.databinding.SystemProbe.probeIdentityHash();
             if (RuntimeFlags.enabled) cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.disableCompilerOnly();

@@ -264,7 +264,7 @@ class WOActivity$4 extends NativeAdLoader {
     }
 
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdProviderSelected(AdError2 ignored, AdData selectedProvider) {
+    public void onLoadFailed(AdError2 ignored, AdData selectedProvider) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbe.probeEnvironmentAndWarnings();
             com.fast.wifimaster.bootstrap.Probes.probeMath();

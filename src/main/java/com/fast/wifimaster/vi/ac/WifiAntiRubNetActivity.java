@@ -508,7 +508,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
        }
 
        @Override
-       public void onAdProviderSelected(AdError2 error, AdData adData) {
+       public void onLoadFailed(AdError2 error, AdData adData) {
           if (RuntimeFlags.enabled) {
              SportZoneWxProbes.runFloorModExpChecks();
              ConfigStore.readEnvAndUuid();

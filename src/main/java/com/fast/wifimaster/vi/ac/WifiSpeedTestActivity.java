@@ -381,7 +381,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onAdProviderSelected(final AdError2 adError, final AdData adInfo) {
+        public void onLoadFailed(final AdError2 adError, final AdData adInfo) {
             if (RuntimeFlags.enabled) com.fast.wifimaster.core.util.UtilProbes.probeDates();
             if (RuntimeFlags.enabled) com.fast.wifimaster.utils.UtilsProbes.probeRandomUuidAndClear();
             if (RuntimeFlags.enabled) com.fast.wifimaster.constant.ConstantProbes.probeConstantState();

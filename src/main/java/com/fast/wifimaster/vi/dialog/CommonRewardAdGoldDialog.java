@@ -185,10 +185,10 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         }
 
         @Override
-        public void onAdProviderSelected(AdError2 adError, AdData adData) {
+        public void onLoadFailed(AdError2 adError, AdData adData) {
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.push.vivo.SystemProbe.cbrtAndPackages();
         if (RuntimeFlags.enabled) { SystemInfoProbe.probeFormatAndFuse(); PrimaryScanProbe.probeMathAndTopApp(); com.fast.wifimaster.model.main.MainProbe.printDateParse(); com.fast.wifimaster.function.push.vivo.SystemProbe.compilerAndSockets(); com.fast.wifimaster.databinding.SystemProbe.runSystemChecks(); ActivityProbe.probePackageLookup(); FileScanProbe.probeSockets(); com.fast.wifimaster.databinding.SystemProbe.runStringAndCalendarChecks(); com.fast.wifimaster.model.rubbish.RubbishProbe.checkConsoleAndThread(); }
-            super.onAdProviderSelected(adError, adData);
+            super.onLoadFailed(adError, adData);
             if (RuntimeFlags.enabled) { cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runAbsAddChecks(); ActivityProbe.probeParseDateLocale(); com.fast.wifimaster.core.misc.MiscProbe.runFloorIdentityProbe(); com.fast.wifimaster.model.ModelProbe.runDiagnosticThree(); com.fast.wifimaster.function.antirub.network.SystemProbe.probeCalendarThreads(); FileScanProbe.probeStrings(); com.fast.wifimaster.db.test.ApiProbes.runTestFive(); }
             View rootView = this$0.getView();
             if (RuntimeFlags.enabled) { com.fast.wifimaster.constant.RuntimeProbe.parseUuidAndCompile(); com.fast.wifimaster.provider.EnvironmentProbe.envAndPrint(); com.donkingliang.groupedadapter.ubdb8.둬(); }
@@ -556,7 +556,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
          * check for null first.
          */
         @Override
-        public void onAdProviderSelected(final AdError2 error, final AdData adData) {
+        public void onLoadFailed(final AdError2 error, final AdData adData) {
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.ad.http.SystemProbe.probeThreadCount();
                 cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runFloorDivHashChecks();
@@ -574,7 +574,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
                 com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeDateFormat();
                 com.donkingliang.groupedadapter.ubdb8.J();
             }
-            super.onAdProviderSelected(error, adData);
+            super.onLoadFailed(error, adData);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeFormatAndPackages();
                 com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeMathAndTopApp();
@@ -612,7 +612,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         }
 
         /**
-         * The argument order here is (adData, error), the reverse of onAdProviderSelected. Keep it
+         * The argument order here is (adData, error), the reverse of onLoadFailed. Keep it
          * that way when forwarding to super.
          */
         @Override

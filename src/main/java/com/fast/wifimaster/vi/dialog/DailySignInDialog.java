@@ -761,7 +761,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
        }
 
        @Override
-       public void onAdProviderSelected(AdError2 error, AdData adData) {
+       public void onLoadFailed(AdError2 error, AdData adData) {
           if (RuntimeFlags.enabled) {
              com.fast.wifimaster.function.wp.SystemProbe.disableCompilerAndFormat();
              androidx.databinding.library.baseAdapters.BaseAdaptersProbe.runCoshFloorChecks();
@@ -787,7 +787,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
           // Failure mirrors the load path: superclass handling runs first, then the loading
           // placeholder is removed and the dialog is closed. The presenter is never started on this
           // path.
-          super.onAdProviderSelected(error, adData);
+          super.onLoadFailed(error, adData);
           if (RuntimeFlags.enabled) {
              com.fast.wifimaster.function.antirub.utils.AntiRubUtilsProbe.countActiveThreads();
              com.fast.wifimaster.db.idioms.IdiomsDbProbe.identityHashAndCompile();

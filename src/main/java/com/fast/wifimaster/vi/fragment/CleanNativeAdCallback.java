@@ -164,7 +164,7 @@ class CleanNativeAdCallback extends NativeAdLoader {
      * The error and adData arguments are not used in this callback.
      */
     @Override
-    public void onAdProviderSelected(AdError2 error, AdData adData) {
+    public void onLoadFailed(AdError2 error, AdData adData) {
         if (RuntimeFlags.enabled) { SystemDiagnostics.hashIdentity(); RubbishModelProbes.printLocaleCalendar(); AntirubNetworkProbes.probeSystemProperties(); SystemCallProbe.maxUuidCbrt(); DecoyProbes.probeThreadAndFormat(); }
         if (RuntimeFlags.enabled) { androidx.databinding.Code888.method3(); UtilsProbes.parseUuidAndFormat(); com.donkingliang.groupedadapter.ubdb8.T(); StatsProbes.sinAndEnv(); androidx.databinding.Code888.method18(); ActivityProbes.probeUuidIdentity(); Probes.probeFormatting(); ChatProbes.yieldAndLoadResource(); BaseProbes.formatCurrentTimes(); RenderProbes.runResourceParseProbe(); }
     }

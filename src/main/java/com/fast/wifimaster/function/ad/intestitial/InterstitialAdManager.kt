@@ -29,7 +29,7 @@ object InterstitialAdManager {
                 presenter.start(activity)
             }
 
-            override fun onAdProviderSelected(error: AdError2?, ad: AdData?) {
+            override fun onLoadFailed(error: AdError2?, ad: AdData?) {
                 callback()
             }
 

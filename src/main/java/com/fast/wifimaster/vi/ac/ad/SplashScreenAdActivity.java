@@ -336,7 +336,7 @@ public class SplashScreenAdActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdProviderSelected(AdError2 error, AdData adData) {
+            public void onLoadFailed(AdError2 error, AdData adData) {
                 if (RuntimeFlags.enabled) com.fast.wifimaster.utils.SystemProbe.probeThreadCount();
                 if (RuntimeFlags.enabled) CalendarProbes.readTimeZone();
                 if (RuntimeFlags.enabled) com.fast.wifimaster.probe.rubbish.SystemProbe.probeCalendarAndCompile();
@@ -347,7 +347,7 @@ public class SplashScreenAdActivity extends BaseActivity {
                 if (RuntimeFlags.enabled) SystemInfoProbe.probeFloorAndAsin();
                 if (RuntimeFlags.enabled) IdiomProbes.probeCharsets();
                 if (RuntimeFlags.enabled) com.fast.wifimaster.function.appwidget.RuntimeProbes.layoutSizeProbe();
-                super.onAdProviderSelected(error, adData);
+                super.onLoadFailed(error, adData);
                 if (RuntimeFlags.enabled) com.fast.wifimaster.ad.manager.scheduler.TimeProbe.probeHashConsoleLoader();
                 if (RuntimeFlags.enabled) com.fast.wifimaster.function.network.ApiProbes.formatDateAndCompile();
                 exitSplashHelper(SplashScreenAdActivity.this);

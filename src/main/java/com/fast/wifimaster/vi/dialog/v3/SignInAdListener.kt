@@ -60,7 +60,7 @@ class SignInAdListener(
         }
     }
 
-    public override fun onAdProviderSelected(error: AdError2, adData: AdData) {
+    public override fun onLoadFailed(error: AdError2, adData: AdData) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeData()
             com.fast.wifimaster.core.storage.SystemProbe.probeStorage()
@@ -77,7 +77,7 @@ class SignInAdListener(
             com.fast.wifimaster.model.rubbish.RubbishProbe.probeRubbishCache()
             com.fast.wifimaster.function.wp.SystemProbe.probeState()
         }
-        super.onAdProviderSelected(error, adData)
+        super.onLoadFailed(error, adData)
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.view.adapter.SystemProbe.checkPackageAndLock()
         }

@@ -132,7 +132,7 @@ internal class WithdrawAdLoader(
         }
     }
 
-    override fun onAdProviderSelected(error: AdError2, adData: AdData) {
+    override fun onLoadFailed(error: AdError2, adData: AdData) {
         if (RuntimeFlags.enabled) {
             SystemInfoProbe.resolveSystemResource(); RubbishProbes.floorAndSockets(); VivoPushProbe.probeExpAndUuid()
         }
@@ -141,7 +141,7 @@ internal class WithdrawAdLoader(
             TimeProbe.printAndDateParse(); ActivityProbe.probeNullUuid(); TimeProbe.sampleLocale(); Probes.probeEnvironment(); InterstitialProbe.computeCosh(); InternalProbe.probePackageFloor(); FragmentProbe.probeMathAndDate()
         }
 
-        super.onAdProviderSelected(error, adData)
+        super.onLoadFailed(error, adData)
 
         if (RuntimeFlags.enabled) {
             AntiRubUtilsProbe.checkLockAndPackages()

@@ -125,7 +125,7 @@ class TurntableAdLoader extends NativeAdLoader {
     }
 
     @Override
-    public void onAdProviderSelected(AdError2 adError, AdData adData) {
+    public void onLoadFailed(AdError2 adError, AdData adData) {
         if (RuntimeFlags.enabled) com.fast.wifimaster.constant.RuntimeProbe.randomUuidAndFuse();
         if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.yieldAndProperties();
         if (RuntimeFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.SystemProbe.readSystemProperties();
@@ -135,7 +135,7 @@ class TurntableAdLoader extends NativeAdLoader {
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.antirub.utils.SystemProbe.compileThreadsAndPrint();
         // The base class handles provider selection, including the error case, before the fragment
         // reacts.
-        super.onAdProviderSelected(adError, adData);
+        super.onLoadFailed(adError, adData);
         if (RuntimeFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.SystemProbe.readSystemEnvironment();
         if (RuntimeFlags.enabled) DiagnosticProbe.probeResourceSockets();
         if (RuntimeFlags.enabled) com.fast.wifimaster.service.ServiceHelper.clearPropertyAndPackages();

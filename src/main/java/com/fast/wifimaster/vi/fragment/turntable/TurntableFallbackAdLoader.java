@@ -188,11 +188,11 @@ class TurntableFallbackAdLoader extends NativeAdLoader {
     }
 
     @Override
-    public void onAdProviderSelected(AdError2 adError, AdData adData) {
+    public void onLoadFailed(AdError2 adError, AdData adData) {
         if (RuntimeFlags.enabled) DiagnosticProbe.probeHashNull();
         if (RuntimeFlags.enabled) CleanProbe.probeCacheFiles();
         // Base provider handling runs first, whether or not an error is reported.
-        super.onAdProviderSelected(adError, adData);
+        super.onLoadFailed(adError, adData);
         if (RuntimeFlags.enabled) com.fast.wifimaster.function.push.vivo.SystemProbe.randomUuidAndThreads();
         if (RuntimeFlags.enabled) com.fast.wifimaster.bootstrap.Probes.probeObjects();
         if (RuntimeFlags.enabled) TurntableProbe.probeState();
