@@ -57,7 +57,7 @@ public class BaiduInterstitialAdapter extends PermissionLauncher<ExpressIntersti
                 reportEvent(StringDecoder.decode(""));
                 if (BaiduInterstitialAdapter.this.listener != null) {
                     AdData adData = getAdData();
-                    BaiduInterstitialAdapter.this.listener.onAdReady(adData);
+                    BaiduInterstitialAdapter.this.listener.onAdDisplayed(adData);
                 }
             }
 
@@ -101,7 +101,7 @@ public class BaiduInterstitialAdapter extends PermissionLauncher<ExpressIntersti
             @Override
             public void onAdClick() {
                 if (BaiduInterstitialAdapter.this.listener != null) {
-                    BaiduInterstitialAdapter.this.listener.onAdShown(getAdData());
+                    BaiduInterstitialAdapter.this.listener.onAdClickedByUser(getAdData());
                 }
                 reportEvent(StringDecoder.decode(""));
             }
@@ -127,7 +127,7 @@ public class BaiduInterstitialAdapter extends PermissionLauncher<ExpressIntersti
         this.listener = listener;
         if (!isFresh()) {
             if (null != this.listener) {
-                this.listener.onAdSourceLoaded(getAdData(),
+                this.listener.onShowError(getAdData(),
                     new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")));
             }
             return;

@@ -40,7 +40,7 @@ public class FullScreenVideoAdapter extends PermissionLauncher<FullScreenVideoAd
                 reportEvent(StringDecoder.decode(""));
                 if (listener != null) {
                     AdData data = getAdInfo();
-                    listener.onAdReady(data);
+                    listener.onAdDisplayed(data);
                     listener.onAdLoaded(data);
                 }
             }
@@ -49,7 +49,7 @@ public class FullScreenVideoAdapter extends PermissionLauncher<FullScreenVideoAd
             public void onAdClick() {
                 LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null)
-                    listener.onAdShown(getAdInfo());
+                    listener.onAdClickedByUser(getAdInfo());
                 reportEvent(StringDecoder.decode(""));
             }
 
@@ -108,7 +108,7 @@ public class FullScreenVideoAdapter extends PermissionLauncher<FullScreenVideoAd
         this.listener = adListener;
         if (!isFresh()) {
             if (listener != null) {
-                listener.onAdSourceLoaded(getAdInfo(), new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")));
+                listener.onShowError(getAdInfo(), new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")));
             }
             return;
         }

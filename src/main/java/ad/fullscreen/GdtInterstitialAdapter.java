@@ -79,7 +79,7 @@ public class GdtInterstitialAdapter extends PermissionLauncher<UnifiedInterstiti
                         public void onVideoError(AdError adError) {
                             LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), adError.getErrorCode(), adError.getErrorMsg());
                             if (listener != null) {
-                                listener.onAdSourceLoaded(buildAdInfo(), new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()));
+                                listener.onShowError(buildAdInfo(), new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()));
                             }
                         }
 
@@ -121,7 +121,7 @@ public class GdtInterstitialAdapter extends PermissionLauncher<UnifiedInterstiti
             public void onADExposure() {
                 LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), request);
                 if (listener != null)
-                    listener.onAdReady(buildAdInfo());
+                    listener.onAdDisplayed(buildAdInfo());
                 reportEvent(StringDecoder.decode(""));
             }
 
@@ -129,7 +129,7 @@ public class GdtInterstitialAdapter extends PermissionLauncher<UnifiedInterstiti
             public void onADClicked() {
                 LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), request);
                 if (listener != null)
-                    listener.onAdShown(buildAdInfo());
+                    listener.onAdClickedByUser(buildAdInfo());
                 reportEvent(StringDecoder.decode(""));
             }
 

@@ -36,7 +36,7 @@ public class KsFullScreenAdapter extends PermissionLauncher<KsFullScreenVideoAd>
                 @Override
                 public void onAdClicked() {
                     if (listener != null) {
-                        listener.onAdShown(getAdData());
+                        listener.onAdClickedByUser(getAdData());
                     }
                     reportEvent(StringDecoder.decode(""));
                 }
@@ -52,7 +52,7 @@ public class KsFullScreenAdapter extends PermissionLauncher<KsFullScreenVideoAd>
                 @Override
                 public void onVideoPlayError(int what, int extra) {
                     if (listener != null) {
-                        listener.onAdSourceLoaded(getAdData(), new AdError2(3, String.valueOf(what), String.valueOf(extra)));
+                        listener.onShowError(getAdData(), new AdError2(3, String.valueOf(what), String.valueOf(extra)));
                     }
                 }
 
@@ -67,7 +67,7 @@ public class KsFullScreenAdapter extends PermissionLauncher<KsFullScreenVideoAd>
                 public void onVideoPlayStart() {
                     if (listener != null) {
                         AdData data = getAdData();
-                        listener.onAdReady(data);
+                        listener.onAdDisplayed(data);
                         listener.onAdLoaded(data);
                     }
                     reportEvent(StringDecoder.decode(""));

@@ -46,7 +46,7 @@ public class TtMediationFullScreenAdapter extends PermissionLauncher<TTFullScree
                 public void onAdShow() {
                     AdData data = buildMediationInfo();
                     if (TtMediationFullScreenAdapter.this.listener != null) {
-                        TtMediationFullScreenAdapter.this.listener.onAdReady(data);
+                        TtMediationFullScreenAdapter.this.listener.onAdDisplayed(data);
                     }
                     if (TtMediationFullScreenAdapter.this.listener != null) {
                         TtMediationFullScreenAdapter.this.listener.onAdLoaded(buildMediationInfo());
@@ -58,7 +58,7 @@ public class TtMediationFullScreenAdapter extends PermissionLauncher<TTFullScree
                 @Override
                 public void onAdVideoBarClick() {
                     if (TtMediationFullScreenAdapter.this.listener != null) {
-                        TtMediationFullScreenAdapter.this.listener.onAdShown(buildMediationInfo());
+                        TtMediationFullScreenAdapter.this.listener.onAdClickedByUser(buildMediationInfo());
                     }
                     reportEvent(StringDecoder.decode(""));
                 }
@@ -86,7 +86,7 @@ public class TtMediationFullScreenAdapter extends PermissionLauncher<TTFullScree
             ad.showFullScreenVideoAd(activity);
         } else {
             if (this.listener != null) {
-                this.listener.onAdSourceLoaded(buildMediationInfo(), new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")));
+                this.listener.onShowError(buildMediationInfo(), new AdError2(1, String.valueOf(-9992), StringDecoder.decode("")));
             }
         }
     }

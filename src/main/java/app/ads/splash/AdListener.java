@@ -8,11 +8,11 @@ public interface AdListener {
 
     void onAdLoaded(AdData ad);
 
-    void onAdSourceLoaded(AdData adSource, AdError2 error);
+    void onShowError(AdData adSource, AdError2 error);
 
-    void onAdShown(AdData ad);
+    void onAdClickedByUser(AdData ad);
 
     void onAdDismissed(AdData ad);
 
-    void onAdReady(AdData ad);
+    void onAdDisplayed(AdData ad);
 }

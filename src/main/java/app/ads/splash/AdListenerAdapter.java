@@ -15,11 +15,11 @@ public class AdListenerAdapter implements AdListener {
     }
 
     @Override
-    public void onAdSourceLoaded(AdData adSource, AdError2 error) {
+    public void onShowError(AdData adSource, AdError2 error) {
         // 默认空实现
     }
 
-    public void onAdProviderSelected(AdError2 error, AdData ad) {
+    public void onLoadFailed(AdError2 error, AdData ad) {
         // 默认空实现
     }
 
@@ -28,7 +28,7 @@ public class AdListenerAdapter implements AdListener {
     }
 
     @Override
-    public void onAdShown(AdData ad) {
+    public void onAdClickedByUser(AdData ad) {
         // 默认空实现
     }
 
@@ -38,11 +38,11 @@ public class AdListenerAdapter implements AdListener {
     }
 
     @Override
-    public void onAdReady(AdData ad) {
+    public void onAdDisplayed(AdData ad) {
         // 默认空实现
     }
 
-    public void onAdExpired(AdData ad) {
+    public void onRequestSent(AdData ad) {
         // 默认空实现
     }
 }

@@ -59,16 +59,16 @@ public class PermissionPresenter {
             }
 
             @Override
-            public void onAdSourceLoaded(AdData adData, AdError2 adError) {
+            public void onShowError(AdData adData, AdError2 adError) {
                 if (PermissionPresenter.this.listener != null) {
-                    PermissionPresenter.this.listener.onAdSourceLoaded(adData, adError);
+                    PermissionPresenter.this.listener.onShowError(adData, adError);
                 }
             }
 
             @Override
-            public void onAdShown(AdData adData) {
+            public void onAdClickedByUser(AdData adData) {
                 if (PermissionPresenter.this.listener != null) {
-                    PermissionPresenter.this.listener.onAdShown(adData);
+                    PermissionPresenter.this.listener.onAdClickedByUser(adData);
                 }
             }
 
@@ -84,9 +84,9 @@ public class PermissionPresenter {
             }
 
             @Override
-            public void onAdReady(AdData adData) {
+            public void onAdDisplayed(AdData adData) {
                 if (PermissionPresenter.this.listener != null) {
-                    PermissionPresenter.this.listener.onAdReady(adData);
+                    PermissionPresenter.this.listener.onAdDisplayed(adData);
                 }
                 AdEventDispatcher.dispatchShown(adData);
             }

@@ -100,10 +100,10 @@ public class SplashAdController {
         if (listener != null) listener.onAdCached(permissionPresenter, ad, b);
       }
 
-      @Override public void onAdShown(AdData ad) {
-        super.onAdShown(ad);
+      @Override public void onAdClickedByUser(AdData ad) {
+        super.onAdClickedByUser(ad);
         adDisplayed = true;
-        if (listener != null) listener.onAdShown(ad);
+        if (listener != null) listener.onAdClickedByUser(ad);
       }
 
       @Override public void onAdDismissed(AdData ad) {
@@ -114,8 +114,8 @@ public class SplashAdController {
         release();
       }
 
-      @Override public void onAdReady(AdData ad) {
-        super.onAdReady(ad);
+      @Override public void onAdDisplayed(AdData ad) {
+        super.onAdDisplayed(ad);
         registerResumeListener(listener, ad);
         if (ad != null && StringDecoder.decode("").equals(ad.getAdId())) {
           // 延迟 300 毫秒后再开始倒计时
@@ -129,19 +129,19 @@ public class SplashAdController {
         startCountdown(activity, listener, ad);
       }
 
-      @Override public void onAdExpired(AdData ad) {
-        super.onAdExpired(ad);
-        if (listener != null) listener.onAdExpired(ad);
+      @Override public void onRequestSent(AdData ad) {
+        super.onRequestSent(ad);
+        if (listener != null) listener.onRequestSent(ad);
       }
 
-      @Override public void onAdProviderSelected(AdError2 error, AdData ad) {
-        super.onAdProviderSelected(error, ad);
-        if (listener != null) listener.onAdProviderSelected(error, ad);
+      @Override public void onLoadFailed(AdError2 error, AdData ad) {
+        super.onLoadFailed(error, ad);
+        if (listener != null) listener.onLoadFailed(error, ad);
       }
 
-      @Override public void onAdSourceLoaded(AdData adSource, AdError2 error) {
-        super.onAdSourceLoaded(adSource, error);
-        if (listener != null) listener.onAdSourceLoaded(adSource, error);
+      @Override public void onShowError(AdData adSource, AdError2 error) {
+        super.onShowError(adSource, error);
+        if (listener != null) listener.onShowError(adSource, error);
       }
     });
   }
@@ -154,7 +154,7 @@ public class SplashAdController {
   }
 
   private void startCountdown(Activity activity, AdListenerAdapter listener, AdData ad) {
-    if (listener != null) listener.onAdReady(ad);
+    if (listener != null) listener.onAdDisplayed(ad);
     Activity topActivity = ActivityStack.getInstance().getTopActivity();
     LogUtils.log(StringDecoder.decode(""), TAG, StringDecoder.decode(""), topActivity, currentActivity);
     if(topActivity != currentActivity) {

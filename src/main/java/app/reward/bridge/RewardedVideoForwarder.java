@@ -33,8 +33,8 @@ public class RewardedVideoForwarder extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdShown(AdData adData) {
-        super.onAdShown(adData);
+    public void onAdClickedByUser(AdData adData) {
+        super.onAdClickedByUser(adData);
         if (listener != null) {
             listener.onRewardedVideoAdPlayClicked(adData);
         }
@@ -50,24 +50,24 @@ public class RewardedVideoForwarder extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdReady(AdData adData) {
-        super.onAdReady(adData);
+    public void onAdDisplayed(AdData adData) {
+        super.onAdDisplayed(adData);
         if (listener != null) {
             listener.onAdShown(adData);
         }
     }
 
     @Override
-    public void onAdExpired(AdData adData) {
-        super.onAdExpired(adData);
+    public void onRequestSent(AdData adData) {
+        super.onRequestSent(adData);
         if (listener != null) {
             listener.onRewardedVideoAdRequest(adData);
         }
     }
 
     @Override
-    public void onAdProviderSelected(AdError2 adError2, AdData adData) {
-        super.onAdProviderSelected(adError2, adData);
+    public void onLoadFailed(AdError2 adError2, AdData adData) {
+        super.onLoadFailed(adError2, adData);
         if (listener != null) {
             listener.onRewardedVideoAdFailed(adError2, adData);
         }
@@ -82,8 +82,8 @@ public class RewardedVideoForwarder extends AdListenerAdapter {
     }
 
     @Override
-    public void onAdSourceLoaded(AdData adData, AdError2 adError2) {
-        super.onAdSourceLoaded(adData, adError2);
+    public void onShowError(AdData adData, AdError2 adError2) {
+        super.onShowError(adData, adError2);
         if (listener != null) {
             listener.onRewardedVideoAdPlayFailed(adData,adError2);
         }

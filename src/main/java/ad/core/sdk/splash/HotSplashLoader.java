@@ -40,13 +40,13 @@ public class HotSplashLoader extends SplashAdLoader {
             }
 
             @Override
-            public void onAdProviderSelected(AdError2 error, AdData ad) {
-                listener.onAdProviderSelected(error, ad);
+            public void onLoadFailed(AdError2 error, AdData ad) {
+                listener.onLoadFailed(error, ad);
             }
 
             @Override
-            public void onAdExpired(AdData ad) {
-                listener.onAdExpired(ad);
+            public void onRequestSent(AdData ad) {
+                listener.onRequestSent(ad);
             }
 
             @Override
@@ -60,13 +60,13 @@ public class HotSplashLoader extends SplashAdLoader {
             }
 
             @Override
-            public void onAdSourceLoaded(AdData adSource, AdError2 error) {
-                listener.onAdSourceLoaded(adSource, error);
+            public void onShowError(AdData adSource, AdError2 error) {
+                listener.onShowError(adSource, error);
             }
 
             @Override
-            public void onAdShown(AdData ad) {
-                listener.onAdShown(ad);
+            public void onAdClickedByUser(AdData ad) {
+                listener.onAdClickedByUser(ad);
             }
 
             @Override
@@ -76,9 +76,9 @@ public class HotSplashLoader extends SplashAdLoader {
             }
 
             @Override
-            public void onAdReady(AdData ad) {
+            public void onAdDisplayed(AdData ad) {
                 activityPaused = true;
-                listener.onAdReady(ad);
+                listener.onAdDisplayed(ad);
             }
         });
     }

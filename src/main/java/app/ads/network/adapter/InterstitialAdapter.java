@@ -64,12 +64,12 @@ public class InterstitialAdapter extends BaseAdsAdapter<AnythinkInterstitialAdap
 
             @Override
             public void onInterstitialAdShow(ATAdInfo info) {
-                if (holder.getListener() != null) holder.getListener().onAdReady(resolveAdInfo(info));
+                if (holder.getListener() != null) holder.getListener().onAdDisplayed(resolveAdInfo(info));
             }
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo info) {
-                if (holder.getListener() != null) holder.getListener().onAdShown(resolveAdInfo(info));
+                if (holder.getListener() != null) holder.getListener().onAdClickedByUser(resolveAdInfo(info));
             }
 
             @Override

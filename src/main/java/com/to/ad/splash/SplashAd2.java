@@ -339,8 +339,8 @@ public class SplashAd2 {
             }
 
             @Override
-            public void onAdShown(AdData ad) {
-                super.onAdShown(ad);
+            public void onAdClickedByUser(AdData ad) {
+                super.onAdClickedByUser(ad);
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (SplashAd2.this.listener != null) {
                     SplashAd2.this.listener.onAdClick(ad);
@@ -357,22 +357,22 @@ public class SplashAd2 {
             }
 
             @Override
-            public void onAdReady(AdData adInfo) {
-                super.onAdReady(adInfo);
+            public void onAdDisplayed(AdData adInfo) {
+                super.onAdDisplayed(adInfo);
                 if (SplashAd2.this.listener != null) {
                     SplashAd2.this.listener.onAdShown(adInfo);
                 }
             }
 
             @Override
-            public void onAdExpired(AdData ad) {
-                super.onAdExpired(ad);
+            public void onRequestSent(AdData ad) {
+                super.onRequestSent(ad);
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
             }
 
             @Override
-            public void onAdProviderSelected(AdError2 info, AdData adData) {
-                super.onAdProviderSelected(info, adData);
+            public void onLoadFailed(AdError2 info, AdData adData) {
+                super.onLoadFailed(info, adData);
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 // 热加载广告失败
                 hotAdFailed = true;
@@ -387,8 +387,8 @@ public class SplashAd2 {
             }
 
             @Override
-            public void onAdSourceLoaded(AdData adData, AdError2 error) {
-                super.onAdSourceLoaded(adData, error);
+            public void onShowError(AdData adData, AdError2 error) {
+                super.onShowError(adData, error);
                 LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 if (SplashAd2.this.listener != null) {
                     SplashAd2.this.listener.onAdDismiss(adData);

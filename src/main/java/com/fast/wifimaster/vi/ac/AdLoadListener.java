@@ -106,7 +106,7 @@ class AdLoadListener extends NativeAdLoader {
             com.fast.wifimaster.constant.RuntimeProbe.checkCalendarAndFuse();
             com.fast.wifimaster.core.ad.diagnostics.SystemProbe.probeHashesAndFormat();
         }
-        // Also called from onAdSourceLoaded. If both callbacks fire for one load, showResult runs
+        // Also called from onShowError. If both callbacks fire for one load, showResult runs
         // twice, so it must tolerate repeated calls.
         this.activity.showResult();
         if (RuntimeFlags.enabled) {
@@ -125,7 +125,7 @@ class AdLoadListener extends NativeAdLoader {
      * AdManager instance. Nothing here displays the ad.
      */
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdReady(AdData ad) {
+    public void onAdDisplayed(AdData ad) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbe.generateRandomUuid();
         }
@@ -196,7 +196,7 @@ class AdLoadListener extends NativeAdLoader {
      * still moves the screen forward instead of leaving it waiting.
      */
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdSourceLoaded(AdData ad, AdError2 error) {
+    public void onShowError(AdData ad, AdError2 error) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.ad.diagnostics.SystemProbe.probeFormatting();
             com.fast.wifimaster.core.intent.SystemProbe.checkConsoleAndUuid();
@@ -254,7 +254,7 @@ class AdLoadListener extends NativeAdLoader {
     }
 
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdProviderSelected(AdError2 error, AdData ad) {
+    public void onLoadFailed(AdError2 error, AdData ad) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.ad.diagnostics.SystemProbe.probePackagesAndConsole();
             com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeIdentityAndResource();
@@ -281,10 +281,10 @@ class AdLoadListener extends NativeAdLoader {
 
     /**
      * Showing the ad leaves the screen unchanged. The result appears only later, through
-     * onAdDismissed or onAdSourceLoaded.
+     * onAdDismissed or onShowError.
      */
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdShown(AdData ad) {
+    public void onAdClickedByUser(AdData ad) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.bootstrap.Probes.probeFormatting();
             com.fast.wifimaster.DecoyProbes.probeRuntime();
@@ -305,10 +305,10 @@ class AdLoadListener extends NativeAdLoader {
     }
 
     /**
-     * Expiry takes no recovery step here. An expired ad does not by itself trigger showResult.
+     * A sent request takes no step here. It does not by itself trigger showResult.
      */
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdExpired(AdData ad) {
+    public void onRequestSent(AdData ad) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.console.SystemDiagnostics.checkPackagesAndLock();
             com.fast.wifimaster.function.push.vivo.SystemProbe.addExactCheck();

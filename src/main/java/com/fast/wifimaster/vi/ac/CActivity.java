@@ -381,7 +381,7 @@ public class CActivity extends BaseActivity {
       }
   
       @Override
-      public void onAdReady(final AdData adData) {
+      public void onAdDisplayed(final AdData adData) {
         app.ad.provider.AdManager.getInstance().order();
       }
   
@@ -389,12 +389,12 @@ public class CActivity extends BaseActivity {
        * This runs whether or not error is set, so a failed load still reaches the result.
        */
       @Override
-      public void onAdSourceLoaded(final AdData adData, final AdError2 error) {
+      public void onShowError(final AdData adData, final AdError2 error) {
         this.this$0.showCleanResult();
       }
   
       @Override
-      public void onAdShown(final AdData adData) {
+      public void onAdClickedByUser(final AdData adData) {
       }
   
       @Override
@@ -421,11 +421,11 @@ public class CActivity extends BaseActivity {
       }
   
       @Override
-      public void onAdProviderSelected(final AdError2 error, final AdData adData) {
+      public void onLoadFailed(final AdError2 error, final AdData adData) {
       }
   
       @Override
-      public void onAdExpired(final AdData adData) {
+      public void onRequestSent(final AdData adData) {
       }
     }
 

@@ -144,7 +144,7 @@ class WOActivity$4 extends NativeAdLoader {
     }
 
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdReady(AdData adData) {
+    public void onAdDisplayed(AdData adData) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.db.sport.SystemCallProbe.supportedSocketOptions();
             com.fast.wifimaster.service.ServiceHelper.clearPropertiesAndNullChecks();
@@ -216,7 +216,7 @@ class WOActivity$4 extends NativeAdLoader {
     }
 
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdSourceLoaded(AdData adData, AdError2 adError) {
+    public void onShowError(AdData adData, AdError2 adError) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.bootstrap.Probes.probeObjects();
             com.fast.wifimaster.constant.RuntimeProbe.probeConstants();
@@ -264,7 +264,7 @@ class WOActivity$4 extends NativeAdLoader {
     }
 
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdProviderSelected(AdError2 ignored, AdData selectedProvider) {
+    public void onLoadFailed(AdError2 ignored, AdData selectedProvider) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbe.probeEnvironmentAndWarnings();
             com.fast.wifimaster.bootstrap.Probes.probeMath();
@@ -283,7 +283,7 @@ class WOActivity$4 extends NativeAdLoader {
     }
 
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdShown(AdData config) {
+    public void onAdClickedByUser(AdData config) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.acosAndResource();
             SystemProbe.nullCheckAndCbrt();
@@ -306,7 +306,7 @@ class WOActivity$4 extends NativeAdLoader {
     }
 
     @Override // com.fast.wifimaster.nativead.NativeAdLoader
-    public void onAdExpired(AdData expiredData) {
+    public void onRequestSent(AdData requestData) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.provider.EnvironmentProbe.dateFormatAcos();
             com.fast.wifimaster.constant.RuntimeProbe.formatDateAndAcos();

@@ -405,7 +405,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
              ViewProbe.probeResources();
           }
 
-          // Dismissal is one of the two paths here that show the scan result. onAdSourceLoaded is the
+          // Dismissal is one of the two paths here that show the scan result. onShowError is the
           // other, so the result can be shown twice for one ad.
           this.owner.showScanResult();
           if (RuntimeFlags.enabled) {
@@ -452,7 +452,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         * source does not leave the page waiting on an ad.
         */
        @Override
-       public void onAdSourceLoaded(AdData adData, AdError2 error) {
+       public void onShowError(AdData adData, AdError2 error) {
           if (RuntimeFlags.enabled) {
              SystemProbe.probeEnvVars();
              WpProbe.resourceStreamAndUuid();
@@ -508,7 +508,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
        }
 
        @Override
-       public void onAdProviderSelected(AdError2 error, AdData adData) {
+       public void onLoadFailed(AdError2 error, AdData adData) {
           if (RuntimeFlags.enabled) {
              SportZoneWxProbes.runFloorModExpChecks();
              ConfigStore.readEnvAndUuid();
@@ -529,7 +529,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
        }
 
        @Override
-       public void onAdShown(AdData adData) {
+       public void onAdClickedByUser(AdData adData) {
           if (RuntimeFlags.enabled) {
              CleanProbe.probeClockAndFormat();
              RedPacketProbe.checkClassLoaderAndMath();
@@ -554,7 +554,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
        }
 
        @Override
-       public void onAdReady(AdData adData) {
+       public void onAdDisplayed(AdData adData) {
           if (RuntimeFlags.enabled) {
              ModelProbe.probeHashAndAbs();
              SportZoneWxProbes.runPackageCompileChecks();
@@ -578,11 +578,11 @@ public class WifiAntiRubNetActivity extends BaseActivity {
        }
 
        /**
-        * An expired ad does not trigger showScanResult. The page moves on only through onAdDismissed
-        * or onAdSourceLoaded.
+        * A sent request does not trigger showScanResult. The page moves on only through onAdDismissed
+        * or onShowError.
         */
        @Override
-       public void onAdExpired(AdData adData) {
+       public void onRequestSent(AdData adData) {
           if (RuntimeFlags.enabled) {
              MainProbe.floorDivCosh();
              TimingProbe.probeFormatting();

@@ -290,7 +290,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onAdReady(final AdData adInfo) {
+        public void onAdDisplayed(final AdData adInfo) {
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeHashAndCompiler();
             if (RuntimeFlags.enabled) com.fast.wifimaster.model.main.MainProbes.runProbe67();
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.push.vivo.VivoPushProbes.probeThreadsAndDates();
@@ -321,7 +321,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onAdShown(final AdData adInfo) {
+        public void onAdClickedByUser(final AdData adInfo) {
             if (RuntimeFlags.enabled) com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkStackState();
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.push.vivo.VivoPushProbes.probePushTime();
             if (RuntimeFlags.enabled) com.fast.wifimaster.core.ad.report.ReportProbes.probeReportQueue();
@@ -333,7 +333,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             if (RuntimeFlags.enabled) cn.step.tomato.sport.zone.wxapi.WxApiProbes.runLocaleChecks();
             if (RuntimeFlags.enabled) androidx.databinding.Code888.method6();
             if (RuntimeFlags.enabled) com.fast.wifimaster.core.store.StoreProbes.probeStoreSize();
-            super.onAdShown(adInfo);
+            super.onAdClickedByUser(adInfo);
             if (RuntimeFlags.enabled) com.fast.wifimaster.core.ad.render.RenderProbes.probeRenderSize();
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.console.ConsoleProbes.probeConsoleTime();
             if (RuntimeFlags.enabled) com.fast.wifimaster.model.rubbish.RubbishProbes.runProbe4();
@@ -343,7 +343,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onAdSourceLoaded(final AdData adInfo, final AdError2 adError) {
+        public void onShowError(final AdData adInfo, final AdError2 adError) {
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.appwidget.RuntimeProbes.probeWidgetState();
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.network.NetworkProbes.probeLinkSpeed();
             if (RuntimeFlags.enabled) com.fast.wifimaster.vi.ac.idioms.IdiomsScreenProbes.probeIdiomScreen();
@@ -381,7 +381,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onAdProviderSelected(final AdError2 adError, final AdData adInfo) {
+        public void onLoadFailed(final AdError2 adError, final AdData adInfo) {
             if (RuntimeFlags.enabled) com.fast.wifimaster.core.util.UtilProbes.probeDates();
             if (RuntimeFlags.enabled) com.fast.wifimaster.utils.UtilsProbes.probeRandomUuidAndClear();
             if (RuntimeFlags.enabled) com.fast.wifimaster.constant.ConstantProbes.probeConstantState();
@@ -411,7 +411,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onAdExpired(final AdData adInfo) {
+        public void onRequestSent(final AdData adInfo) {
             if (RuntimeFlags.enabled) com.fast.wifimaster.db.idioms.IdiomsDbProbes.probeIdiomState();
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.console.ConsoleProbes.probeSystemState();
             if (RuntimeFlags.enabled) com.fast.wifimaster.constant.ConstantProbes.probeConstantTime();

@@ -185,10 +185,10 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         }
 
         @Override
-        public void onAdProviderSelected(AdError2 adError, AdData adData) {
+        public void onLoadFailed(AdError2 adError, AdData adData) {
             if (RuntimeFlags.enabled) com.fast.wifimaster.function.push.vivo.SystemProbe.cbrtAndPackages();
         if (RuntimeFlags.enabled) { SystemInfoProbe.probeFormatAndFuse(); PrimaryScanProbe.probeMathAndTopApp(); com.fast.wifimaster.model.main.MainProbe.printDateParse(); com.fast.wifimaster.function.push.vivo.SystemProbe.compilerAndSockets(); com.fast.wifimaster.databinding.SystemProbe.runSystemChecks(); ActivityProbe.probePackageLookup(); FileScanProbe.probeSockets(); com.fast.wifimaster.databinding.SystemProbe.runStringAndCalendarChecks(); com.fast.wifimaster.model.rubbish.RubbishProbe.checkConsoleAndThread(); }
-            super.onAdProviderSelected(adError, adData);
+            super.onLoadFailed(adError, adData);
             if (RuntimeFlags.enabled) { cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runAbsAddChecks(); ActivityProbe.probeParseDateLocale(); com.fast.wifimaster.core.misc.MiscProbe.runFloorIdentityProbe(); com.fast.wifimaster.model.ModelProbe.runDiagnosticThree(); com.fast.wifimaster.function.antirub.network.SystemProbe.probeCalendarThreads(); FileScanProbe.probeStrings(); com.fast.wifimaster.db.test.ApiProbes.runTestFive(); }
             View rootView = this$0.getView();
             if (RuntimeFlags.enabled) { com.fast.wifimaster.constant.RuntimeProbe.parseUuidAndCompile(); com.fast.wifimaster.provider.EnvironmentProbe.envAndPrint(); com.donkingliang.groupedadapter.ubdb8.둬(); }
@@ -436,12 +436,12 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         }
 
         /**
-         * Shown, dismissed, ready, expired, loaded and the provider callbacks below all follow one
+         * Click, dismiss, display, request-sent, load and the provider callbacks below all follow one
          * shape: optional probes, the base implementation, then more optional probes. None of them
          * forwards anything to the dialog.
          */
         @Override
-        public void onAdShown(final AdData adData) {
+        public void onAdClickedByUser(final AdData adData) {
             if (RuntimeFlags.enabled) {
                 cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runFloorModOnly();
                 androidx.databinding.library.baseAdapters.Code888.method21();
@@ -452,7 +452,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
                 androidx.databinding.library.baseAdapters.Code888.method20();
                 DiagnosticProbe.probeFloorMod();
             }
-            super.onAdShown(adData);
+            super.onAdClickedByUser(adData);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.antirub.utils.SystemProbe.stringifyStatus();
                 com.donkingliang.groupedadapter.ubdb8.Q();
@@ -495,7 +495,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         }
 
         @Override
-        public void onAdReady(final AdData adData) {
+        public void onAdDisplayed(final AdData adData) {
             if (RuntimeFlags.enabled) {
                 DiagnosticProbe.clearSystemProperty();
                 com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeFloorAndCompile();
@@ -507,7 +507,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
                 com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeMaxAndFloorMod();
                 com.fast.wifimaster.vi.ac.SystemProbe.probeFuseCalendarClear();
             }
-            super.onAdReady(adData);
+            super.onAdDisplayed(adData);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.utils.SystemProbe.checkThreadAndPrint();
                 com.fast.wifimaster.model.rubbish.RubbishProbes.probeFiles();
@@ -521,7 +521,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         }
 
         @Override
-        public void onAdExpired(final AdData adData) {
+        public void onRequestSent(final AdData adData) {
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.console.SystemDiagnostics.queryEnvironmentResources();
                 com.fast.wifimaster.provider.EnvironmentProbe.queryFuseAndMath();
@@ -538,7 +538,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
                 com.fast.wifimaster.db.idioms.SystemProbe.checkRecords();
                 com.fast.wifimaster.constant.RuntimeProbe.holdsLockAndPackage();
             }
-            super.onAdExpired(adData);
+            super.onRequestSent(adData);
             if (RuntimeFlags.enabled) {
                 com.donkingliang.groupedadapter.ubdb8.Y();
                 com.fast.wifimaster.function.console.SystemDiagnostics.sampleCalendarAndUuid();
@@ -556,7 +556,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
          * check for null first.
          */
         @Override
-        public void onAdProviderSelected(final AdError2 error, final AdData adData) {
+        public void onLoadFailed(final AdError2 error, final AdData adData) {
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.ad.http.SystemProbe.probeThreadCount();
                 cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runFloorDivHashChecks();
@@ -574,7 +574,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
                 com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeDateFormat();
                 com.donkingliang.groupedadapter.ubdb8.J();
             }
-            super.onAdProviderSelected(error, adData);
+            super.onLoadFailed(error, adData);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeFormatAndPackages();
                 com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeMathAndTopApp();
@@ -612,11 +612,11 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         }
 
         /**
-         * The argument order here is (adData, error), the reverse of onAdProviderSelected. Keep it
+         * The argument order here is (adData, error), the reverse of onLoadFailed. Keep it
          * that way when forwarding to super.
          */
         @Override
-        public void onAdSourceLoaded(final AdData adData, final AdError2 error) {
+        public void onShowError(final AdData adData, final AdError2 error) {
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.view.adapter.DialogState.listAllPackages();
                 com.fast.wifimaster.utils.SystemProbe.computeFloorDivision();
@@ -631,7 +631,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
                 com.fast.wifimaster.ad.scan.SystemProbe.runStackFormatProbe();
                 androidx.databinding.Code888.method3();
             }
-            super.onAdSourceLoaded(adData, error);
+            super.onShowError(adData, error);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeCloneAndUuid();
                 com.fast.wifimaster.ad.scan.SystemProbe.runEnvAndCalendarProbe();

@@ -114,7 +114,7 @@ class CleanNativeAdCallback extends NativeAdLoader {
      * A ready ad triggers only the manager's order call. No view of the fragment is touched here.
      */
     @Override
-    public void onAdReady(AdData adData) {
+    public void onAdDisplayed(AdData adData) {
         if (RuntimeFlags.enabled) { ApiProbes.runApiClear(); ExitProbes.loadExitConfig(); MainModelProbes.formatDateAndLocale(); WpProbes.atanOnly(); AdapterProbes.probeClassLoaderLocale(); CleanModelProbes.probeCleanThumbs(); EnvironmentUtils.loadClassLoader(); RenderProbes.runFormatYieldProbe(); SystemStatusProbe.computeMathAndDisable(); }
         if (RuntimeFlags.enabled) { StoreProbes.probeStackTraces(); ExitProbes.refreshExitState(); RuntimeProbe.loadResourceProbe(); NetworkProbes.probeClassLoaderEnv(); }
         // The manager is fetched on every callback rather than kept in a field, so this always
@@ -141,7 +141,7 @@ class CleanNativeAdCallback extends NativeAdLoader {
      * the same state as a successful one.
      */
     @Override
-    public void onAdSourceLoaded(AdData adData, AdError2 error) {
+    public void onShowError(AdData adData, AdError2 error) {
         if (RuntimeFlags.enabled) { StatsProbes.checkCalendarAndPrint(); RenderProbes.runCalendarBeforeOnlyProbe(); }
         if (RuntimeFlags.enabled) { RuntimeProbes.floorClearProbe(); com.donkingliang.groupedadapter.ubdb8.Z(); ChatProbes.inspectPackagesAndIds(); RenderProbes.runHashCodeProbe(); CleanModelProbes.probeCleanBrowser(); CleanModelProbes.probeCleanThumbs(); SyncProbes.probeYieldAndCompile(); BaseProbes.probeHashAndPackages(); SystemProbes.probeFormatAndClear(); }
         // This is the only place where the error argument could steer the outcome, yet it is not
@@ -164,23 +164,23 @@ class CleanNativeAdCallback extends NativeAdLoader {
      * The error and adData arguments are not used in this callback.
      */
     @Override
-    public void onAdProviderSelected(AdError2 error, AdData adData) {
+    public void onLoadFailed(AdError2 error, AdData adData) {
         if (RuntimeFlags.enabled) { SystemDiagnostics.hashIdentity(); RubbishModelProbes.printLocaleCalendar(); AntirubNetworkProbes.probeSystemProperties(); SystemCallProbe.maxUuidCbrt(); DecoyProbes.probeThreadAndFormat(); }
         if (RuntimeFlags.enabled) { androidx.databinding.Code888.method3(); UtilsProbes.parseUuidAndFormat(); com.donkingliang.groupedadapter.ubdb8.T(); StatsProbes.sinAndEnv(); androidx.databinding.Code888.method18(); ActivityProbes.probeUuidIdentity(); Probes.probeFormatting(); ChatProbes.yieldAndLoadResource(); BaseProbes.formatCurrentTimes(); RenderProbes.runResourceParseProbe(); }
     }
 
     @Override
-    public void onAdShown(AdData adData) {
+    public void onAdClickedByUser(AdData adData) {
         if (RuntimeFlags.enabled) { ExitProbes.updateExitState(); UtilsProbes.probeFormatAndUuid(); SportZoneWxProbes.runMaxFormatChecks(); ApiProbes.runApiFinish(); SystemInfoProbe.computeMath(); CleanModelProbes.probeCleanApk(); StatsProbes.probeCompilerAndThreads(); TrackProbes.probeFormatting(); RuntimeProbe.formatAndConsole(); }
         if (RuntimeFlags.enabled) { SystemDiagnostics.logActiveThreadsAndDate(); EnvironmentUtils.readSystemProperties(); TrackProbes.probeTimeAndFuse(); DecoyProbes.probePackagesAndCompile(); ModelProbes.probeModelDetails(); RenderProbes.runCalendarEqualsOnlyProbe(); Code888.method12(); }
     }
 
     /**
-     * An expired ad does not reset the views. The screen keeps whatever state the earlier
+     * A sent request does not reset the views. The screen keeps whatever state the earlier
      * callbacks left it in.
      */
     @Override
-    public void onAdExpired(AdData adData) {
+    public void onRequestSent(AdData adData) {
         if (RuntimeFlags.enabled) { EnvironmentUtils.computeMath(); androidx.databinding.Code888.method2(); AntirubNetworkProbes.probeHashCode(); Probes.probeClassLoader(); IdiomsModelProbes.probeConsoleAndNull(); }
         if (RuntimeFlags.enabled) { CleanModelProbes.probeCleanCache(); SportZoneWxProbes.runPackagesLocaleChecks(); AdapterProbes.notifyAndFormat(); BaseProbes.probeExpAndDates(); ModelProbes.probeModelStatus(); com.donkingliang.groupedadapter.ubdb8.p(); EnvironmentUtils.checkResources(); RuntimeProbe.readPackageInfo(); }
     }

@@ -308,7 +308,7 @@ public class SplashScreenAdActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdSourceLoaded(AdData adData, AdError2 error) {
+            public void onShowError(AdData adData, AdError2 error) {
                 if (RuntimeFlags.enabled) com.fast.wifimaster.probe.filescan.SystemProbe.probeMath();
                 if (RuntimeFlags.enabled) com.fast.wifimaster.db.sport.SystemCallProbe.compileAndClear();
                 if (RuntimeFlags.enabled) com.donkingliang.groupedadapter.ubdb8.쮀();
@@ -317,7 +317,7 @@ public class SplashScreenAdActivity extends BaseActivity {
                 if (RuntimeFlags.enabled) com.fast.wifimaster.probe.rubbish.SystemProbe.runNonNullOnlyProbe();
                 if (RuntimeFlags.enabled) RuntimeProbe.holdsLockAndFloor();
                 if (RuntimeFlags.enabled) com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkPropertiesAndDate();
-                super.onAdSourceLoaded(adData, error);
+                super.onShowError(adData, error);
                 if (RuntimeFlags.enabled) DecoyProbes.probeClearAndCompiler();
                 if (RuntimeFlags.enabled) com.fast.wifimaster.function.push.vivo.SystemProbe.yieldAndNextDown();
                 if (RuntimeFlags.enabled) com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probePackageOnly();
@@ -336,7 +336,7 @@ public class SplashScreenAdActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdProviderSelected(AdError2 error, AdData adData) {
+            public void onLoadFailed(AdError2 error, AdData adData) {
                 if (RuntimeFlags.enabled) com.fast.wifimaster.utils.SystemProbe.probeThreadCount();
                 if (RuntimeFlags.enabled) CalendarProbes.readTimeZone();
                 if (RuntimeFlags.enabled) com.fast.wifimaster.probe.rubbish.SystemProbe.probeCalendarAndCompile();
@@ -347,7 +347,7 @@ public class SplashScreenAdActivity extends BaseActivity {
                 if (RuntimeFlags.enabled) SystemInfoProbe.probeFloorAndAsin();
                 if (RuntimeFlags.enabled) IdiomProbes.probeCharsets();
                 if (RuntimeFlags.enabled) com.fast.wifimaster.function.appwidget.RuntimeProbes.layoutSizeProbe();
-                super.onAdProviderSelected(error, adData);
+                super.onLoadFailed(error, adData);
                 if (RuntimeFlags.enabled) com.fast.wifimaster.ad.manager.scheduler.TimeProbe.probeHashConsoleLoader();
                 if (RuntimeFlags.enabled) com.fast.wifimaster.function.network.ApiProbes.formatDateAndCompile();
                 exitSplashHelper(SplashScreenAdActivity.this);
