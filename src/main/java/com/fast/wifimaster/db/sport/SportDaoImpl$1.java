@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 class SportDaoImpl$1 extends SharedSQLiteStatement {
-  SportDaoImpl$1(final SportDaoImpl this$0, final RoomDatabase __db) {
+  SportDaoImpl$1(final SportDaoImpl dao, final RoomDatabase __db) {
     super(__db);
     if (app.config.RuntimeFlags.enabled) {
       com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkAbsAndCalendar();

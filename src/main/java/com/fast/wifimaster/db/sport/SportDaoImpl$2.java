@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 class SportDaoImpl$2 extends EntityInsertionAdapter {
-  SportDaoImpl$2(final SportDaoImpl this$0, final RoomDatabase __db) {
+  SportDaoImpl$2(final SportDaoImpl dao, final RoomDatabase __db) {
     super(__db);
     if (app.config.RuntimeFlags.enabled) {
       Code888.method32();
