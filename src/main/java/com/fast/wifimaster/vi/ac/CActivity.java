@@ -333,11 +333,11 @@ public class CActivity extends BaseActivity {
     }
 
     static class ScanAnimationEnd extends AnimatorListenerAdapter {
-      final CActivity this$0;
+      final CActivity activity;
 
-      ScanAnimationEnd(final CActivity this$0) {
+      ScanAnimationEnd(final CActivity activity) {
         super();
-        this.this$0 = this$0;
+        this.activity = activity;
       }
   
       @Override
@@ -345,18 +345,18 @@ public class CActivity extends BaseActivity {
         super.onAnimationEnd(animation);
         // The fade starts on its own on the next frame; no start() call is needed. The lottie view
         // stays in the layout at zero alpha.
-        this.this$0.mCoolingScanLottie.animate().alpha(0f).setDuration(300L);
-        this.this$0.mScanFinished = true;
-        this.this$0.showScanResultHead();
+        this.activity.mCoolingScanLottie.animate().alpha(0f).setDuration(300L);
+        this.activity.mScanFinished = true;
+        this.activity.showScanResultHead();
       }
     }
 
     static class HeaderBackClick extends CommonHeaderView.IconClickListener {
-      final CActivity this$0;
+      final CActivity activity;
 
-      HeaderBackClick(final CActivity this$0) {
+      HeaderBackClick(final CActivity activity) {
         super();
-        this.this$0 = this$0;
+        this.activity = activity;
       }
   
       /**
@@ -364,7 +364,7 @@ public class CActivity extends BaseActivity {
        */
       @Override
       public void onLeftClick(final View v) {
-        this.this$0.finish();
+        this.activity.finish();
       }
     }
 
@@ -373,11 +373,11 @@ public class CActivity extends BaseActivity {
      * dismissed.
      */
     static class ResultAdListener extends NativeAdLoader {
-      final CActivity this$0;
+      final CActivity activity;
 
-      ResultAdListener(final CActivity this$0, final AdViewConfig $anonymous0) {
+      ResultAdListener(final CActivity activity, final AdViewConfig $anonymous0) {
         super($anonymous0);
-        this.this$0 = this$0;
+        this.activity = activity;
       }
   
       @Override
@@ -390,7 +390,7 @@ public class CActivity extends BaseActivity {
        */
       @Override
       public void onShowError(final AdData adData, final AdError2 error) {
-        this.this$0.showCleanResult();
+        this.activity.showCleanResult();
       }
   
       @Override
@@ -404,7 +404,7 @@ public class CActivity extends BaseActivity {
       @Override
       public void onAdDismissed(final AdData adData) {
         super.onAdDismissed(adData);
-        this.this$0.showCleanResult();
+        this.activity.showCleanResult();
       }
   
       @Override
@@ -417,7 +417,7 @@ public class CActivity extends BaseActivity {
        */
       @Override
       public void onAdCached(final PermissionPresenter presenter, final AdData adData, final boolean cacheHit) {
-        this.this$0.mAdLoader = presenter;
+        this.activity.mAdLoader = presenter;
       }
   
       @Override
@@ -430,9 +430,9 @@ public class CActivity extends BaseActivity {
     }
 
     static class CoolingAnimationEnd extends AnimatorListenerAdapter {
-        final /* synthetic */ CActivity this$0;
+        final CActivity activity;
 
-        CoolingAnimationEnd(CActivity this$0) {
+        CoolingAnimationEnd(CActivity activity) {
             if (RuntimeFlags.enabled) {
                 Probes.probeLocale();
                 IdiomProbes.probeMathAndCalendar();
@@ -451,7 +451,7 @@ public class CActivity extends BaseActivity {
                 com.fast.wifimaster.ad.manager.scheduler.TimeProbe.probeResourcesAndAbs();
                 com.fast.wifimaster.constant.RuntimeProbe.cbrtAndHash();
             }
-            this.this$0 = this$0;
+            this.activity = activity;
             if (RuntimeFlags.enabled) {
                 FileScanProbe.probeClassLoader();
                 SystemInfoProbe.probeHashAndCompile();
@@ -500,7 +500,7 @@ public class CActivity extends BaseActivity {
                 com.fast.wifimaster.service.ServiceHelper.probeMathThreadsLocale();
                 com.fast.wifimaster.function.push.vivo.SystemProbe.probeSocketsAndProperties();
             }
-            this.this$0.showAdOrResult();
+            this.activity.showAdOrResult();
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.DecoyProbes.probeEnvAndTrig();
                 com.fast.wifimaster.utils.SystemProbe.readFuseState();
