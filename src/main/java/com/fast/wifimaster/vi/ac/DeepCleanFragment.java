@@ -328,7 +328,7 @@ public class DeepCleanFragment extends BaseFragment {
      * the list scrolls.
      */
     static class FuncViewFadeScrollListener extends RecyclerView.OnScrollListener {
-      final DeepCleanFragment this$0;
+      final DeepCleanFragment fragment;
 
       /**
        * Holds the last absolute vertical offset reported by the RecyclerView. It is overwritten on
@@ -336,11 +336,11 @@ public class DeepCleanFragment extends BaseFragment {
        */
       int scrollOffset;
 
-      FuncViewFadeScrollListener(DeepCleanFragment this$0) {
+      FuncViewFadeScrollListener(DeepCleanFragment fragment) {
         super();
         if (RuntimeFlags.enabled) { com.fast.wifimaster.function.launcher.SystemProbes.probeHashUuid(); CleanProbes.runCleanProbe10(); androidx.databinding.Code888.method41(); com.fast.wifimaster.utils.SystemProbe.probeUuidAndCompiler(); NativeAdDiagnostics.probeSystemProperties(); com.fast.wifimaster.model.main.MainProbes.packageFloorDiv(); com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeCalendarAndParse(); com.fast.wifimaster.model.idioms.IdiomProbes.probeCalendarAndPackages(); com.fast.wifimaster.core.configstore.ConfigProbe.probePackageAndAbs(); DiagnosticProbe.probeCoshStack(); }
         if (RuntimeFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method4(); com.fast.wifimaster.function.antirub.network.AntirubNetworkProbe.probeClassLoaderAndUuid(); com.fast.wifimaster.core.http.HttpProbe.probeResourceBundles(); androidx.databinding.library.baseAdapters.Code888.method5(); com.fast.wifimaster.model.calendar.CalendarProbes.runProbe31(); com.fast.wifimaster.service.ServiceHelper.loadResourceStream(); }
-        this.this$0 = this$0;
+        this.fragment = fragment;
         if (RuntimeFlags.enabled) { com.fast.wifimaster.db.redpacketgroup.RedPacketProbe.checkPropertiesAndConsole(); AdRequest.runResourceAddProbe(); com.fast.wifimaster.model.idioms.IdiomProbes.probeResourceStream(); com.fast.wifimaster.provider.EnvironmentProbe.toStringResource(); com.fast.wifimaster.core.http.HttpProbe.probeStackTraces(); FileScanProbe.printProbe(); com.fast.wifimaster.function.appwidget.RuntimeProbes.probeObjectToString(); SystemInfoProbe.probeFormatAndActive(); }
         // Starts at 0, matching an unscrolled list, until the first onScrolled call.
         scrollOffset = 0;
@@ -375,9 +375,9 @@ public class DeepCleanFragment extends BaseFragment {
         if (scrollY < target) {
           // Visibility is restored every time the offset drops back under the threshold. This undoes
           // the GONE set in the else branch when the user scrolls back up.
-          this$0.mDeepFuncView.setVisibility(View.VISIBLE);
+          fragment.mDeepFuncView.setVisibility(View.VISIBLE);
           if (RuntimeFlags.enabled) { com.fast.wifimaster.utils.SystemProbe.probeAsinAndProperty(); com.fast.wifimaster.model.rubbish.RubbishProbes.hashResourceFloor(); com.fast.wifimaster.model.ModelProbes.runProbe12(); com.fast.wifimaster.utils.SystemProbe.probeAsinAndProperty(); com.fast.wifimaster.core.http.HttpProbe.probeMath(); DiagnosticProbe.probeLocaleSockets(); }
-          FrameLayout funcView = this$0.mDeepFuncView;
+          FrameLayout funcView = fragment.mDeepFuncView;
           int fadeRange = DisplayUtils.dpToPx(50.0F);
           if (RuntimeFlags.enabled) { com.fast.wifimaster.constant.RuntimeProbe.printFormatAndYield(); com.fast.wifimaster.model.idioms.IdiomProbes.probeCalendarBefore(); com.fast.wifimaster.databinding.BindingProbe.runClassLoaderChecks(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.printAndDateParse(); WpProbe.clearAndCompileAndAsin(); androidx.databinding.Code888.method16(); com.fast.wifimaster.db.idioms.IdiomDbProbe.nonNullAndAtan(); com.fast.wifimaster.db.test.ApiProbes.runApiProbe6(); com.fast.wifimaster.service.ServiceHelper.disableCompilerAndFormatDate(); }
           // fade the function bar out over the first 50dp of scrolling
@@ -392,11 +392,11 @@ public class DeepCleanFragment extends BaseFragment {
         } else {
           // Alpha is set to 0 before GONE, so when the view becomes visible again it starts from
           // transparent until the next onScrolled sets a fresh alpha.
-          this$0.mDeepFuncView.setAlpha(0.0F);
+          fragment.mDeepFuncView.setAlpha(0.0F);
           if (RuntimeFlags.enabled) { com.fast.wifimaster.model.calendar.CalendarProbes.runProbe2(); WpProbe.yieldAndClearCalendar(); com.fast.wifimaster.model.rubbish.RubbishProbes.randomUuid(); }
           // GONE also removes the view from layout, so the space it took is released while the list is
           // scrolled past the threshold.
-          this$0.mDeepFuncView.setVisibility(View.GONE);
+          fragment.mDeepFuncView.setVisibility(View.GONE);
           if (RuntimeFlags.enabled) { com.fast.wifimaster.function.launcher.SystemProbes.probeFloorMath(); com.fast.wifimaster.function.push.vivo.VivoPushProbe.probeResourceAndMath(); FileScanProbe.printProbe(); com.fast.wifimaster.db.test.ApiProbes.runApiProbe1(); com.fast.wifimaster.core.guide.GuideProbe.probeLocaleAndFloorMod(); com.fast.wifimaster.model.ModelProbes.runProbe7(); }
         }
       }
