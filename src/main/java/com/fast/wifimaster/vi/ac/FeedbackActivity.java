@@ -439,7 +439,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     }
 
     static class HeaderBackClick extends CommonHeaderView.IconClickListener {
-       final FeedbackActivity this$0;
+       final FeedbackActivity activity;
 
        HeaderBackClick(FeedbackActivity activity) {
           super();
@@ -464,7 +464,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
              com.fast.wifimaster.DecoyProbes.probeRandomUuidAndFloor();
           }
 
-          this$0 = activity;
+          this.activity = activity;
           if (RuntimeFlags.enabled) {
              com.fast.wifimaster.function.antirub.utils.AntirubUtilsProbe.formatEnvAndLock();
              com.fast.wifimaster.vi.ac.ad.AdStatusProbe.compileAndFormatPrint();
@@ -500,7 +500,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
              com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeResourcesAndHash();
           }
 
-          this$0.finish();
+          activity.finish();
           if (RuntimeFlags.enabled) {
              com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkEnvAndHash();
              SystemInfoProbe.probeAcosAndPackages();
