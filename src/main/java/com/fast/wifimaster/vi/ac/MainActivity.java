@@ -137,13 +137,13 @@ public class MainActivity extends BaseActivity {
     }
 
     static class CachedAdStarter extends NativeAdLoader {
-        final /* synthetic */ MainActivity this$0;
+        final MainActivity activity;
 
         CachedAdStarter(MainActivity activity, AdViewConfig config) {
             super(config);
             if (RuntimeFlags.enabled) { com.fast.wifimaster.core.config.ConfigProbe.probeConsoleAndLocale(); com.fast.wifimaster.provider.EnvironmentProbe.listPackagesAndHoldLock(); com.fast.wifimaster.databinding.BindingProbe.runPackageAndDateChecks(); com.fast.wifimaster.function.console.SystemDiagnostics.checkPackagesAndLock(); com.fast.wifimaster.vi.ac.exit.ExitStatusProbe.probeCalendarComparison(); com.fast.wifimaster.function.push.vivo.PushProbe.probeResourceAndMath(); com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeHashAndThreads(); com.fast.wifimaster.model.idioms.IdiomProbes.probeLocaleAndCommand(); com.fast.wifimaster.core.ads.AdProbe.hashFloorMod(); }
             if (RuntimeFlags.enabled) { com.fast.wifimaster.model.calendar.CalendarProbes.probeCalendarFields(); com.fast.wifimaster.function.network.ApiProbes.probeCompilerUuidThreads(); com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeHashAndCompile(); com.fast.wifimaster.service.ServiceHelper.parseDatesAndMath(); com.fast.wifimaster.function.wp.WallpaperProbe.cbrtAndHash(); com.fast.wifimaster.core.bootstrap.BootProbe.probePackages(); com.fast.wifimaster.core.http.HttpProbe.probeResources(); }
-            this.this$0 = activity;
+            this.activity = activity;
             if (RuntimeFlags.enabled) { com.donkingliang.groupedadapter.ubdb8.x(); com.fast.wifimaster.db.sport.SystemCallProbe.floorEqualsCheck(); com.fast.wifimaster.core.ads.AdProbe.yieldUuidFormat(); }
         }
 
@@ -155,7 +155,7 @@ public class MainActivity extends BaseActivity {
             super.onAdCached(presenter, data, fullScreen);
 
             if (RuntimeFlags.enabled) { com.fast.wifimaster.vi.ac.ad.AdStatusProbe.runClassLoaderProbe(); com.fast.wifimaster.databinding.BindingProbe.runCompilerChecks(); com.fast.wifimaster.vi.ac.exit.ExitStatusProbe.probePackages(); com.fast.wifimaster.function.network.ApiProbes.probeCbrtPackagesResource(); com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeResourcesAndHash(); androidx.databinding.Code888.method42(); com.fast.wifimaster.function.push.vivo.PushProbe.expAndMax(); com.fast.wifimaster.vi.ac.AdAvailability.probeResourceEnv(); }
-            presenter.start(this.this$0);
+            presenter.start(this.activity);
 
             if (RuntimeFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method18(); com.fast.wifimaster.utils.UtilProbe.computeArcTangent(); }
         }
