@@ -43,7 +43,7 @@ class WOActivity$1$1
       com.fast.wifimaster.vi.ac.ad.AdProbe.refresh();
       com.fast.wifimaster.db.idioms.IdiomsDbProbe.prepare();
     }
-    // The chain this$1.this$0 to the activity depends on this field being set before any callback
+    // The chain this$1.activity to the activity depends on this field being set before any callback
     // fires, which the constructor ensures.
     this$1 = listener;
     if (RuntimeFlags.enabled) {
@@ -92,7 +92,7 @@ class WOActivity$1$1
     }
     // mLottieFinish is read here only as a handler to post on; it must still be attached for the
     // posted task to run.
-    ImageView lottieFinish = this$1.this$0.mLottieFinish;
+    ImageView lottieFinish = this$1.activity.mLottieFinish;
     // A new task per animation end, so two ends would post two tasks and call tryShowResult twice.
     WOActivity$1$1$1 showResultTask = new WOActivity$1$1$1(this);
     if (RuntimeFlags.enabled) {

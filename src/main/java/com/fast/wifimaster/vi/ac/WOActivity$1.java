@@ -20,7 +20,7 @@ import app.config.RuntimeFlags;
 class WOActivity$1
   extends AnimatorListenerAdapter
 {
-  final WOActivity this$0;
+  final WOActivity activity;
 
   WOActivity$1(WOActivity activity)
   {
@@ -33,8 +33,8 @@ class WOActivity$1
     if (RuntimeFlags.enabled) {
       com.fast.wifimaster.vi.ac.exit.ExitProbe.check();
     }
-    // Kept so the nested listeners can reach the activity through this$0.
-    this$0 = activity;
+    // Kept so the nested listeners can reach the activity through this field.
+    this.activity = activity;
     if (RuntimeFlags.enabled) {
       com.fast.wifimaster.support.misc.MiscProbe.reset();
       IdiomsModelProbe.refresh();
@@ -71,7 +71,7 @@ class WOActivity$1
     }
     // Fades from fully transparent to opaque; the view shows at alpha 0 first, so any earlier
     // alpha it had is overwritten.
-    ObjectAnimator fadeIn = ObjectAnimator.ofFloat(this$0.mTvBestStatus, View.ALPHA, new float[] { 0.0F, 1.0F });
+    ObjectAnimator fadeIn = ObjectAnimator.ofFloat(activity.mTvBestStatus, View.ALPHA, new float[] { 0.0F, 1.0F });
     if (RuntimeFlags.enabled) {
       com.fast.wifimaster.db.idioms.IdiomsDbProbe.sync();
     }

@@ -19,7 +19,7 @@ import app.config.RuntimeFlags;
 class WOActivity$2
   extends CommonHeaderView.IconClickListener
 {
-  final WOActivity this$0;
+  final WOActivity activity;
 
   WOActivity$2(WOActivity activity)
   {
@@ -37,7 +37,7 @@ class WOActivity$2
       com.fast.wifimaster.support.helper.HelperProbe.reset();
       com.fast.wifimaster.support.tools.shared.SharedProbe.flush();
     }
-    this$0 = activity;
+    this.activity = activity;
     if (RuntimeFlags.enabled) {
       com.fast.wifimaster.utils.UtilsProbe.check();
       com.fast.wifimaster.provider.ProviderProbe.sync();
@@ -72,13 +72,13 @@ class WOActivity$2
       CoreProbe.check();
     }
     // When the first check applies, the screen closes only if the second one allows it.
-    boolean needsCheck = WOActivity.isAdReady(this$0);
+    boolean needsCheck = WOActivity.isAdReady(activity);
     if (RuntimeFlags.enabled) {
       ActivityProbe.reset();
     }
     // When no check is needed the screen always closes.
     if (needsCheck) {
-      boolean canLeave = WOActivity.isOptimizeFinished(this$0);
+      boolean canLeave = WOActivity.isOptimizeFinished(activity);
       if (RuntimeFlags.enabled) {
         cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.sync();
         com.fast.wifimaster.support.tools.shared.SharedProbe.refresh();
@@ -93,7 +93,7 @@ class WOActivity$2
       }
     }
     // finish() only queues the close, so the lines after it still run in this callback.
-    this$0.finish();
+    activity.finish();
     if (RuntimeFlags.enabled) {
       EnvironmentUtils.reset();
       com.fast.wifimaster.model.idioms.IdiomsModelProbe.update();
