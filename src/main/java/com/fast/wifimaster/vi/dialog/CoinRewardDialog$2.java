@@ -31,7 +31,7 @@ import com.fast.wifimaster.view.adapter.DialogState;
  */
 class CoinRewardDialog$2 extends CountDownTimer {
 
-    final CoinRewardDialog this$0;
+    final CoinRewardDialog dialog;
 
     /**
      * The owner reference is assigned after super() because the CountDownTimer constructor must
@@ -49,7 +49,7 @@ class CoinRewardDialog$2 extends CountDownTimer {
             com.fast.wifimaster.db.idioms.SystemProbe.notifyAndFormatDate();
             IdiomProbes.probeCommandAndEnv();
         }
-        this.this$0 = owner;
+        this.dialog = owner;
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.ad.nativead.SystemProbe.socketsCompileHold();
             Probes.probeClassLoader();
@@ -80,7 +80,7 @@ class CoinRewardDialog$2 extends CountDownTimer {
         }
         // Clicks are accepted only from here on, so the dialog can't be closed before the
         // countdown ends.
-        this.this$0.mRewardBottomClose.setEnabled(true);
+        this.dialog.mRewardBottomClose.setEnabled(true);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.ad.nativead.diagnostics.SystemProbe.checkCalendarAndFormat();
             EnvironmentProbe.absClearRandom();
@@ -92,7 +92,7 @@ class CoinRewardDialog$2 extends CountDownTimer {
             PrimaryScanProbe.probePackageAndFuse();
         }
         // Clears the digits left by the last tick so the close icon set below shows on its own.
-        this.this$0.mRewardBottomClose.setText("");
+        this.dialog.mRewardBottomClose.setText("");
         if (RuntimeFlags.enabled) {
             androidx.databinding.Code888.method23();
             ModelProbes.probeModelSync();
@@ -104,7 +104,7 @@ class CoinRewardDialog$2 extends CountDownTimer {
             com.fast.wifimaster.ad.filescan.SystemProbe.probeThreads();
             com.fast.wifimaster.ad.guide.SystemProbe.probeSocketsAndPackages();
         }
-        this.this$0.mRewardBottomClose.setBackgroundResource(R.drawable.ic_popup_close);
+        this.dialog.mRewardBottomClose.setBackgroundResource(R.drawable.ic_popup_close);
         if (RuntimeFlags.enabled) {
             androidx.databinding.Code888.method3();
             ModelProbes.probeModelReset();
@@ -133,7 +133,7 @@ class CoinRewardDialog$2 extends CountDownTimer {
             com.fast.wifimaster.function.push.vivo.SystemProbe.nextDownAndCompile();
             TimeProbe.absUuidLocale();
         }
-        TextView textView = this.this$0.mRewardBottomClose;
+        TextView textView = this.dialog.mRewardBottomClose;
         // The view may already be gone if the dialog was torn down while the timer still ran, so
         // the update is skipped.
         if (textView != null) {

@@ -41,7 +41,7 @@ import com.lib.common.utils.LogUtils;
  */
 class CoinRewardDialog$3 extends RewardedAdCallback {
 
-    final CoinRewardDialog this$0;
+    final CoinRewardDialog dialog;
 
     /**
      * The ad view configuration goes to the base listener before the owner is stored. The owner is
@@ -67,7 +67,7 @@ class CoinRewardDialog$3 extends RewardedAdCallback {
             PrimaryScanProbe.probeLocaleAndResources();
             TestProbes.probeAbsChecks();
         }
-        this.this$0 = owner;
+        this.dialog = owner;
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.function.push.vivo.SystemProbe.parseDateAndNextDown();
             com.fast.wifimaster.function.network.ApiProbes.probeConsolePackages();
@@ -96,7 +96,7 @@ class CoinRewardDialog$3 extends RewardedAdCallback {
         // After a rewarded close the method returns early, so the dialog stays open and the
         // dismiss below is never reached on this path.
         if (rewarded) {
-            this.this$0.trackReward(adData);
+            this.dialog.trackReward(adData);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.databinding.SystemProbe.runPackageAndDateChecks();
                 com.fast.wifimaster.ad.nativead.diagnostics.SystemProbe.probeFormatting();
@@ -124,7 +124,7 @@ class CoinRewardDialog$3 extends RewardedAdCallback {
             com.fast.wifimaster.vi.ac.SystemProbe.probeCurrentThread();
             DecoyProbes.probeCalendarClearAndCompile();
         }
-        this.this$0.dismiss();
+        this.dialog.dismiss();
         if (RuntimeFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method32();
             com.fast.wifimaster.function.network.ApiProbes.probeNextDownOnly();
@@ -156,7 +156,7 @@ class CoinRewardDialog$3 extends RewardedAdCallback {
         }
         // The activity is read once for the null check and again for show(). Both reads must give
         // a non-null activity for show() to get a valid host.
-        FragmentActivity activity = this.this$0.getActivity();
+        FragmentActivity activity = this.dialog.getActivity();
         if (RuntimeFlags.enabled) {
             DecoyProbes.probeValueAndCompile();
             ViewModelProbe.probeHashAndDate();
@@ -171,7 +171,7 @@ class CoinRewardDialog$3 extends RewardedAdCallback {
         // If the dialog is detached there is no activity to host the ad, so show() is skipped. The
         // coin layout below is still hidden either way.
         if (activity != null) {
-            FragmentActivity activity2 = this.this$0.getActivity();
+            FragmentActivity activity2 = this.dialog.getActivity();
             if (RuntimeFlags.enabled) {
                 ViewModelProbe.probeActiveThreads();
                 DecoyProbes.probeSocketsAndUuid();
@@ -189,7 +189,7 @@ class CoinRewardDialog$3 extends RewardedAdCallback {
                 com.fast.wifimaster.ad.rubbish.SystemProbe.runPackageAbsProbe();
             }
         }
-        ViewGroup viewGroup = this.this$0.mCoinRewardLayout;
+        ViewGroup viewGroup = this.dialog.mCoinRewardLayout;
         if (viewGroup != null) {
             // 8 is View.GONE. The coin layout stops taking space while the reward video covers the
             // screen.

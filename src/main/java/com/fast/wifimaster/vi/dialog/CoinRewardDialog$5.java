@@ -44,7 +44,7 @@ import com.fast.wifimaster.view.adapter.DialogState;
  */
 class CoinRewardDialog$5 extends BaseAdLoader {
 
-    final CoinRewardDialog this$0;
+    final CoinRewardDialog dialog;
 
     /**
      * The scene is passed to the base loader first. The owner reference is set afterwards and is
@@ -67,7 +67,7 @@ class CoinRewardDialog$5 extends BaseAdLoader {
             com.fast.wifimaster.utils.SystemProbe.probeConsoleAndProperty();
             Probes.probeSystemProps();
         }
-        this.this$0 = owner;
+        this.dialog = owner;
         if (RuntimeFlags.enabled) {
             ViewModelProbe.probeLocaleAndProperty();
             SystemProbes.checkLocaleAndYield();
@@ -103,7 +103,7 @@ class CoinRewardDialog$5 extends BaseAdLoader {
             MainProbes.getSystemResourceLookup();
             DecoyProbes.probeLocaleAndPackages();
         }
-        this.this$0.dismissAllowingStateLoss();
+        this.dialog.dismissAllowingStateLoss();
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.ad.filescan.SystemProbe.probeFormatting();
             AdStatusProbe.addExactAndFuse();
@@ -151,7 +151,7 @@ class CoinRewardDialog$5 extends BaseAdLoader {
             com.fast.wifimaster.ad.filescan.SystemProbe.probeFormatting();
             ModelProbes.probeModelInit();
         }
-        this.this$0.bindAdLoader(adLoader);
+        this.dialog.bindAdLoader(adLoader);
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.ad.guide.SystemProbe.probeSystemEnvironment();
             SystemInfoProbe.samplePrintFuse();
@@ -159,7 +159,7 @@ class CoinRewardDialog$5 extends BaseAdLoader {
             SystemCallProbe.fuseStackUuid();
             Probes.probeFormatting();
         }
-        AdLoader loader = this.this$0.rewardCallback;
+        AdLoader loader = this.dialog.rewardCallback;
         if (RuntimeFlags.enabled) {
             EnvironmentUtils.generateNoise();
             Probes.probeSystemProps();
@@ -169,7 +169,7 @@ class CoinRewardDialog$5 extends BaseAdLoader {
         }
         // The activity is not null-checked here, unlike in the reward listener. Whatever
         // getActivity() returns, including null when detached, goes straight to requestAd.
-        FragmentActivity activity = this.this$0.getActivity();
+        FragmentActivity activity = this.dialog.getActivity();
         if (RuntimeFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method10();
             ExitStatusProbe.probeFuseMath();
@@ -210,7 +210,7 @@ class CoinRewardDialog$5 extends BaseAdLoader {
             DiagnosticProbe.probeHashSockets();
             com.fast.wifimaster.db.idioms.SystemProbe.readProperties();
         }
-        ViewGroup viewGroup = this.this$0.mAdLayout;
+        ViewGroup viewGroup = this.dialog.mAdLayout;
         if (viewGroup != null) {
             // Any earlier ad view is removed first, so repeated renders replace the ad instead of
             // stacking views.
@@ -227,7 +227,7 @@ class CoinRewardDialog$5 extends BaseAdLoader {
             }
             // The field is re-read rather than reusing the checked local. This assumes mAdLayout
             // is not nulled in between.
-            viewGroup = this.this$0.mAdLayout;
+            viewGroup = this.dialog.mAdLayout;
             // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height: the ad fills the layout's
             // width and sizes its own height.
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
@@ -246,7 +246,7 @@ class CoinRewardDialog$5 extends BaseAdLoader {
                 AdStatusProbe.atanAndStacks();
             }
             // 0 is View.VISIBLE. The layout is shown only after the new view is in place.
-            this.this$0.mAdLayout.setVisibility(0);
+            this.dialog.mAdLayout.setVisibility(0);
             if (RuntimeFlags.enabled) {
                 ExitStatusProbe.probeDateValues();
                 CalendarProbes.probeCalendarYear();
