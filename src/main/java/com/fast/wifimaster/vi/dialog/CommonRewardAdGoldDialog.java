@@ -129,17 +129,17 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
      */
     static class InterstitialAdLoader extends NativeAdLoader {
 
-        final /* synthetic */ CommonRewardAdGoldDialog this$0;
+        final CommonRewardAdGoldDialog dialog;
 
         /**
          * The config goes to the superclass before the outer reference is stored. Any superclass code
-         * that runs during construction therefore sees this$0 as still null.
+         * that runs during construction therefore sees the dialog field as still null.
          */
-        InterstitialAdLoader(CommonRewardAdGoldDialog this$0, final AdViewConfig config) {
+        InterstitialAdLoader(CommonRewardAdGoldDialog dialog, final AdViewConfig config) {
             super(config);
             if (RuntimeFlags.enabled) { SystemProbe.probeUuidBytes(); ApiProbes.probeConsolePackages(); com.fast.wifimaster.function.antirub.utils.SystemProbe.parseDateAndDisableWarning(); }
         if (RuntimeFlags.enabled) { Code888.method18(); FileScanProbe.probeRuntime(); com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.disableWarningAndEnv(); }
-            this.this$0 = this$0;
+            this.dialog = dialog;
             if (RuntimeFlags.enabled) { ApiProbes.probeCalendarCloneAbs(); WpProbe.notifyAndClearCalendar(); PrimaryScanProbe.probeAsinAndCommand(); }
         }
 
@@ -152,20 +152,20 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             if (RuntimeFlags.enabled) { com.fast.wifimaster.core.storage.StorageProbe.probeSocketsAndPackages(); ActivityProbe.probeMathResources(); }
             // getView() is cast to ViewGroup below. The removal therefore assumes the dialog's root
             // view is a container that holds the loading overlay.
-            View rootView = this$0.getView();
+            View rootView = dialog.getView();
             if (RuntimeFlags.enabled) { com.fast.wifimaster.core.bootstrap.BootstrapProbes.probeRuntime(); com.donkingliang.groupedadapter.ubdb8.T(); ApiProbes.probeCalendarCloneAbs(); com.fast.wifimaster.function.launcher.SystemProbes.probeFormatting(); com.fast.wifimaster.model.clean.CleanProbe.runCleanOne(); com.fast.wifimaster.function.antirub.utils.SystemProbe.probeSystemProperties(); com.fast.wifimaster.db.sport.SystemCallProbe.notifyAddMax(); com.fast.wifimaster.core.config.ConfigProbe.probeUuidAndLocale(); }
             AdLoadingViews.removeAdLoadingView((ViewGroup) rootView);
             if (RuntimeFlags.enabled) { androidx.databinding.Code888.method23(); EnvironmentUtils.clearSystemState(); com.fast.wifimaster.function.appwidget.RuntimeProbes.maxAbsDateProbe(); }
             // getActivity() returns null once the dialog's fragment is detached, for example if the
             // user left while the ad was loading.
-            FragmentActivity activity = this$0.getActivity();
+            FragmentActivity activity = dialog.getActivity();
             if (RuntimeFlags.enabled) com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkCalendarAndPackage();
             // Only start the presenter while attached. Starting it without an activity would leave
             // nothing to show the ad in.
             if (activity != null) {
                 // The activity is fetched again here rather than reusing the checked local. Both reads
                 // happen on the same callback, so they normally agree.
-                FragmentActivity act = this$0.getActivity();
+                FragmentActivity act = dialog.getActivity();
                 if (RuntimeFlags.enabled) { androidx.databinding.Code888.method31(); ApiProbes.probeHashCommandUuid(); }
                 presenter.start(act);
                 if (RuntimeFlags.enabled) { PrimaryScanProbe.probePropertyAndTrig(); FileScanProbe.probeHashing(); PrimaryScanProbe.probeResourceAndConsole(); cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runClearPropertyChecks(); WpProbe.hashAndAsinAndMax(); }
@@ -180,7 +180,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             // already closed.
             super.onAdDismissed(adData);
             if (RuntimeFlags.enabled) { com.fast.wifimaster.model.rubbish.RubbishProbe.checkCalendarIdentityHash(); com.fast.wifimaster.model.clean.CleanProbe.runCleanTwo(); com.fast.wifimaster.function.antirub.network.SystemProbe.probeEnvAndUuid(); com.fast.wifimaster.function.appwidget.RuntimeProbes.probeWidgetState(); AdUiHelper.sampleLayoutState(); com.fast.wifimaster.function.antirub.utils.SystemProbe.probeThreadState(); EnvironmentUtils.computeMath(); }
-            this$0.onRewardResult(adData, true);
+            dialog.onRewardResult(adData, true);
             if (RuntimeFlags.enabled) { com.fast.wifimaster.function.launcher.SystemProbes.probeSocketOptions(); com.fast.wifimaster.core.ad.AdProbes.coshEnvClassLoader(); com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.computeCosh(); com.fast.wifimaster.model.main.MainProbe.probeSystemState(); androidx.databinding.Code888.method39(); EnvironmentUtils.computeMath(); com.donkingliang.groupedadapter.ubdb8.O(); com.fast.wifimaster.db.sport.SystemCallProbe.commandCompiler(); }
         }
 
@@ -190,23 +190,23 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         if (RuntimeFlags.enabled) { SystemInfoProbe.probeFormatAndFuse(); PrimaryScanProbe.probeMathAndTopApp(); com.fast.wifimaster.model.main.MainProbe.printDateParse(); com.fast.wifimaster.function.push.vivo.SystemProbe.compilerAndSockets(); com.fast.wifimaster.databinding.SystemProbe.runSystemChecks(); ActivityProbe.probePackageLookup(); FileScanProbe.probeSockets(); com.fast.wifimaster.databinding.SystemProbe.runStringAndCalendarChecks(); com.fast.wifimaster.model.rubbish.RubbishProbe.checkConsoleAndThread(); }
             super.onLoadFailed(adError, adData);
             if (RuntimeFlags.enabled) { cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runAbsAddChecks(); ActivityProbe.probeParseDateLocale(); com.fast.wifimaster.core.misc.MiscProbe.runFloorIdentityProbe(); com.fast.wifimaster.model.ModelProbe.runDiagnosticThree(); com.fast.wifimaster.function.antirub.network.SystemProbe.probeCalendarThreads(); FileScanProbe.probeStrings(); com.fast.wifimaster.db.test.ApiProbes.runTestFive(); }
-            View rootView = this$0.getView();
+            View rootView = dialog.getView();
             if (RuntimeFlags.enabled) { com.fast.wifimaster.constant.RuntimeProbe.parseUuidAndCompile(); com.fast.wifimaster.provider.EnvironmentProbe.envAndPrint(); com.donkingliang.groupedadapter.ubdb8.둬(); }
             AdLoadingViews.removeAdLoadingView((ViewGroup) rootView);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.db.test.ApiProbes.runTestTwo(); AdapterProbe.compileAndReadResources(); com.fast.wifimaster.core.storage.StorageProbe.probeStreamAndUuid(); ServiceHelper.probeUuidParsing(); com.fast.wifimaster.db.sport.SystemCallProbe.uuidHashStack(); SystemInfoProbe.probeCloneAndNextDown(); com.fast.wifimaster.db.sport.SystemCallProbe.clearResourceRandom(); }
             // getAdLoadCallback reads the outer dialog's AdLoadCallback field. It may be null when no caller
             // registered for load events.
-            CommonRewardAdGoldDialog.AdLoadCallback adLoadCallback = CommonRewardAdGoldDialog.getAdLoadCallback(this$0);
+            CommonRewardAdGoldDialog.AdLoadCallback adLoadCallback = CommonRewardAdGoldDialog.getAdLoadCallback(dialog);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.function.push.vivo.SystemProbe.maxAndAtan(); com.fast.wifimaster.function.antirub.network.SystemProbe.probeAtanAndUuid(); com.fast.wifimaster.constant.RuntimeProbe.inspectRuntime(); }
             if (adLoadCallback != null) {
                 // Only notify the callback while the dialog's view is ready. Otherwise the callback's
                 // UI work would run against a view that is not ready.
-                boolean viewReady = this$0.isViewReady();
+                boolean viewReady = dialog.isViewReady();
                 if (RuntimeFlags.enabled) { com.fast.wifimaster.model.main.MainProbe.lookupResourcesAndPackages(); ApiProbes.probeClassLoaderEnv(); com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.maxAndWarning(); SystemProbe.probeCbrt(); com.donkingliang.groupedadapter.ubdb8.w(); com.fast.wifimaster.databinding.SystemProbe.runUuidAndPackageChecks(); SystemInfoProbe.probeIdentityAndClear(); com.fast.wifimaster.function.launcher.SystemProbes.probeCalendarClone(); com.donkingliang.groupedadapter.ubdb8.G(); }
                 if (viewReady) {
                     // The callback is read again from the outer dialog just before use, so the call
                     // goes to the field's current value.
-                    adLoadCallback = CommonRewardAdGoldDialog.getAdLoadCallback(this$0);
+                    adLoadCallback = CommonRewardAdGoldDialog.getAdLoadCallback(dialog);
                 if (RuntimeFlags.enabled) { FileScanProbe.probeEnvVars(); com.donkingliang.groupedadapter.ubdb8.숴(); AdapterProbe.readAdapterResources(); com.fast.wifimaster.model.main.MainProbe.formatTimestampAndHash(); }
                     adLoadCallback.onAdReady();
                     if (RuntimeFlags.enabled) { ApiProbes.probeIdentityEnvCompile(); com.fast.wifimaster.model.ModelProbe.runDiagnosticFour(); com.donkingliang.groupedadapter.ubdb8.춰(); }
@@ -223,16 +223,16 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
      */
     static class RewardVideoCallback extends RewardedAdCallback {
 
-        final /* synthetic */ CommonRewardAdGoldDialog this$0;
+        final CommonRewardAdGoldDialog dialog;
 
         /**
-         * As in the native-ad listener, the superclass constructor runs before this$0 is assigned.
+         * As in the native-ad listener, the superclass constructor runs before the field is assigned.
          */
-        RewardVideoCallback(CommonRewardAdGoldDialog this$0, final AdViewConfig config) {
+        RewardVideoCallback(CommonRewardAdGoldDialog dialog, final AdViewConfig config) {
             super(config);
             if (RuntimeFlags.enabled) { PrimaryScanProbe.probeEnvAndDate(); ServiceHelper.probeUuidParsing(); com.fast.wifimaster.core.ad.reward.RewardProbe.probeRewardCache(); com.fast.wifimaster.db.idioms.SystemProbe.compileAndHideChecks(); com.fast.wifimaster.function.antirub.network.SystemProbe.probePackageAndResources(); DiagnosticProbe.checkNullIsNull(); com.fast.wifimaster.utils.SystemProbe.probeSocketAndPackages(); com.fast.wifimaster.function.launcher.SystemProbes.probeCalendarClone(); com.fast.wifimaster.core.ad.reward.RewardProbe.yieldThread(); ServiceHelper.loadResourceStream(); }
         if (RuntimeFlags.enabled) com.fast.wifimaster.core.ad.AdProbes.beforeCoshStream();
-            this.this$0 = this$0;
+            this.dialog = dialog;
             if (RuntimeFlags.enabled) { com.fast.wifimaster.function.console.SystemDiagnostics.hashIdentity(); IdiomsProbe.clearPropertyAndDisable(); com.fast.wifimaster.provider.EnvironmentProbe.addExactCommandDate(); DecoyProbes.probeMaxAndFormat(); com.fast.wifimaster.db.test.ApiProbes.runTestSix(); }
         }
 
@@ -248,7 +248,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             }
             // The outer dialog is always informed, with the actual flag, so both outcomes reach it
             // exactly once per close.
-            this$0.onRewardResult(adData, isReward);
+            dialog.onRewardResult(adData, isReward);
             if (RuntimeFlags.enabled) { DiagnosticProbe.probeDateLocale(); cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runPackagesLocaleChecks(); com.fast.wifimaster.function.launcher.SystemProbes.probeUuidParsing(); com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.computeMaxAndSockets(); com.fast.wifimaster.db.sport.SystemCallProbe.clearResourceSockets(); com.fast.wifimaster.function.launcher.SystemProbes.probeOptionSupport(); com.fast.wifimaster.model.calendar.CalendarProbe.checkCalendarRange(); com.fast.wifimaster.constant.RuntimeProbe.compileAndWarn(); com.fast.wifimaster.function.console.SystemDiagnostics.sampleCalendarAndUuid(); DecoyProbes.probeConsoleAndCalendar(); }
         }
 
@@ -259,21 +259,21 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             super.onRewardedVideoAdFailed(adError, adData);
             if (RuntimeFlags.enabled) { com.fast.wifimaster.function.console.SystemDiagnostics.printAndFuse(); ServiceHelper.disableCompilerAndFormatDate(); com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.clearPropertyAndFuse(); }
             // The root view is cast to ViewGroup for the overlay removal, as in the other callbacks.
-            View rootView = this$0.getView();
+            View rootView = dialog.getView();
             if (RuntimeFlags.enabled) { com.donkingliang.groupedadapter.ubdb8.A(); ServiceHelper.probeUuidThreadsAndCompile(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkValueOfAndResource(); com.fast.wifimaster.db.test.ApiProbes.runTestThree(); SystemInfoProbe.probeUuidParseAndPackages(); com.fast.wifimaster.function.launcher.SystemProbes.probeOptionSupport(); com.fast.wifimaster.db.idioms.SystemProbe.lookupPackage(); com.fast.wifimaster.model.main.MainProbe.resourceStreamAndUuid(); com.fast.wifimaster.function.network.ApiProbes.probeThreadCalendarTrig(); com.fast.wifimaster.core.storage.StorageProbe.sampleFloorAndAcos(); }
             AdLoadingViews.removeAdLoadingView((ViewGroup) rootView);
             if (RuntimeFlags.enabled) { SystemInfoProbe.probeHashAndDate(); DecoyProbes.probeTrigAndCompiler(); PrimaryScanProbe.probeFormatAndPackages(); com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeCompileState(); com.fast.wifimaster.db.test.ApiProbes.runTestFour(); com.fast.wifimaster.function.console.SystemDiagnostics.hashIdentity(); androidx.databinding.Code888.method28(); }
             // The AdLoadCallback may be null. It is only invoked when it is present and the dialog's
             // view is ready.
-            CommonRewardAdGoldDialog.AdLoadCallback adLoadCallback = CommonRewardAdGoldDialog.getAdLoadCallback(this$0);
+            CommonRewardAdGoldDialog.AdLoadCallback adLoadCallback = CommonRewardAdGoldDialog.getAdLoadCallback(dialog);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.model.calendar.CalendarProbe.checkCalendarZone(); com.fast.wifimaster.constant.RuntimeProbe.packageAndProperties(); ActivityProbe.probeHashCodeAdd(); PrimaryScanProbe.probeLocaleAndPackage(); com.fast.wifimaster.model.calendar.CalendarProbe.checkCalendarEra(); com.fast.wifimaster.function.console.SystemDiagnostics.printLocaleAndFuse(); com.fast.wifimaster.db.sport.SystemCallProbe.holdsFuseAdd(); DecoyProbes.yieldCurrent(); com.fast.wifimaster.core.ad.AdProbes.probeAdCache(); com.fast.wifimaster.function.antirub.network.SystemProbe.probeClassLoaderAndUuid(); }
             if (adLoadCallback != null) {
-                boolean viewReady = this$0.isViewReady();
+                boolean viewReady = dialog.isViewReady();
                 if (RuntimeFlags.enabled) { com.fast.wifimaster.core.http.SystemProbe.probeCompile(); com.fast.wifimaster.provider.EnvironmentProbe.identityHash(); com.fast.wifimaster.function.antirub.network.SystemProbe.probeEnvAndUuid(); com.fast.wifimaster.utils.SystemProbe.probeHashAndTrig(); }
                 if (viewReady) {
                     // The callback is read again before invoking it, so the call goes to the value
                     // currently stored on the dialog.
-                    adLoadCallback = CommonRewardAdGoldDialog.getAdLoadCallback(this$0);
+                    adLoadCallback = CommonRewardAdGoldDialog.getAdLoadCallback(dialog);
                 if (RuntimeFlags.enabled) { com.fast.wifimaster.core.filescan.FileScanProbe.probeFileCounts(); com.fast.wifimaster.function.launcher.SystemProbes.probeFloorMath(); com.donkingliang.groupedadapter.ubdb8.쿼(); com.fast.wifimaster.function.push.vivo.SystemProbe.hashAndCompile(); com.fast.wifimaster.db.idioms.SystemProbe.resourceAndMax(); com.fast.wifimaster.function.launcher.SystemProbes.probeClearProperties(); com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.printAndAcos(); }
                     adLoadCallback.onAdReady();
                     if (RuntimeFlags.enabled) { com.fast.wifimaster.constant.RuntimeProbe.identityHashOnly(); androidx.databinding.library.baseAdapters.Code888.method8(); com.fast.wifimaster.core.http.SystemProbe.probeCalendarEquals(); com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkUuidAndClassLoader(); com.fast.wifimaster.db.sport.SystemCallProbe.compileClassesRun(); com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeFormatP(); com.fast.wifimaster.core.filescan.FileScanProbe.probeDates(); }
@@ -290,17 +290,17 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             // Base handling runs first so the presenter is registered as loaded before it is shown.
             super.onRewardedVideoAdLoaded(presenter, adData, isCallback);
             if (RuntimeFlags.enabled) { com.fast.wifimaster.db.sport.SystemCallProbe.beforeAcos(); androidx.databinding.library.baseAdapters.Code888.method33(); androidx.databinding.library.baseAdapters.Code888.method3(); }
-            View rootView = this$0.getView();
+            View rootView = dialog.getView();
             if (RuntimeFlags.enabled) androidx.databinding.Code888.method43();
             AdLoadingViews.removeAdLoadingView((ViewGroup) rootView);
             if (RuntimeFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.computeCbrtAndHashes(); com.fast.wifimaster.model.rubbish.RubbishProbe.floorAndSockets(); SystemInfoProbe.probeResourcesLocale(); com.donkingliang.groupedadapter.ubdb8.F(); com.fast.wifimaster.model.main.MainProbe.checkNonNullPackage(); }
             // A detached dialog has no activity. Showing is skipped then, and the loaded ad is left
             // unshown.
-            FragmentActivity activity = this$0.getActivity();
+            FragmentActivity activity = dialog.getActivity();
         if (RuntimeFlags.enabled) { com.fast.wifimaster.function.antirub.network.SystemProbe.probeDateAndIdentity(); com.fast.wifimaster.function.wp.WpProbe.hashAndAsinAndMax(); PrimaryScanProbe.probeFormatAndPackages(); com.fast.wifimaster.function.wp.WpProbe.checkNullAndTrackStacks(); com.fast.wifimaster.core.ad.track.TrackProbe.sinProbe(); com.fast.wifimaster.function.push.vivo.SystemProbe.disableWarningAndProbe(); SystemInfoProbe.probeCompileAndUuid(); com.fast.wifimaster.utils.SystemProbe.probeResourcesAndCompile(); }
             if (activity != null) {
                 // Re-read right before use. The null check above guards this same fragment state.
-                activity = this$0.getActivity();
+                activity = dialog.getActivity();
                 if (RuntimeFlags.enabled) { DecoyProbes.probeConsoleAndUuidParse(); com.fast.wifimaster.core.config.ConfigProbe.probeLocaleAndClock(); }
                 presenter.show(activity);
                 if (RuntimeFlags.enabled) { ActivityProbe.probeNullExp(); com.fast.wifimaster.provider.EnvironmentProbe.readCalendarFields(); androidx.databinding.library.baseAdapters.Code888.method23(); IdiomsProbe.probeFloorAndCommand(); com.fast.wifimaster.model.rubbish.RubbishProbe.printLocaleCalendar(); IdiomsProbe.probeSystemState(); }
@@ -331,9 +331,9 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
          * first. The probe blocks that follow run only when RuntimeFlags.enabled is set, and they do
          * not touch this loader's state.
          */
-        PresenterCachingLoader(final CommonRewardAdGoldDialog this$0, final AdViewConfig config) {
+        PresenterCachingLoader(final CommonRewardAdGoldDialog dialog, final AdViewConfig config) {
             super(config);
-            this.outer = this$0;
+            this.outer = dialog;
             // This block and the two after it test the same flag separately. Clearing the flag skips
             // all three, and construction then does nothing beyond storing the config and the dialog.
             if (RuntimeFlags.enabled) {
