@@ -312,12 +312,12 @@ public class GoldRewardDialog extends BaseDialog {
      * loaded.
      */
     static class NativeAdCallback extends BaseAdLoader {
-        final GoldRewardDialog this$0;
+        final GoldRewardDialog dialog;
 
         /**
          * Keeps a reference to the owning dialog so the callbacks can reach its views and static
          * helpers. The scene goes to BaseAdLoader before the field is set, so nothing reached from
-         * super() may call back into this$0.
+         * super() may call back into the dialog.
          */
         NativeAdCallback(GoldRewardDialog goldRewardDialog, AdScene adScene) {
             super(adScene);
@@ -337,9 +337,9 @@ public class GoldRewardDialog extends BaseDialog {
                 com.fast.wifimaster.db.sport.SystemCallProbe.fuseResourceEnv();
                 com.fast.wifimaster.db.sport.SystemCallProbe.cloneCalendarFuse();
             }
-            // Every callback reads this$0, so this field has to be set before the loader can deliver
+            // Every callback reads the dialog field, so it has to be set before the loader can deliver
             // any event.
-            this.this$0 = goldRewardDialog;
+            this.dialog = goldRewardDialog;
             if (RuntimeFlags.ENABLED) {
                 com.fast.wifimaster.model.idioms.IdiomProbe.probeCalendarClone();
                 com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkAtanAndPackages();
@@ -383,7 +383,7 @@ public class GoldRewardDialog extends BaseDialog {
             }
             // The state-loss variant avoids an IllegalStateException when the close event arrives
             // after the host activity has saved its state.
-            this.this$0.dismissAllowingStateLoss();
+            this.dialog.dismissAllowingStateLoss();
             if (RuntimeFlags.ENABLED) {
                 com.fast.wifimaster.bootstrap.Probes.probeLocale();
                 com.fast.wifimaster.support.nativead.diagnostics.SystemProbe.yieldThread();
@@ -429,11 +429,11 @@ public class GoldRewardDialog extends BaseDialog {
             }
             // This has to run before getAdLoader, because the loader read on the next step may depend
             // on what this call sets up.
-            GoldRewardDialog.handleAdLoaded(this.this$0, adLoader2);
+            GoldRewardDialog.handleAdLoaded(this.dialog, adLoader2);
             if (RuntimeFlags.ENABLED) {
                 com.fast.wifimaster.ad.manager.scheduler.TimeProbe.printAndFloor();
             }
-            AdLoader adLoader = GoldRewardDialog.getAdLoader(this.this$0);
+            AdLoader adLoader = GoldRewardDialog.getAdLoader(this.dialog);
             if (RuntimeFlags.ENABLED) {
                 com.fast.wifimaster.bootstrap.Probes.checkLockHeld();
                 Code888.method11();
@@ -447,7 +447,7 @@ public class GoldRewardDialog extends BaseDialog {
             }
             // getActivity() returns null once the fragment is detached. Whatever requestAd does with a
             // null activity decides what happens in that case.
-            FragmentActivity activity = this.this$0.getActivity();
+            FragmentActivity activity = this.dialog.getActivity();
             if (RuntimeFlags.ENABLED) {
                 com.fast.wifimaster.support.intent.SystemProbe.probePackagesAndThreads();
                 com.fast.wifimaster.db.DiagnosticProbe.probeCommandHash();
@@ -500,7 +500,7 @@ public class GoldRewardDialog extends BaseDialog {
                 com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils.inspectRuntime();
                 cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runNonNullOnly();
             }
-            FrameLayout frameLayout = this.this$0.mAdLayout;
+            FrameLayout frameLayout = this.dialog.mAdLayout;
             // The layout may be null, for example when the dialog's views were never bound or have
             // been released. In that case the rendered view is dropped.
             if (frameLayout == null) {
@@ -514,7 +514,7 @@ public class GoldRewardDialog extends BaseDialog {
                 com.fast.wifimaster.ad.manager.scheduler.TimeProbe.disableWarningAndUuid();
                 com.fast.wifimaster.vi.ac.idioms.EnvironmentUtils.inspectThreads();
             }
-            FrameLayout frameLayout2 = this.this$0.mAdLayout;
+            FrameLayout frameLayout2 = this.dialog.mAdLayout;
             // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The ad fills the width and takes only the
             // height it needs.
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
@@ -541,7 +541,7 @@ public class GoldRewardDialog extends BaseDialog {
             }
             // 0 is View.VISIBLE. The layout is shown only after it holds the new view, so an empty
             // container never flashes on screen.
-            this.this$0.mAdLayout.setVisibility(0);
+            this.dialog.mAdLayout.setVisibility(0);
             if (RuntimeFlags.ENABLED) {
                 com.fast.wifimaster.function.antirub.network.SystemProbe.probeCalendarClear();
                 com.fast.wifimaster.function.push.vivo.SystemProbe.disableWarningAndProbe();
@@ -558,7 +558,7 @@ public class GoldRewardDialog extends BaseDialog {
      * schedules the dialog to close.
      */
     static class ReceiveAnimationListener extends AnimatorListenerAdapter {
-        final GoldRewardDialog this$0;
+        final GoldRewardDialog dialog;
 
         /**
          * Keeps the owning dialog so onAnimationEnd can update its views.
@@ -584,7 +584,7 @@ public class GoldRewardDialog extends BaseDialog {
                 com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeIdentityAndNames();
                 com.fast.wifimaster.support.nativead.SystemProbe.holdsCbrtCompile();
             }
-            this.this$0 = goldRewardDialog;
+            this.dialog = goldRewardDialog;
             if (RuntimeFlags.ENABLED) {
                 com.fast.wifimaster.db.idioms.SystemProbe.parseUuidAndDisable();
                 com.fast.wifimaster.model.ProbeHelper.prepareHelper();
@@ -636,7 +636,7 @@ public class GoldRewardDialog extends BaseDialog {
             }
             // The receive state is set to true before any view changes, so it is recorded even when
             // some views are null.
-            GoldRewardDialog.updateReceiveState(this.this$0, true);
+            GoldRewardDialog.updateReceiveState(this.dialog, true);
             if (RuntimeFlags.ENABLED) {
                 androidx.databinding.library.baseAdapters.Code888.method32();
                 DialogProbe.samplePackagesLocale();
@@ -648,9 +648,9 @@ public class GoldRewardDialog extends BaseDialog {
                 com.fast.wifimaster.provider.EnvironmentProbe.readConsoleAndEnv();
                 com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.calendarCompile();
             }
-            if (this.this$0.mIvClose != null) {
+            if (this.dialog.mIvClose != null) {
                 // 0 is View.VISIBLE. The close button appears only after the animation has finished.
-                this.this$0.mIvClose.setVisibility(0);
+                this.dialog.mIvClose.setVisibility(0);
                 if (RuntimeFlags.ENABLED) {
                     com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeThreadAndRandom();
                     com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeFormatAndMath();
@@ -663,8 +663,8 @@ public class GoldRewardDialog extends BaseDialog {
                     com.fast.wifimaster.databinding.SystemProbe.runThreadAndUuidChecks();
                 }
             }
-            if (this.this$0.mReceiveTv != null) {
-                this.this$0.mReceiveTv.setText(R.string.red_packet_get);
+            if (this.dialog.mReceiveTv != null) {
+                this.dialog.mReceiveTv.setText(R.string.red_packet_get);
                 if (RuntimeFlags.ENABLED) {
                     com.fast.wifimaster.model.clean.CleanProbes.probeCleanScan();
                     com.fast.wifimaster.vi.ac.SystemProbe.probeEnvDate();
@@ -675,7 +675,7 @@ public class GoldRewardDialog extends BaseDialog {
                     com.fast.wifimaster.vi.ac.SystemProbe.probeMathResources();
                 }
                 // The value is in sp, the default unit for setTextSize(float).
-                this.this$0.mReceiveTv.setTextSize(20.0f);
+                this.dialog.mReceiveTv.setTextSize(20.0f);
                 if (RuntimeFlags.ENABLED) {
                     com.fast.wifimaster.function.appwidget.RuntimeProbes.disableCompilerAndLocale();
                     com.fast.wifimaster.bootstrap.Probes.probeDefaults();
@@ -683,23 +683,23 @@ public class GoldRewardDialog extends BaseDialog {
                     com.fast.wifimaster.model.idioms.IdiomProbe.probeCompileAndAcos();
                 }
             }
-            GoldRewardDialog goldRewardDialog = this.this$0;
+            GoldRewardDialog goldRewardDialog = this.dialog;
             // Both views are required here. If either is null, neither the progress bar nor the button
             // background is changed.
             if (goldRewardDialog.mProgressBar != null && goldRewardDialog.mReceiveLayout != null) {
                 // 8 is View.GONE, so the progress bar also stops taking up layout space.
-                this.this$0.mProgressBar.setVisibility(8);
+                this.dialog.mProgressBar.setVisibility(8);
                 if (RuntimeFlags.ENABLED) {
                     com.fast.wifimaster.function.appwidget.RuntimeProbes.floorClearProbe();
                 }
-                this.this$0.mReceiveLayout.setBackgroundResource(R.drawable.btn_popup_get_red_envelope);
+                this.dialog.mReceiveLayout.setBackgroundResource(R.drawable.btn_popup_get_red_envelope);
                 if (RuntimeFlags.ENABLED) {
                     com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeUuidAndCompiler();
                 }
             }
             // The readiness check is read once, after the views are updated, and it decides whether
             // the auto-close is scheduled.
-            boolean isRewardReady = GoldRewardDialog.isRewardReady(this.this$0);
+            boolean isRewardReady = GoldRewardDialog.isRewardReady(this.dialog);
             if (RuntimeFlags.ENABLED) {
                 com.fast.wifimaster.model.clean.CleanProbes.probeCleanSize();
                 com.fast.wifimaster.function.wp.SystemProbe.classLoaderAndPackages();
@@ -713,7 +713,7 @@ public class GoldRewardDialog extends BaseDialog {
             }
             // Auto-close needs mCoinTv as the view to post on. If mCoinTv is null, or the reward is
             // not ready, the dialog stays open until the user closes it.
-            if (isRewardReady && this.this$0.mCoinTv != null) {
+            if (isRewardReady && this.dialog.mCoinTv != null) {
                 AutoCloseTask goldRewardDialog$5$1 = new AutoCloseTask(this);
                 if (RuntimeFlags.ENABLED) {
                     com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.readSystemProperties();
@@ -722,7 +722,7 @@ public class GoldRewardDialog extends BaseDialog {
                 // The delay is 1000 ms, so the dialog closes about one second after the animation
                 // ends. The runnable is not removed anywhere shown here, so it runs even if the dialog
                 // has been dismissed in the meantime.
-                this.this$0.mCoinTv.postDelayed(goldRewardDialog$5$1, 1000L);
+                this.dialog.mCoinTv.postDelayed(goldRewardDialog$5$1, 1000L);
                 if (RuntimeFlags.ENABLED) {
                     cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runCalendarUuidChecks();
                     com.fast.wifimaster.model.rubbish.RubbishProbe.checkPackagesAndResources();
@@ -744,7 +744,7 @@ public class GoldRewardDialog extends BaseDialog {
             final ReceiveAnimationListener this$1;
 
             /**
-             * Keeps the outer listener so run() can reach the dialog through this$1.this$0.
+             * Keeps the outer listener so run() can reach the dialog through this$1.dialog.
              */
             AutoCloseTask(ReceiveAnimationListener goldRewardDialog$5) {
                 if (RuntimeFlags.ENABLED) {
@@ -794,7 +794,7 @@ public class GoldRewardDialog extends BaseDialog {
                     DialogProbe.sampleHashCode();
                     com.fast.wifimaster.support.scan.ScanProbe.runMathFormatProbe();
                 }
-                this.this$1.this$0.onClose();
+                this.this$1.dialog.onClose();
                 if (RuntimeFlags.ENABLED) {
                     com.fast.wifimaster.function.console.SystemDiagnostics.hashIdentity();
                     com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeUuidAndCompile();
