@@ -120,11 +120,11 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
      * switches the dialog to its finished state when time runs out.
      */
     static class AutoOpenCountdown extends CountdownTimer {
-        final NewUserGoldDialog2 this$0;
+        final NewUserGoldDialog2 dialog;
 
         /**
-         * millisInFuture and countDownInterval go straight to CountdownTimer; this$0 is stored so the
-         * tick and finish callbacks can reach the dialog's views.
+         * millisInFuture and countDownInterval go straight to CountdownTimer; the dialog is stored so
+         * the tick and finish callbacks can reach the dialog's views.
          */
         AutoOpenCountdown(NewUserGoldDialog2 dialog, long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);
@@ -137,7 +137,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
             if (RuntimeFlags.enabled) {
                 cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runCalendarUuidChecks();
             }
-            this$0 = dialog;
+            this.dialog = dialog;
             if (RuntimeFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method29();
                 com.fast.wifimaster.model.idioms.IdiomsProbe.probeIdioms();
@@ -166,7 +166,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
             }
             // 4 is View.INVISIBLE, which hides the countdown text but keeps its space in the layout,
             // so the rest of the dialog does not shift when the timer ends.
-            this.this$0.mTimeTv.setVisibility(4);
+            this.dialog.mTimeTv.setVisibility(4);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeCalendarMix();
                 com.fast.wifimaster.utils.SystemProbe.probeClassLoaders();
@@ -179,13 +179,13 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
             }
             // Reports the finished countdown to the dialog with true before setupViews runs, so the
             // views are rebuilt against the finished state rather than the counting one.
-            NewUserGoldDialog2.onCountdownFinished(this.this$0, true);
+            NewUserGoldDialog2.onCountdownFinished(this.dialog, true);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.console.SystemDiagnostics.formatFloorMath();
             }
             // Runs last among the real steps, after the time text is hidden and the dialog is
             // notified, so whatever it shows reflects the finished countdown.
-            this.this$0.setupViews();
+            this.dialog.setupViews();
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.db.idioms.SystemProbe.loadResourceAndParseDate();
                 com.fast.wifimaster.ad.manager.scheduler.TimeProbe.readEnvAndCalendar();
@@ -221,10 +221,10 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
             // Integer division truncates toward zero, so 4999 ms shows as 4 and anything under 1000 ms
             // shows as 0.
             int timer = (int) (millisUntilFinished / 1000);
-            TextView textView = this.this$0.mTimeTv;
+            TextView textView = this.dialog.mTimeTv;
             // R.string.auto_open is used as a format pattern with one argument, so it must contain
             // exactly one integer placeholder or String.format will throw.
-            String string = this.this$0.getString(R.string.auto_open);
+            String string = this.dialog.getString(R.string.auto_open);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeStringMix();
             }
@@ -256,11 +256,11 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
     }
 
     /**
-     * Ad callback for the new-user gold dialog. It only reaches the dialog through this$0 and does
-     * nothing if the dialog's ad container is null.
+     * Ad callback for the new-user gold dialog. It only reaches the dialog through its dialog field and
+     * does nothing if the dialog's ad container is null.
      */
     static class NativeAdCallback extends BaseAdLoader {
-        final NewUserGoldDialog2 this$0;
+        final NewUserGoldDialog2 dialog;
 
         /**
          * scene is passed unchanged to BaseAdLoader; the dialog is kept so callbacks can update its
@@ -281,7 +281,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.DecoyProbes.probeNonNullAndPackages();
             }
-            this$0 = dialog;
+            this.dialog = dialog;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.push.vivo.SystemProbe.propertyAndLocale();
             }
@@ -306,7 +306,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
             }
             // The loader from this callback is handed to the dialog before getAdLoader is read below;
             // if the dialog stores it there, the request that follows uses this loader.
-            NewUserGoldDialog2.onAdLoadedCallback(this.this$0, loader);
+            NewUserGoldDialog2.onAdLoadedCallback(this.dialog, loader);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.db.DbProbe.clearSystemProperty();
                 com.fast.wifimaster.ad.manager.scheduler.TimeProbe.absUuidLocale();
@@ -320,14 +320,14 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
             }
             // Read after onAdLoadedCallback so it reflects any change that call made; the result is
             // used without a null check.
-            AdLoader adLoader = NewUserGoldDialog2.getAdLoader(this.this$0);
+            AdLoader adLoader = NewUserGoldDialog2.getAdLoader(this.dialog);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkRuntimeState();
                 com.fast.wifimaster.model.rubbish.RubbishProbe.checkState();
             }
             // getActivity can return null if the dialog is no longer attached; that value is passed as
             // is to requestAd.
-            FragmentActivity activity = this.this$0.getActivity();
+            FragmentActivity activity = this.dialog.getActivity();
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.network.ApiProbes.probeHashCalendar();
                 androidx.databinding.Code888.method1();
@@ -394,9 +394,9 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
             }
             // Skipped when the dialog has no ad container or no view was rendered, so a null on either
             // side leaves the layout untouched.
-            if (this.this$0.mAdLayout != null && view != null) {
+            if (this.dialog.mAdLayout != null && view != null) {
                 // Clears earlier children first so repeated renders never stack ads in the container.
-                this.this$0.mAdLayout.removeAllViews();
+                this.dialog.mAdLayout.removeAllViews();
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.ad.manager.scheduler.TimeProbe.floorModSample();
                     com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeTrigAndParse();
@@ -406,7 +406,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
                     com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkHashAndCompile();
                     com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeIdentityAndCompiler();
                 }
-                FrameLayout adLayout = this.this$0.mAdLayout;
+                FrameLayout adLayout = this.dialog.mAdLayout;
                 // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height: the ad fills
                 // the container's width and takes only the height it needs.
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
@@ -420,7 +420,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
                 }
                 // 0 is View.VISIBLE; the container is shown only after a view has been added, so an
                 // empty container never appears.
-                this.this$0.mAdLayout.setVisibility(0);
+                this.dialog.mAdLayout.setVisibility(0);
                 if (RuntimeFlags.enabled) {
                     CleanProbe.cleanEnvCheck();
                     com.fast.wifimaster.function.launcher.SystemProbes.probeFuseState();
@@ -447,7 +447,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
             // The state-loss variant lets the dismiss go through even after the host has saved its
             // state, where a plain dismiss would throw; the cost is that this dismissal may not
             // survive a state restore.
-            this.this$0.dismissAllowingStateLoss();
+            this.dialog.dismissAllowingStateLoss();
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.db.sport.SystemCallProbe.beforeAcos();
                 androidx.databinding.library.baseAdapters.Code888.method21();
