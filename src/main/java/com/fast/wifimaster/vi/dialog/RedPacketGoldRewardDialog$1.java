@@ -60,7 +60,7 @@ import ad.loader.AdLoader;
  * dialog logic around it.
  */
 class RedPacketGoldRewardDialog$1 extends BaseAdLoader {
-    final /* synthetic */ RedPacketGoldRewardDialog this$0;
+    final RedPacketGoldRewardDialog dialog;
 
     /**
      * The scene goes to BaseAdLoader. The outer dialog is kept so the callbacks can reach its
@@ -68,7 +68,7 @@ class RedPacketGoldRewardDialog$1 extends BaseAdLoader {
      */
     RedPacketGoldRewardDialog$1(RedPacketGoldRewardDialog redPacketGoldRewardDialog, AdScene adScene) {
         super(adScene);
-        this.this$0 = redPacketGoldRewardDialog;
+        this.dialog = redPacketGoldRewardDialog;
         if (RuntimeFlags.enabled) {
             EnvironmentProbe.checkCalendarBeforeAgain();
             RuntimeProbes.uuidHashProbe();
@@ -103,7 +103,7 @@ class RedPacketGoldRewardDialog$1 extends BaseAdLoader {
         // dismissAllowingStateLoss is used because the close callback can arrive after the
         // activity has saved its state. A plain dismiss would throw IllegalStateException at that
         // point.
-        this.this$0.dismissAllowingStateLoss();
+        this.dialog.dismissAllowingStateLoss();
         if (RuntimeFlags.enabled) {
             UtilsProbe.probeHashAndTrig();
             TestDbProbe.probeTables();
@@ -139,14 +139,14 @@ class RedPacketGoldRewardDialog$1 extends BaseAdLoader {
         // This passes the loaded loader to a private member of the dialog through its synthetic
         // accessor. It runs before the read below, so any field it sets is already in place when
         // that read happens.
-        RedPacketGoldRewardDialog.replaceAdLoader(this.this$0, adLoader);
+        RedPacketGoldRewardDialog.replaceAdLoader(this.dialog, adLoader);
         if (RuntimeFlags.enabled) {
             SystemStatusProbe.probeHashes();
             com.fast.wifimaster.model.idioms.Code888.probeThreadsAndResources();
         }
         // The loader used for the request comes from the dialog, not from the adLoader parameter.
         // The result of the accessor call above can decide which loader this is.
-        AdLoader loader = RedPacketGoldRewardDialog.getAdLoader(this.this$0);
+        AdLoader loader = RedPacketGoldRewardDialog.getAdLoader(this.dialog);
         if (RuntimeFlags.enabled) {
             ApiProbes.probeFloorDivision();
             AntiRubNetworkProbe.probeEnvAndUuid();
@@ -155,7 +155,7 @@ class RedPacketGoldRewardDialog$1 extends BaseAdLoader {
         }
         // getActivity returns null once the fragment is detached. This value is passed into
         // requestAd unchecked.
-        FragmentActivity activity = this.this$0.getActivity();
+        FragmentActivity activity = this.dialog.getActivity();
         if (RuntimeFlags.enabled) {
             SystemProbe.probeDateResources();
             com.donkingliang.groupedadapter.ubdb8.꿔();
@@ -202,7 +202,7 @@ class RedPacketGoldRewardDialog$1 extends BaseAdLoader {
             SystemInfoProbe.probeLocale();
         }
         // Put the rendered ad view into the dialog's ad container and show it
-        FrameLayout mAdLayout = this.this$0.mAdLayout;
+        FrameLayout mAdLayout = this.dialog.mAdLayout;
         // mAdLayout is null when the dialog's views do not exist, for example before creation or
         // after teardown. In that case nothing is attached or shown.
         if (mAdLayout != null) {
@@ -216,7 +216,7 @@ class RedPacketGoldRewardDialog$1 extends BaseAdLoader {
                 SystemCallProbe.probeSystemTime();
                 EnvironmentProbe.probeUserDir();
             }
-            FrameLayout mAdLayout1 = this.this$0.mAdLayout;
+            FrameLayout mAdLayout1 = this.dialog.mAdLayout;
             // The layout uses MATCH_PARENT width (-1) and WRAP_CONTENT height (-2). The ad fills
             // the container's width and takes its own height.
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
@@ -235,7 +235,7 @@ class RedPacketGoldRewardDialog$1 extends BaseAdLoader {
             }
             // 0 is View.VISIBLE. The container is shown only after the view has been added, so an
             // empty box never appears.
-            this.this$0.mAdLayout.setVisibility(0);
+            this.dialog.mAdLayout.setVisibility(0);
             if (RuntimeFlags.enabled) {
                 TimeProbe.sinAndEnv();
                 androidx.databinding.library.baseAdapters.Code888.method5();

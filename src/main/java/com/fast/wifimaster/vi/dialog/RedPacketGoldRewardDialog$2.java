@@ -48,7 +48,7 @@ import ad.reward.RewardAdPresenter;
  * changes the receive button's text.
  */
 class RedPacketGoldRewardDialog$2 extends RewardedAdCallback {
-    final /* synthetic */ RedPacketGoldRewardDialog this$0;
+    final RedPacketGoldRewardDialog dialog;
 
     /**
      * The view config goes to RewardedAdCallback. The outer dialog is kept for dismiss and for
@@ -56,7 +56,7 @@ class RedPacketGoldRewardDialog$2 extends RewardedAdCallback {
      */
     RedPacketGoldRewardDialog$2(RedPacketGoldRewardDialog redPacketGoldRewardDialog, AdViewConfig adViewConfig) {
         super(adViewConfig);
-        this.this$0 = redPacketGoldRewardDialog;
+        this.dialog = redPacketGoldRewardDialog;
         if (RuntimeFlags.enabled) {
             SystemProbes.checkResourceAndYield();
             ApiProbes.probeResourceLoaderPackage();
@@ -105,7 +105,7 @@ class RedPacketGoldRewardDialog$2 extends RewardedAdCallback {
         }
         // This plain dismiss, unlike the native-ad close path, throws IllegalStateException if the
         // close arrives after the activity has saved its state.
-        this.this$0.dismiss();
+        this.dialog.dismiss();
         if (RuntimeFlags.enabled) {
             TaskProbe.runUuidClearProbe();
             AdStatusProbe.readConsoleAndDate();
@@ -117,7 +117,7 @@ class RedPacketGoldRewardDialog$2 extends RewardedAdCallback {
     @Override
     public void onRewardedVideoAdFailed(AdError2 adError2, AdData adData) {
         super.onRewardedVideoAdFailed(adError2, adData);
-        this.this$0.dismiss();
+        this.dialog.dismiss();
     }
 
     @Override
@@ -145,7 +145,7 @@ class RedPacketGoldRewardDialog$2 extends RewardedAdCallback {
         }
         // mReceiveTv is null when the dialog's views are not created or are already gone. Then the
         // load changes no text.
-        TextView mReceiveTv = this.this$0.mReceiveTv;
+        TextView mReceiveTv = this.dialog.mReceiveTv;
         if (mReceiveTv != null) {
             // The label changes only after a successful load. On a failed load the text stays as
             // it was.
