@@ -202,28 +202,28 @@ public class RedLotteryFragment extends BaseFragment {
      * closes.
      */
     static class DrawRewardCallback extends RewardedAdCallback {
-        final RedLotteryFragment this$0;
+        final RedLotteryFragment fragment;
 
         DrawRewardCallback(RedLotteryFragment fragment, AdViewConfig config) {
             super(config);
-            this.this$0 = fragment;
+            this.fragment = fragment;
         }
 
         @Override
         public void onAdClosed(AdData adData, boolean rewarded) {
             // Runs whether or not the reward was earned, so the draw always continues after the ad
             // closes.
-            this.this$0.startDraw(false);
+            this.fragment.startDraw(false);
         }
 
         @Override
         public void onRewardedVideoAdLoaded(RewardAdPresenter presenter, AdData adData, boolean cached) {
             super.onRewardedVideoAdLoaded(presenter, adData, cached);
-            FragmentActivity activity = this.this$0.getActivity();
+            FragmentActivity activity = this.fragment.getActivity();
             // getActivity() is null once the fragment is detached, so the ad is only shown while
             // attached.
             if(activity != null) {
-                FragmentActivity current = this.this$0.getActivity();
+                FragmentActivity current = this.fragment.getActivity();
                 presenter.show(current);
             }
         }
@@ -232,7 +232,7 @@ public class RedLotteryFragment extends BaseFragment {
         public void onRewardedVideoAdPlayStart(AdData adData) {
             super.onRewardedVideoAdPlayStart(adData);
             // Records the current lotteryCount as soon as playback starts, before the ad is closed.
-            JsonCache.put(StringDecoder.decode("QxNsCV1IZxdIUTwNC1lAUEJMcktSRVRfBzsCBzlUDhAIRA=="), Integer.valueOf(this.this$0.lotteryCount));
+            JsonCache.put(StringDecoder.decode("QxNsCV1IZxdIUTwNC1lAUEJMcktSRVRfBzsCBzlUDhAIRA=="), Integer.valueOf(this.fragment.lotteryCount));
         }
     }
 
@@ -240,20 +240,20 @@ public class RedLotteryFragment extends BaseFragment {
      * Starts the cached native ad only while the fragment is attached.
      */
     static class NativeAdStarter extends NativeAdLoader {
-        final RedLotteryFragment this$0;
+        final RedLotteryFragment fragment;
 
         NativeAdStarter(RedLotteryFragment fragment, AdViewConfig config) {
             super(config);
-            this.this$0 = fragment;
+            this.fragment = fragment;
         }
 
         @Override
         public void onAdCached(PermissionPresenter presenter, AdData adData, boolean cached) {
             super.onAdCached(presenter, adData, cached);
-            FragmentActivity activity = this.this$0.getActivity();
+            FragmentActivity activity = this.fragment.getActivity();
             // getActivity() returns null after detach, so presenter.start is skipped then.
             if(activity != null) {
-                FragmentActivity current = this.this$0.getActivity();
+                FragmentActivity current = this.fragment.getActivity();
                 presenter.start(current);
             }
         }
