@@ -135,7 +135,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
      * Header icon listener bound to one FastWifiCheckInFragment; only the left icon is handled here.
      */
     static class BackIconClick extends CommonHeaderView.IconClickListener {
-        final FastWifiCheckInFragment this$0;
+        final FastWifiCheckInFragment fragment;
 
         @Override
         public void onLeftClick(View view) {
@@ -152,7 +152,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
             }
             // The click's real effect is delegated to the fragment through this accessor; the View
             // argument is not used.
-            FastWifiCheckInFragment.dismiss(this$0);
+            FastWifiCheckInFragment.dismiss(fragment);
             if (RuntimeFlags.enabled) {
                 ManagerProbe.consolePrintAddExact();
                 ModelProbes.touchModelCache();
@@ -180,7 +180,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
             if (RuntimeFlags.enabled) {
                 WpProbe.currentThreadAndCbrt();
             }
-            this$0 = fastwificheckinfragment;
+            fragment = fastwificheckinfragment;
             if (RuntimeFlags.enabled) {
                 TimeProbe.sampleLocale();
                 com.fast.wifimaster.utils.SystemProbe.computeNextDown();
@@ -196,7 +196,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
      * and rendering places the ad view into mAdLayout.
      */
     static class AdSlotLoader extends BaseAdLoader {
-        final FastWifiCheckInFragment this$0;
+        final FastWifiCheckInFragment fragment;
 
         @Override
         public void onAdLoaded(AdLoader adLoader, AdData addata, boolean flag) {
@@ -212,13 +212,13 @@ public class FastWifiCheckInFragment extends BaseFragment {
             }
             // The loader that just finished is passed back to the fragment before the next loader is
             // fetched.
-            FastWifiCheckInFragment.setAdLoader(this$0, adLoader);
+            FastWifiCheckInFragment.setAdLoader(fragment, adLoader);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.antirub.network.SystemProbe.probeResourceStreams();
             }
             // The parameter is reused to hold a different loader taken from the fragment, so after
             // this line it no longer refers to the one that reported the load.
-            adLoader = FastWifiCheckInFragment.getAdLoader(this$0);
+            adLoader = FastWifiCheckInFragment.getAdLoader(fragment);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.ad.manager.scheduler.TimeProbe.disableWarningAndUuid();
                 DeepCleanHelper.hashAndClearProperty();
@@ -230,7 +230,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
             }
             // getActivity() returns null once the fragment is detached; requestAd then receives null,
             // and this code does not check for it.
-            FragmentActivity activity = this$0.getActivity();
+            FragmentActivity activity = fragment.getActivity();
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.model.clean.CleanProbes.countCleanFiles();
                 com.fast.wifimaster.vi.ac.ad.SystemProbe.dateFormatAndStacks();
@@ -313,10 +313,10 @@ public class FastWifiCheckInFragment extends BaseFragment {
             }
             // mAdLayout is null when the fragment has no layout for the ad, for example if it has not
             // been created or has been torn down; the rendered view is then dropped.
-            if (this$0.mAdLayout != null) {
+            if (fragment.mAdLayout != null) {
                 // Clearing first keeps one ad in the slot, so repeated renders replace the old view
                 // instead of stacking.
-                this$0.mAdLayout.removeAllViews();
+                fragment.mAdLayout.removeAllViews();
                 if (RuntimeFlags.enabled) {
                     SystemInfoProbe.probeAcosAndPackages();
                     com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeCalendarDate();
@@ -329,7 +329,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
                     WifiDiagnostics.readEnvConsole();
                     com.fast.wifimaster.vi.fragment.main.SystemDiagnostics.probeMathBasics();
                 }
-                ViewGroup viewgroup = this$0.mAdLayout;
+                ViewGroup viewgroup = fragment.mAdLayout;
                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the ad fills the width and is as
                 // tall as its content.
                 android.view.ViewGroup.LayoutParams layoutparams = new android.view.ViewGroup.LayoutParams(-1, -2);
@@ -355,7 +355,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
                 }
                 // 0 is View.VISIBLE; the slot is shown only after an ad view is in place, so it is
                 // never visible while empty from this path.
-                this$0.mAdLayout.setVisibility(0);
+                fragment.mAdLayout.setVisibility(0);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.redpacket.SystemProbes.checkAcosAndDisable();
                 }
@@ -384,7 +384,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
                 com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkAsinAndHoldsLock();
                 SystemInfoProbe.probeLocaleAndProperty();
             }
-            this$0 = fastwificheckinfragment;
+            fragment = fastwificheckinfragment;
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.appwidget.RuntimeProbes.floorModExpProbe();
                 com.fast.wifimaster.function.wp.WpProbe.listPackagesAndSockets();
