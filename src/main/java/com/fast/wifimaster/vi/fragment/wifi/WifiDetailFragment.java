@@ -327,7 +327,7 @@ public class WifiDetailFragment extends BaseFragment {
     }
 
     static class BackIconClick extends CommonHeaderView.IconClickListener {
-       final WifiDetailFragment this$0;
+       final WifiDetailFragment fragment;
 
        BackIconClick(WifiDetailFragment fragment) {
           if (RuntimeFlags.enabled) {
@@ -345,7 +345,7 @@ public class WifiDetailFragment extends BaseFragment {
              DeepCleanHelper.disableAndCountThreads();
           }
 
-          this.this$0 = fragment;
+          this.fragment = fragment;
           if (RuntimeFlags.enabled) {
              SportZoneWxProbes.runStreamFormatChecks();
              androidx.databinding.Code888.method21();
@@ -373,7 +373,7 @@ public class WifiDetailFragment extends BaseFragment {
              NewStepProbe.disableTopAppWarning();
           }
 
-          WifiDetailFragment.dismiss(this.this$0);
+          WifiDetailFragment.dismiss(this.fragment);
           if (RuntimeFlags.enabled) {
              SystemInfoProbe.sampleDisableFlags();
              SystemInfoProbe.sampleSocketsProperties();
@@ -387,7 +387,7 @@ public class WifiDetailFragment extends BaseFragment {
     }
 
     static class ForgetFailedDialogCallback extends AlertDialogFragment.Callback2 {
-       final WifiDetailFragment this$0;
+       final WifiDetailFragment fragment;
 
        ForgetFailedDialogCallback(WifiDetailFragment fragment) {
           if (RuntimeFlags.enabled) {
@@ -405,7 +405,7 @@ public class WifiDetailFragment extends BaseFragment {
              SystemProbe.consolePrintAddExact();
           }
 
-          this.this$0 = fragment;
+          this.fragment = fragment;
           if (RuntimeFlags.enabled) {
              DiagnosticProbe.checkResourcesAndEnv();
              VivoPushProbe.probeExpAndUuid();
@@ -444,7 +444,7 @@ public class WifiDetailFragment extends BaseFragment {
              RuntimeProbes.uuidHashProbe();
           }
 
-          WifiDetailFragment.launchActionIntent(this.this$0);
+          WifiDetailFragment.launchActionIntent(this.fragment);
           if (RuntimeFlags.enabled) {
              VivoPushProbe.yieldAfterAddExact();
              NetworkProbe.probeFloorMath();
@@ -454,7 +454,7 @@ public class WifiDetailFragment extends BaseFragment {
              UtilsProbe.computeFloorDivision();
           }
 
-          WifiDetailFragment.dismiss(this.this$0);
+          WifiDetailFragment.dismiss(this.fragment);
           if (RuntimeFlags.enabled) {
              DeepCleanHelper.readEnvAndPackages();
              ApiProbes.probeApiNull();
