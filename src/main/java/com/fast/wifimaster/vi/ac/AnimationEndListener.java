@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import androidx.databinding.library.baseAdapters.Code888;
 
@@ -71,9 +72,9 @@ class AnimationEndListener extends AnimatorListenerAdapter {
             com.fast.wifimaster.core.ad.diagnostics.SystemProbe.probeHashesAndFormat();
             com.fast.wifimaster.function.push.vivo.SystemProbe.disableCompilerOnly();
         }
-        // 4 is View.INVISIBLE: the view keeps its layout space, so the surrounding layout does not
+        // INVISIBLE: the view keeps its layout space, so the surrounding layout does not
         // shift when the animation disappears.
-        this.activity.mLottieAccelerate.setVisibility(4);
+        this.activity.mLottieAccelerate.setVisibility(View.INVISIBLE);
         if (RuntimeFlags.enabled) {
             Code888.method12();
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runPackageCompileChecks();

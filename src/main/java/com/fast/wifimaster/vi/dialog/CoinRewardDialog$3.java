@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.dialog;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -191,9 +192,9 @@ class CoinRewardDialog$3 extends RewardedAdCallback {
         }
         ViewGroup viewGroup = this.dialog.mCoinRewardLayout;
         if (viewGroup != null) {
-            // 8 is View.GONE. The coin layout stops taking space while the reward video covers the
+            // The coin layout stops taking space while the reward video covers the
             // screen.
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
             if (RuntimeFlags.enabled) {
                 DiagnosticProbe.lookupResourceStream();
                 com.fast.wifimaster.ad.guide.SystemProbe.probeDateParseAndFormat();

@@ -245,8 +245,8 @@ class CoinRewardDialog$5 extends BaseAdLoader {
                 com.fast.wifimaster.ad.filescan.SystemProbe.probeResources();
                 AdStatusProbe.atanAndStacks();
             }
-            // 0 is View.VISIBLE. The layout is shown only after the new view is in place.
-            this.dialog.mAdLayout.setVisibility(0);
+            // The layout is shown only after the new view is in place.
+            this.dialog.mAdLayout.setVisibility(View.VISIBLE);
             if (RuntimeFlags.enabled) {
                 ExitStatusProbe.probeDateValues();
                 CalendarProbes.probeCalendarYear();

@@ -414,13 +414,13 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                 SecondaryScanProbe.probePackageOnly();
             }
             if (type == 34) {
-                // 8 is the value of View.GONE, so the double-reward layout is removed from the
+                // GONE, so the double-reward layout is removed from the
                 // layout and takes no space.
-                mDoubleLayout.setVisibility(8);
+                mDoubleLayout.setVisibility(View.GONE);
                 if (RuntimeFlags.enabled) {
                     RuntimeProbe.asinAndFuse();
                 }
-                mTvCoins.setVisibility(8);
+                mTvCoins.setVisibility(View.GONE);
                 if (RuntimeFlags.enabled) {
                     ConfigProbe.probeConsoleAndLocale();
                     AntirubUtilsProbe.compileAndNotify();
@@ -464,7 +464,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             // Same type check as above. The two branches differ only in whether mTvCoins is hidden
             // and whether mTvCoins2 gets new text.
             if (type == 34) {
-                mDoubleLayout.setVisibility(8);
+                mDoubleLayout.setVisibility(View.GONE);
                 if (RuntimeFlags.enabled) {
                     SystemCallProbe.atanClearHash();
                     MainProbes.computeCbrtCosh();
@@ -1694,8 +1694,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             // long the user must wait before dismissing.
             case 80:
             {
-                // 0 is View.VISIBLE.
-                mRewardClose.setVisibility(0);
+                mRewardClose.setVisibility(View.VISIBLE);
                 if (RuntimeFlags.enabled)
                 {
                     com.fast.wifimaster.service.ServiceHelper.probeSystemClock();

@@ -166,7 +166,7 @@ class DailySignInAdListener extends BaseAdLoader {
                 com.fast.wifimaster.model.clean.CleanProbes.probeCleanCache();
                 com.fast.wifimaster.model.calendar.CalendarProbes.probeCalendarFields();
             }
-            this.dialog.mAdLayout.setVisibility(0);
+            this.dialog.mAdLayout.setVisibility(View.VISIBLE);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.service.ServiceHelper.parseDatesAndMath();
                 com.fast.wifimaster.function.antirub.network.SystemProbe.probeIdentity();

@@ -539,9 +539,9 @@ public class GoldRewardDialog extends BaseDialog {
                 com.fast.wifimaster.vi.ac.SystemProbe.probeThreadsAndPackages();
                 com.fast.wifimaster.db.test.ApiProbes.probeCompileAndLoad();
             }
-            // 0 is View.VISIBLE. The layout is shown only after it holds the new view, so an empty
+            // The layout is shown only after it holds the new view, so an empty
             // container never flashes on screen.
-            this.dialog.mAdLayout.setVisibility(0);
+            this.dialog.mAdLayout.setVisibility(View.VISIBLE);
             if (RuntimeFlags.ENABLED) {
                 com.fast.wifimaster.function.antirub.network.SystemProbe.probeCalendarClear();
                 com.fast.wifimaster.function.push.vivo.SystemProbe.disableWarningAndProbe();
@@ -649,8 +649,8 @@ public class GoldRewardDialog extends BaseDialog {
                 com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.calendarCompile();
             }
             if (this.dialog.mIvClose != null) {
-                // 0 is View.VISIBLE. The close button appears only after the animation has finished.
-                this.dialog.mIvClose.setVisibility(0);
+                // The close button appears only after the animation has finished.
+                this.dialog.mIvClose.setVisibility(View.VISIBLE);
                 if (RuntimeFlags.ENABLED) {
                     com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeThreadAndRandom();
                     com.fast.wifimaster.rubbish.scan.primary.PrimaryScanProbe.probeFormatAndMath();
@@ -687,8 +687,8 @@ public class GoldRewardDialog extends BaseDialog {
             // Both views are required here. If either is null, neither the progress bar nor the button
             // background is changed.
             if (goldRewardDialog.mProgressBar != null && goldRewardDialog.mReceiveLayout != null) {
-                // 8 is View.GONE, so the progress bar also stops taking up layout space.
-                this.dialog.mProgressBar.setVisibility(8);
+                // GONE, so the progress bar also stops taking up layout space.
+                this.dialog.mProgressBar.setVisibility(View.GONE);
                 if (RuntimeFlags.ENABLED) {
                     com.fast.wifimaster.function.appwidget.RuntimeProbes.floorClearProbe();
                 }

@@ -164,9 +164,9 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
                 androidx.databinding.library.baseAdapters.Code888.method13();
                 com.fast.wifimaster.function.antirub.network.SystemProbe.probeSocketsAndThreads();
             }
-            // 4 is View.INVISIBLE, which hides the countdown text but keeps its space in the layout,
+            // INVISIBLE hides the countdown text but keeps its space in the layout,
             // so the rest of the dialog does not shift when the timer ends.
-            this.dialog.mTimeTv.setVisibility(4);
+            this.dialog.mTimeTv.setVisibility(View.INVISIBLE);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeCalendarMix();
                 com.fast.wifimaster.utils.SystemProbe.probeClassLoaders();
@@ -418,9 +418,9 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
                     com.fast.wifimaster.function.antirub.network.SystemProbe.probeLocaleHash();
                     com.fast.wifimaster.databinding.SystemProbe.runStringAndCalendarChecks();
                 }
-                // 0 is View.VISIBLE; the container is shown only after a view has been added, so an
+                // The container is shown only after a view has been added, so an
                 // empty container never appears.
-                this.dialog.mAdLayout.setVisibility(0);
+                this.dialog.mAdLayout.setVisibility(View.VISIBLE);
                 if (RuntimeFlags.enabled) {
                     CleanProbe.cleanEnvCheck();
                     com.fast.wifimaster.function.launcher.SystemProbes.probeFuseState();

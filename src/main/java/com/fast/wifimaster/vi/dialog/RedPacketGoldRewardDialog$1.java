@@ -233,9 +233,9 @@ class RedPacketGoldRewardDialog$1 extends BaseAdLoader {
                 WxApiProbe.probeShareState();
                 WpProbe.probeState();
             }
-            // 0 is View.VISIBLE. The container is shown only after the view has been added, so an
+            // The container is shown only after the view has been added, so an
             // empty box never appears.
-            this.dialog.mAdLayout.setVisibility(0);
+            this.dialog.mAdLayout.setVisibility(View.VISIBLE);
             if (RuntimeFlags.enabled) {
                 TimeProbe.sinAndEnv();
                 androidx.databinding.library.baseAdapters.Code888.method5();

@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.widget;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -82,13 +83,13 @@ class RedPacketFloatView$1$1 implements DialogInterface.OnDismissListener {
             com.fast.wifimaster.function.wp.SystemProbe.checkImages();
             com.fast.wifimaster.model.rubbish.RubbishProbes.checkTemp();
         }
-        // 0 is View.VISIBLE, so the float view becomes visible again while the dialog is gone.
-        this.clickListener.floatView.setVisibility(0);
+        // The float view becomes visible again while the dialog is gone.
+        this.clickListener.floatView.setVisibility(View.VISIBLE);
         if (RuntimeFlags.probesEnabled) {
             com.fast.wifimaster.db.idioms.SystemProbe.checkVersion();
         }
-        // 8 is View.GONE, so the red-packet layout takes no space while the Lottie view is shown.
-        this.clickListener.floatView.redPacketLayout.setVisibility(8);
+        // GONE, so the red-packet layout takes no space while the Lottie view is shown.
+        this.clickListener.floatView.redPacketLayout.setVisibility(View.GONE);
         if (RuntimeFlags.probesEnabled) {
             com.fast.wifimaster.function.wp.SystemProbe.checkColors();
         }

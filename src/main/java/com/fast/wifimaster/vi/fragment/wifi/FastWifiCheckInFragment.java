@@ -353,9 +353,9 @@ public class FastWifiCheckInFragment extends BaseFragment {
                     ChatProbe.runChecks();
                     DeepCleanHelper.runIdentityAndCompile();
                 }
-                // 0 is View.VISIBLE; the slot is shown only after an ad view is in place, so it is
+                // The slot is shown only after an ad view is in place, so it is
                 // never visible while empty from this path.
-                fragment.mAdLayout.setVisibility(0);
+                fragment.mAdLayout.setVisibility(View.VISIBLE);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.redpacket.SystemProbes.checkAcosAndDisable();
                 }
