@@ -14,7 +14,7 @@ import app.config.RuntimeFlags;
 class WOActivity$1$1$1
   implements Runnable
 {
-  final WOActivity$1$1 this$2;
+  final WOActivity$1$1 fadeInListener;
 
   WOActivity$1$1$1(WOActivity$1$1 listener)
   {
@@ -30,8 +30,8 @@ class WOActivity$1$1$1
       com.fast.wifimaster.model.ModelProbe.prepare();
       DiagnosticProbe.prepare();
     }
-    // Keeps the enclosing fade-in listener so run() can reach the activity through this$1.activity.
-    this$2 = listener;
+    // Keeps the enclosing fade-in listener so run() can reach the activity through it.
+    fadeInListener = listener;
     if (RuntimeFlags.enabled) {
       com.fast.wifimaster.function.network.ApiProbes.prepare();
       CoreProbe.prepare();
@@ -55,7 +55,7 @@ class WOActivity$1$1$1
     }
     // Runs on the thread of the view's handler, so the activity may be finishing by now; the delay
     // posted earlier makes this happen 500 ms after the fade.
-    this$2.this$1.activity.tryShowResult();
+    fadeInListener.firstAnimationListener.activity.tryShowResult();
     if (RuntimeFlags.enabled) {
       com.fast.wifimaster.model.clean.CleanProbe.prepare();
       com.fast.wifimaster.db.test.TestDbProbe.prepare();

@@ -20,7 +20,7 @@ import app.config.RuntimeFlags;
 class WOActivity$1$1
   extends AnimatorListenerAdapter
 {
-  final WOActivity$1 this$1;
+  final WOActivity$1 firstAnimationListener;
 
   WOActivity$1$1(WOActivity$1 listener)
   {
@@ -43,9 +43,9 @@ class WOActivity$1$1
       com.fast.wifimaster.vi.ac.ad.AdProbe.refresh();
       com.fast.wifimaster.db.idioms.IdiomsDbProbe.prepare();
     }
-    // The chain this$1.activity to the activity depends on this field being set before any callback
+    // The chain firstAnimationListener.activity to the activity depends on this field being set before any callback
     // fires, which the constructor ensures.
-    this$1 = listener;
+    firstAnimationListener = listener;
     if (RuntimeFlags.enabled) {
       com.fast.wifimaster.db.test.TestDbProbe.check();
       com.fast.wifimaster.support.base.BaseProbe.prepare();
@@ -92,7 +92,7 @@ class WOActivity$1$1
     }
     // mLottieFinish is read here only as a handler to post on; it must still be attached for the
     // posted task to run.
-    ImageView lottieFinish = this$1.activity.mLottieFinish;
+    ImageView lottieFinish = firstAnimationListener.activity.mLottieFinish;
     // A new task per animation end, so two ends would post two tasks and call tryShowResult twice.
     WOActivity$1$1$1 showResultTask = new WOActivity$1$1$1(this);
     if (RuntimeFlags.enabled) {

@@ -741,12 +741,12 @@ public class GoldRewardDialog extends BaseDialog {
          * through onClose().
          */
         static class AutoCloseTask implements Runnable {
-            final ReceiveAnimationListener this$1;
+            final ReceiveAnimationListener listener;
 
             /**
-             * Keeps the outer listener so run() can reach the dialog through this$1.dialog.
+             * Keeps the outer listener so run() can reach the dialog through listener.dialog.
              */
-            AutoCloseTask(ReceiveAnimationListener goldRewardDialog$5) {
+            AutoCloseTask(ReceiveAnimationListener listener) {
                 if (RuntimeFlags.ENABLED) {
                     com.fast.wifimaster.provider.EnvironmentProbe.probeProviderState();
                     com.fast.wifimaster.vi.ac.exit.SystemStatusProbe.probeCalendarMixG();
@@ -765,7 +765,7 @@ public class GoldRewardDialog extends BaseDialog {
                     com.fast.wifimaster.model.rubbish.RubbishProbe.readFuseFlags();
                 }
                 // run() dereferences this field, so it must be set before the runnable is posted.
-                this.this$1 = goldRewardDialog$5;
+                this.listener = listener;
                 if (RuntimeFlags.ENABLED) {
                     com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkCalendarAndStack();
                     com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probePropertyAndCbrt();
@@ -794,7 +794,7 @@ public class GoldRewardDialog extends BaseDialog {
                     DialogProbe.sampleHashCode();
                     com.fast.wifimaster.support.scan.ScanProbe.runMathFormatProbe();
                 }
-                this.this$1.dialog.onClose();
+                this.listener.dialog.onClose();
                 if (RuntimeFlags.ENABLED) {
                     com.fast.wifimaster.function.console.SystemDiagnostics.hashIdentity();
                     com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeUuidAndCompile();
