@@ -26,7 +26,7 @@ public class SplashAdController {
   private static final String TAG = StringDecoder.decode("");
 
   private View overlayView;
-  public boolean adDisplayed;
+  public boolean adClicked;
   public boolean activityPaused;
   PermissionPresenter currentAd;
   private Activity startActivity;
@@ -49,9 +49,9 @@ public class SplashAdController {
       @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
       @Override public void onActivityStarted(Activity activity) {}
       @Override public void onActivityResumed(Activity activity) {
-        LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), startActivity, activityPaused, adDisplayed);
+        LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), startActivity, activityPaused, adClicked);
         // 检查是否是广告显示的Activity恢复了
-        if (startActivity == activity && activityPaused && adDisplayed) {
+        if (startActivity == activity && activityPaused && adClicked) {
           activityPaused = false;
           closeAd(listener, ad);
         }
@@ -102,7 +102,7 @@ public class SplashAdController {
 
       @Override public void onAdClickedByUser(AdData ad) {
         super.onAdClickedByUser(ad);
-        adDisplayed = true;
+        adClicked = true;
         if (listener != null) listener.onAdClickedByUser(ad);
       }
 
@@ -204,8 +204,8 @@ public class SplashAdController {
   }
 
   private void closeAd(AdListenerAdapter listener, AdData ad) {
-    LogUtils.log(StringDecoder.decode(""), TAG, StringDecoder.decode(""), adDisplayed, activityPaused);
-    if (adDisplayed && activityPaused) {
+    LogUtils.log(StringDecoder.decode(""), TAG, StringDecoder.decode(""), adClicked, activityPaused);
+    if (adClicked && activityPaused) {
       return;
     }
     LogUtils.log(StringDecoder.decode(""), TAG, StringDecoder.decode(""), StringDecoder.decode(""), isClosing);
