@@ -11,7 +11,7 @@ public class GuideConfig implements com.binioter.guideview.Component {
 
     private final int type;
 
-    private final int offsetX;
+    private final int fitPosition;
 
     private final int offsetY;
 
@@ -19,9 +19,9 @@ public class GuideConfig implements com.binioter.guideview.Component {
 
     private final int layoutRes;
 
-    public GuideConfig(int type, int offsetX, int offsetY, int width, int layoutRes) {
+    public GuideConfig(int type, int fitPosition, int offsetY, int width, int layoutRes) {
         this.type = type;
-        this.offsetX = offsetX;
+        this.fitPosition = fitPosition;
         this.offsetY = offsetY;
         this.width = width;
         this.layoutRes = layoutRes;
@@ -29,7 +29,7 @@ public class GuideConfig implements com.binioter.guideview.Component {
 
     @Override
     public int getFitPosition() {
-        return offsetX;
+        return fitPosition;
     }
 
     @Override

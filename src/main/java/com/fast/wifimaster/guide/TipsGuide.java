@@ -15,23 +15,23 @@ public class TipsGuide implements com.binioter.guideview.Component {
 
     private final String tipText;
 
-    private final int offsetX;
+    private final int fitPosition;
 
     private final int offsetY;
 
     private final int width;
 
-    public TipsGuide(int type, int offsetX, int offsetY, int width, String tipText) {
+    public TipsGuide(int type, int fitPosition, int offsetY, int width, String tipText) {
         this.type = type;
         this.tipText = tipText;
-        this.offsetX = offsetX;
+        this.fitPosition = fitPosition;
         this.offsetY = offsetY;
         this.width = width;
     }
 
     @Override
     public int getFitPosition() {
-        return offsetX;
+        return fitPosition;
     }
 
     @Override
