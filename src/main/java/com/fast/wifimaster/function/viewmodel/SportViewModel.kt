@@ -1,6 +1,7 @@
 package com.fast.wifimaster.function.viewmodel
 
 import android.content.Context
+import android.text.format.DateUtils
 import androidx.lifecycle.ViewModel
 import cn.step.tomato.sport.zone.R
 import com.fast.wifimaster.StringDecoder
@@ -38,7 +39,6 @@ class SportViewModel(private val context: Context) : ViewModel() {
         val nowCal = Calendar.getInstance()
         val firstDate = Date(firstStartTime)
         nowCal.time = firstDate
-        val firstWeekOfYear = nowCal.get(Calendar.WEEK_OF_YEAR)
 
         val targetCal = Calendar.getInstance()
         var luck = 1
@@ -47,12 +47,11 @@ class SportViewModel(private val context: Context) : ViewModel() {
         // current time.
         targetCal.set(Calendar.MONTH, month - 1)
         targetCal.set(Calendar.DAY_OF_MONTH, day)
-        // The starts of both weeks are compared as times, so a target week in a later year
-        // counts on from the first week.
-        val targetWeekOfYear = targetCal.get(Calendar.WEEK_OF_YEAR)
 
         // 计算周数差
-        val weekDiff = Math.round((weekStartMillis(targetCal) - weekStartMillis(nowCal)) / (7 * 24 * 60 * 60 * 1000.0)).toInt()
+        // The starts of both weeks are compared as times, so a target week in a later year
+        // counts on from the first week.
+        val weekDiff = Math.round((weekStartMillis(targetCal) - weekStartMillis(nowCal)) / DateUtils.WEEK_IN_MILLIS.toDouble()).toInt()
 
         if (weekDiff >= 0) {
             // Differences 0 to 9 give 1 to 10; larger ones wrap by 9, e.g. 10 gives 1, 12 gives 3,
