@@ -333,8 +333,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
                 androidx.databinding.Code888.method1();
                 androidx.databinding.library.baseAdapters.Code888.method25();
             }
-            // Starts the ad request from inside the load callback, so each successful load triggers
-            // another request through the dialog's loader.
+            // requestAd shows the ad that has just loaded, through the dialog's loader.
             adLoader.requestAd(activity);
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.core.http.SystemProbe.probeCalendarEquals();
