@@ -34,6 +34,9 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
     TextView actionView;
     ProgressBar progressBar;
     boolean loading;
+    // Re-reads the grant and updates the row; kept for the subclass to post once its request
+    // is answered.
+    Runnable stateRunnable;
 
     public BasePermissionView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -54,7 +57,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             com.fast.wifimaster.rubbish.scan.secondary.SecondaryScanProbe.probeLocaleAndDate();
             com.fast.wifimaster.db.DiagnosticProbe.probeClockAndLocale();
         }
-        new Runnable() {
+        this.stateRunnable = new Runnable() {
             {
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.db.redpacketgroup.DiagnosticProbe.checkClockAndResources();
