@@ -25,7 +25,7 @@ public abstract class PreloadingAdListener extends AdEventListener {
         if (!TextUtils.isEmpty(mAdSceneId)) {
             AdViewConfig.Builder builder = new AdViewConfig.Builder();
             builder.setText(mAdSceneId);
-            builder.setText(mAdUseScene);
+            builder.setLabel(mAdUseScene);
             builder.setStyle(2);
             AdViewConfig preloadConfig = builder.build();
             AdManager.getInstance().prefetchAd(mContext.getApplicationContext(), preloadConfig);
