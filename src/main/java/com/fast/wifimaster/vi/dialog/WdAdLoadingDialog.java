@@ -383,7 +383,7 @@ public class WdAdLoadingDialog extends BaseDialog {
             com.fast.wifimaster.utils.SystemProbe.probePackageAndEnv();
         }
         // Closes the dialog shortly after the progress animation has run to the end.
-        Runnable dismissTask = new Runnable() {
+        dismissTask = new Runnable() {
             {
                 if (AppConfig.RuntimeFlags.enabled) {
                     com.fast.wifimaster.function.network.ApiProbes.probeNetworkClock();
@@ -420,8 +420,9 @@ public class WdAdLoadingDialog extends BaseDialog {
                     com.fast.wifimaster.function.antirub.network.SystemProbe.probeResourcesAndDates();
                 }
                 // Runs on the main thread through the view's handler. If the user or other code
-                // has already dismissed the dialog, this is a second dismiss call.
-                dismiss();
+                // has already dismissed the dialog, this is a second dismiss call. The user may have
+                // left the screen by then and the host saved its state, hence the state-loss variant.
+                dismissAllowingStateLoss();
                 if (AppConfig.RuntimeFlags.enabled) {
                     com.fast.wifimaster.db.test.ApiProbes.probeCompileState();
                     com.fast.wifimaster.model.calendar.Code888.probeCalendarEras();
@@ -450,6 +451,22 @@ public class WdAdLoadingDialog extends BaseDialog {
             com.fast.wifimaster.utils.SystemProbe.probeFormatAndUuid();
             com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeStreamAndPackages();
         }
+    }
+
+    /**
+     * The delayed dismiss posted in onViewCreated, kept so that onDestroyView can take it back.
+     */
+    private Runnable dismissTask;
+
+    /**
+     * A view destroyed before the task runs (the screen turns, the host closes) leaves no attached
+     * dialog to dismiss; a recreated dialog posts its own task. The task is taken back before the
+     * base class closes the window, while the view still reaches the handler it was posted to.
+     */
+    @Override
+    public void onDestroyView() {
+        mProgressView.removeCallbacks(dismissTask);
+        super.onDestroyView();
     }
 
     /**

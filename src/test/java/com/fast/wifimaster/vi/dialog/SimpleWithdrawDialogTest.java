@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -21,12 +22,14 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.to.base.network2.ConfigClient;
 import com.to.base.network2.ResponseCallback;
+import com.to.base.network2.WithdrawApplyResult;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.login.LoginManagerTest;
 import com.to.withdraw.WithdrawAmountCallback;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
@@ -41,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.base.core.config.AppConfig;
@@ -141,6 +145,20 @@ public class SimpleWithdrawDialogTest {
         });
         await(() -> orders[0] != null);
         assertEquals(1, new JSONArray((String) orders[0]).length());
+    }
+
+    @Test
+    public void loadingDialogClosesAfterTheScreenTurnsAndIsLeft() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WdAdLoadingDialog.show(controller.get().getSupportFragmentManager(), new WithdrawApplyResult(), null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the screen turns before the bar is full, then the user leaves: the activity saves its state
+        controller.recreate();
+        controller.pause().stop().saveInstanceState(new Bundle());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 
     private static boolean orderShown(SimpleWithdrawDialog dialog) {
