@@ -11,6 +11,7 @@ import com.fast.wifimaster.function.network.AwardListBean;
 import com.fast.wifimaster.function.network.AwardRecord;
 import com.fast.wifimaster.function.network.DeviceInfoReporter;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.lib.common.utils.LogUtils;
 import com.to.base.network2.ResponseCallback;
 import ad.core.AdData;
@@ -227,8 +228,13 @@ public class NetworkViewModel extends AndroidViewModel {
             com.fast.wifimaster.function.push.vivo.SystemProbe.probeHashAndCompiler();
             com.fast.wifimaster.function.network.ApiProbes.probeHoldLocksAtan(); }
         // Gson returns null for a null or empty body, which the null check below handles. A body
-        // that is not valid JSON makes fromJson throw instead.
-        AwardRecord awardRecord = gson.fromJson(json, AwardRecord.class);
+        // that is not valid JSON returns here, so summaryLiveData keeps its value.
+        AwardRecord awardRecord;
+        try {
+            awardRecord = gson.fromJson(json, AwardRecord.class);
+        } catch (JsonParseException e) {
+            return;
+        }
         if (app.config.RuntimeFlags.enabled) { com.fast.wifimaster.probe.scan.SystemProbe.runCompilerResourceProbe();
             com.fast.wifimaster.db.sport.SystemCallProbe.coshOnly();
             cn.step.tomato.sport.zone.wxapi.SportZoneWxProbes.runDisableCalendarChecks();
@@ -379,9 +385,14 @@ public class NetworkViewModel extends AndroidViewModel {
         Gson gson = new Gson();
         if (app.config.RuntimeFlags.enabled) { com.fast.wifimaster.databinding.SystemProbe.runThreadAndUuidChecks();
             com.fast.wifimaster.function.console.SystemDiagnostics.formatCurrentDate(); }
-        // Gson returns null for a null or empty body. Malformed JSON throws from here rather than
-        // being skipped.
-        AwardListBean awardListBean = gson.fromJson(json, AwardListBean.class);
+        // Gson returns null for a null or empty body. Malformed JSON returns here, so
+        // detailLiveData keeps its value.
+        AwardListBean awardListBean;
+        try {
+            awardListBean = gson.fromJson(json, AwardListBean.class);
+        } catch (JsonParseException e) {
+            return;
+        }
         if (app.config.RuntimeFlags.enabled) { com.fast.wifimaster.function.antirub.utils.SystemProbe.scanThreadsAndResources();
             com.fast.wifimaster.function.console.SystemDiagnostics.disableCompilerCheckNull();
             com.fast.wifimaster.probe.guide.SystemProbe.probeStringValueAndStacks();
