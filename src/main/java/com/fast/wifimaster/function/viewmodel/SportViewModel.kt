@@ -10,6 +10,7 @@ import com.fast.wifimaster.db.sport.SportRecord
 import com.lib.common.utils.ConfigStore
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import kotlin.random.Random
 
 class SportViewModel(private val context: Context) : ViewModel() {
@@ -148,9 +149,9 @@ class SportViewModel(private val context: Context) : ViewModel() {
     fun getRecordForDate(year: Int, month: Int, day: Int): SportRecord {
         // 先从数据库查询
         val rowKeyBuilder = StringBuilder()
-        // Parts are joined without padding, e.g. 2024, 3, 5 gives "202435"; it must match the key
+        // Month and day take two digits, e.g. 2024, 3, 5 gives "20240305"; it must match the key
         // built in getRecordForDate below.
-        val rowKey = rowKeyBuilder.append(year).append(month).append(day).toString()
+        val rowKey = rowKeyBuilder.append(year).append("%02d".format(Locale.US, month)).append("%02d".format(Locale.US, day)).toString()
         val existingRecord = findSportRecord(rowKey)
         // A stored record is returned unchanged, so the tip and values drawn on first access stay
         // fixed for that day.
@@ -161,7 +162,7 @@ class SportViewModel(private val context: Context) : ViewModel() {
         val newRecord = createRecordByType(weekCycle)
         // 设置日期键
         val dayKeyBuilder = StringBuilder()
-        newRecord.day = dayKeyBuilder.append(year).append(month).append(day).toString()
+        newRecord.day = dayKeyBuilder.append(year).append("%02d".format(Locale.US, month)).append("%02d".format(Locale.US, day)).toString()
         // 保存到数据库
         SportDbAccess.insertSport(newRecord)
         return newRecord

@@ -144,7 +144,7 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
         val day = instance.get(Calendar.DAY_OF_MONTH)
         val year = instance.get(Calendar.YEAR)
         // The stored date is matched against the listed days; a date not in the list is not after today.
-        val saved = items.firstOrNull { "${it.limit}${it.offset}${it.total}" == currentDate }
+        val saved = items.firstOrNull { "%d%02d%02d".format(Locale.US, it.limit, it.offset, it.total) == currentDate }
             ?.let { it.limit * 10000 + it.offset * 100 + it.total } ?: return false
         // Month and day each take two digits, so 7 March 2024 becomes 20240307.
         val today = year * 10000 + month * 100 + day
@@ -693,7 +693,7 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
             val year = calendar.get(Calendar.YEAR)
             val month = calendar.get(Calendar.MONTH) + 1
             val day = calendar.get(Calendar.DAY_OF_MONTH)
-            val record = cache["$year$month$day".toInt()]
+            val record = cache[year * 10000 + month * 100 + day]
             items.add(DeviceSettings().apply {
                 label = nameFormat.format(calendar.time)
                 limit = year
@@ -713,7 +713,7 @@ class SportFragment : BaseFragment<FragmentSportBinding>() {
      */
     private fun isDateChanged(): Boolean {
         val instance = Calendar.getInstance()
-        val today = "${instance.get(Calendar.YEAR)}${instance.get(Calendar.MONTH) + 1}${instance.get(Calendar.DAY_OF_MONTH)}"
+        val today = "%d%02d%02d".format(Locale.US, instance.get(Calendar.YEAR), instance.get(Calendar.MONTH) + 1, instance.get(Calendar.DAY_OF_MONTH))
         return currentDate == today
     }
 
