@@ -21,6 +21,7 @@ import com.fast.wifimaster.vi.fragment.newstep.NewStepProbe;
 import com.lib.common.base.BaseFragment;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import app.config.RuntimeFlags;
 
@@ -399,14 +400,14 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
             DeepCleanHelper.warm();
             androidx.databinding.library.baseAdapters.Code888.method1();
         }
-        StringBuilder keyWithMonth = keyWithYear.append(month);
+        StringBuilder keyWithMonth = keyWithYear.append(String.format(Locale.US, "%02d", month));
         if (RuntimeFlags.enabled) {
             DialogState.prepare();
             com.fast.wifimaster.model.clean.CleanModelProbe.prepare();
             DeepCleanHelper.flush();
             com.fast.wifimaster.model.calendar.CalendarModelProbe.refresh();
         }
-        StringBuilder keyWithDay = keyWithMonth.append(day);
+        StringBuilder keyWithDay = keyWithMonth.append(String.format(Locale.US, "%02d", day));
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.model.rubbish.RubbishModelProbe.refresh();
             OfficialStepProbe.prepare();
@@ -474,13 +475,13 @@ public class RunFinishFragment extends BaseFragment<FragmentRunFinishBinding> {
                 com.fast.wifimaster.core.tools.report.ReportProbe.sync();
                 androidx.databinding.library.baseAdapters.Code888.method23();
             }
-            StringBuilder saveWithMonth = saveWithYear.append(month);
+            StringBuilder saveWithMonth = saveWithYear.append(String.format(Locale.US, "%02d", month));
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.service.ServiceProbe.sync();
                 com.fast.wifimaster.model.calendar.CalendarModelProbe.sync();
                 EnvironmentUtils.prepare();
             }
-            StringBuilder saveWithDay = saveWithMonth.append(day);
+            StringBuilder saveWithDay = saveWithMonth.append(String.format(Locale.US, "%02d", day));
             if (RuntimeFlags.enabled) {
                 com.donkingliang.groupedadapter.ubdb8.쮀();
                 com.fast.wifimaster.vi.ac.ad.AdPageProbe.flush();
