@@ -5058,10 +5058,10 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
 
             // Reads the builder's fields back from a parcel.
             protected Builder(Parcel in) {
-                // The parcel is read strictly in this order: int, nine strings, five bytes, four
-                // strings, int. Any code that writes a Builder must write the same types in the
-                // same order. A mismatch shifts every later read and corrupts the values silently;
-                // it does not throw.
+                // The parcel is read strictly in this order: int, nine strings, six bytes, four
+                // strings, int, string. Any code that writes a Builder must write the same types
+                // in the same order. A mismatch shifts every later read and corrupts the values
+                // silently; it does not throw.
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.view.adapter.SystemProbe.clearCalendarField();
                     com.fast.wifimaster.probe.scan.SystemProbe.runEnvCloneProbe();
@@ -5205,9 +5205,9 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                     com.fast.wifimaster.constant.RuntimeProbe.printFuseStatus();
                     com.fast.wifimaster.probe.guide.SystemProbe.probeDateParseAndFormat();
                 }
-                // After the two cancel flags come autoDismiss, then flags A, B and C, five bytes
+                // After the two cancel flags come autoDismiss, then flags A, B and C, six bytes
                 // in all. Reordering them swaps meanings without any error.
-                autoDismiss = in.readByte() != 0;
+                builderAutoDismiss = in.readByte() != 0;
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.vi.ac.withdraw.SystemProbes.checkNextDownAndCompile();
                     DiagnosticProbe.checkSocketsAndMath();
@@ -5241,12 +5241,12 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                     com.fast.wifimaster.vi.ac.ad.SystemStatusProbe.trigAndFuse();
                     com.fast.wifimaster.vi.dialog.SystemInfoProbe.sampleResourceHash();
                 }
-                // Four more strings follow the bytes: the extra value, then keys A, B and C.
-                builderExtra = in.readString();
+                // Four more strings follow the bytes: keys A, B and C, then the extra value.
+                builderKeyA = in.readString();
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.function.console.SystemDiagnostics.disableCompilerAndMax();
                 }
-                builderKeyA = in.readString();
+                builderKeyB = in.readString();
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.function.push.vivo.SystemProbe.absAndAtan();
                     com.fast.wifimaster.probe.nativead.diagnostics.SystemProbe.probeEnvironment();
@@ -5256,26 +5256,27 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                     com.fast.wifimaster.model.rubbish.RubbishProbe.checkStringsThreadsFuse();
                     com.fast.wifimaster.function.wp.SystemProbe.activeCountAndPackage();
                 }
-                builderKeyB = in.readString();
+                builderKeyC = in.readString();
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.model.idioms.IdiomsProbe.probeThreadsAndResources();
                     com.fast.wifimaster.view.adapter.SystemProbe.cloneCalendarPackage();
                 }
-                builderKeyC = in.readString();
+                builderExtra = in.readString();
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.db.idioms.SystemProbe.formatAndParseUuid();
                     com.fast.wifimaster.function.wp.SystemProbe.readLocaleAndEnvironment();
                     com.fast.wifimaster.function.viewmodel.SystemInfoProbe.probeCompileAndMax();
                     com.fast.wifimaster.function.antirub.utils.SystemProbe.checkLockAndHashes();
                 }
-                // The level is the last value in the parcel. Adding fields after it keeps earlier
-                // reads aligned, but only if the writer appends at the same point.
+                // The level comes next to last, before the tag. Adding fields after the tag keeps
+                // earlier reads aligned, but only if the writer appends at the same point.
                 builderLevel = in.readInt();
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.function.push.vivo.SystemProbe.maxAndAtan();
                     com.fast.wifimaster.model.rubbish.RubbishProbe.checkMathPackageUuid();
                     com.fast.wifimaster.function.antirub.network.SystemProbe.probeCalendarThreads();
                 }
+                builderFlagOne = in.readString();
             }
 
             /**
