@@ -3,7 +3,6 @@ package com.fast.wifimaster.view.adapter
 import app.config.RuntimeFlags
 import cn.step.tomato.sport.zone.R
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
 import com.fast.wifimaster.base.BaseDataBindingHolder
 import com.fast.wifimaster.databinding.ItemDramaWithdrawBinding
 import com.to.base.network2.WithdrawConfigBean
@@ -13,7 +12,7 @@ import com.to.base.network2.WithdrawConfigBean
  * isChecked is true, kept in step by updateSelection.
  */
 class WithdrawAdapter(list: ArrayList<WithdrawConfigBean>) :
-    BaseQuickAdapter<WithdrawConfigBean, BaseViewHolder>(R.layout.item_drama_withdraw, list) {
+    BaseQuickAdapter<WithdrawConfigBean, BaseDataBindingHolder<ItemDramaWithdrawBinding>>(R.layout.item_drama_withdraw, list) {
 
     /**
      * Runs once per adapter instance; each call here happens only while RuntimeFlags.enabled is
@@ -138,11 +137,10 @@ class WithdrawAdapter(list: ArrayList<WithdrawConfigBean>) :
 
     }
     /**
-     * Called for each row being bound. The adapter must be set up to create BaseDataBindingHolder
-     * instances, because the cast below throws ClassCastException for any other BaseViewHolder
-     * type.
+     * Called for each row being bound. The adapter declares BaseDataBindingHolder as its holder
+     * type, so each row's holder carries the row's data binding.
      */
-    override fun convert(holder: BaseViewHolder, item: WithdrawConfigBean) {
+    override fun convert(holder: BaseDataBindingHolder<ItemDramaWithdrawBinding>, item: WithdrawConfigBean) {
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.core.tracking.TrackingProbe.probeLocaleAndClock()
         }
@@ -221,7 +219,7 @@ class WithdrawAdapter(list: ArrayList<WithdrawConfigBean>) :
 
         // Binding goes through bindBean so the null checks there cover both the holder and its
         // binding.
-        bindBean(holder as BaseDataBindingHolder<ItemDramaWithdrawBinding>, item)
+        bindBean(holder, item)
         if (RuntimeFlags.enabled) {
             com.fast.wifimaster.ext.ProbeUtil.probeCalendarBefore()
         }
