@@ -230,6 +230,9 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (mIDPWidget != null) {
+            mIDPWidget.resume();
+        }
         getCoinsBalance();
     }
 
