@@ -1,6 +1,7 @@
 package com.fast.wifimaster.view.dialog.v3
 
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.fast.wifimaster.databinding.DialogWithdrawTurntableResultV3Binding
@@ -11,10 +12,10 @@ import com.lib.common.base.BaseDialog2
 class WithdrawTurntableResultV3Dialog : BaseDialog2<DialogWithdrawTurntableResultV3Binding>() {
 
     /**
-     * Set only through show(); this dialog is not restored with arguments, so an instance rebuilt
-     * by the system after process death would reach line 24 with amount uninitialized and throw.
+     * Set through show() in the arguments, so an instance rebuilt by the system still has it.
      */
-    private lateinit var amount: String
+    private val amount: String?
+        get() = arguments?.getString(ARG_AMOUNT)
 
     /**
      * Every close path, both buttons included, ends here, so the cash packet dialog always follows
@@ -51,9 +52,11 @@ class WithdrawTurntableResultV3Dialog : BaseDialog2<DialogWithdrawTurntableResul
 
     companion object {
 
+        private const val ARG_AMOUNT = "amount"
+
         fun show(manager: FragmentManager, amount: String) {
             WithdrawTurntableResultV3Dialog().apply {
-                this.amount = amount
+                arguments = Bundle().apply { putString(ARG_AMOUNT, amount) }
             }.show(manager)
         }
 

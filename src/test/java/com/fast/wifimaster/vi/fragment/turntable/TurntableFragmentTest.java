@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -31,6 +33,7 @@ import app.lifecycle.ActivityStack;
 import backend.BackendServer;
 import cn.step.tomato.sport.zone.R;
 import com.fast.wifimaster.function.network.AwardListBean;
+import com.fast.wifimaster.view.dialog.v3.WithdrawTurntableResultV3Dialog;
 import com.to.base.network2.ConfigClient;
 import com.to.base.network2.ConfigClientTest;
 
@@ -105,5 +108,19 @@ public class TurntableFragmentTest {
         assertFalse(fragment.mTurntableView.isRotating());
         assertEquals(app.getString(R.string.turntable_none), ShadowToast.getTextOfLatestToast());
         assertEquals(app.getString(R.string.turntable_none), fragment.mTvRest.getText().toString());
+    }
+
+    /** The withdraw turntable's result, rebuilt by the system after its process was let go, shows its amount again. */
+    @Test
+    public void withdrawTurntableResultKeepsItsAmountWhenRebuilt() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WithdrawTurntableResultV3Dialog.Companion.show(controller.get().getSupportFragmentManager(), "0.35");
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved);
+        FragmentActivity rebuilt = Robolectric.buildActivity(FragmentActivity.class).setup(saved).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WithdrawTurntableResultV3Dialog dialog = (WithdrawTurntableResultV3Dialog) rebuilt.getSupportFragmentManager().getFragments().get(0);
+        assertEquals("0.35", dialog.getBinding().tvWithdrawAmount.getText().toString());
     }
 }
