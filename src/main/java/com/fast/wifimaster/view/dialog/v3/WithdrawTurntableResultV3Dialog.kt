@@ -22,8 +22,11 @@ class WithdrawTurntableResultV3Dialog : BaseDialog2<DialogWithdrawTurntableResul
      * this one.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        // Opens the new-user cash packet dialog once this one closes
-        NewUserCashPacketDialog.show(parentFragmentManager)
+        // Opens the new-user cash packet dialog once this one closes; not while the screen is
+        // rebuilt (its state already saved), which brings this dialog back
+        if (!parentFragmentManager.isStateSaved) {
+            NewUserCashPacketDialog.show(parentFragmentManager)
+        }
         super.onDismiss(dialog)
     }
 

@@ -123,4 +123,16 @@ public class TurntableFragmentTest {
         WithdrawTurntableResultV3Dialog dialog = (WithdrawTurntableResultV3Dialog) rebuilt.getSupportFragmentManager().getFragments().get(0);
         assertEquals("0.35", dialog.getBinding().tvWithdrawAmount.getText().toString());
     }
+
+    /** A rotation while the withdraw turntable's result shows brings it back, with no cash packet opened over the saved screen. */
+    @Test
+    public void withdrawTurntableResultComesBackAfterRotation() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WithdrawTurntableResultV3Dialog.Companion.show(controller.get().getSupportFragmentManager(), "0.35");
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().get(0) instanceof WithdrawTurntableResultV3Dialog);
+    }
 }
