@@ -113,8 +113,11 @@ class NewUserCaseDialog : BaseDialog2<DialogNewUserCasePacketRewardBinding>() {
 
     override fun onDismiss(di: DialogInterface) {
         // Dismissing by either button or back chains straight into SignInRewardDialog, using the
-        // parent fragment manager before super tears the dialog down.
-        SignInRewardDialog.show(parentFragmentManager)
+        // parent fragment manager before super tears the dialog down; not while the screen is
+        // rebuilt (its state already saved), which brings this dialog back.
+        if (!parentFragmentManager.isStateSaved) {
+            SignInRewardDialog.show(parentFragmentManager)
+        }
         super.onDismiss(di)
     }
 

@@ -33,6 +33,7 @@ import app.lifecycle.ActivityStack;
 import backend.BackendServer;
 import cn.step.tomato.sport.zone.R;
 import com.fast.wifimaster.function.network.AwardListBean;
+import com.fast.wifimaster.view.dialog.v3.NewUserCaseDialog;
 import com.fast.wifimaster.view.dialog.v3.WithdrawTurntableResultV3Dialog;
 import com.to.base.network2.ConfigClient;
 import com.to.base.network2.ConfigClientTest;
@@ -134,5 +135,17 @@ public class TurntableFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
         assertTrue(controller.get().getSupportFragmentManager().getFragments().get(0) instanceof WithdrawTurntableResultV3Dialog);
+    }
+
+    /** The same for the new user's cash packet reward that follows it in the chain. */
+    @Test
+    public void newUserCashRewardComesBackAfterRotation() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        NewUserCaseDialog.Companion.show(controller.get().getSupportFragmentManager(), 35);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().get(0) instanceof NewUserCaseDialog);
     }
 }
