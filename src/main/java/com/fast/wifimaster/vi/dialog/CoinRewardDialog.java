@@ -5058,7 +5058,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
 
             // Reads the builder's fields back from a parcel.
             protected Builder(Parcel in) {
-                // The parcel is read strictly in this order: int, nine strings, six bytes, four
+                // The parcel is read strictly in this order: int, eight strings, six bytes, four
                 // strings, int, string. Any code that writes a Builder must write the same types
                 // in the same order. A mismatch shifts every later read and corrupts the values
                 // silently; it does not throw.
