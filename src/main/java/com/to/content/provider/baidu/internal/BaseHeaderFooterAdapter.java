@@ -62,7 +62,7 @@ public abstract class BaseHeaderFooterAdapter<T> extends BaseAdapter<T> {
     @Override
     public void onClick(View v) {
         int adapterPosition = (int) v.getTag();
-        if (adapterPosition < items.size()
+        if (adapterPosition - headerCount < items.size()
                 && adapterPosition >= 0 && adapterPosition - headerCount >= 0) {
 
             if (itemClickListener != null) {
@@ -96,7 +96,7 @@ public abstract class BaseHeaderFooterAdapter<T> extends BaseAdapter<T> {
         // 继续加载
         this.items.addAll(items);
         if (items != null && !items.isEmpty()) {
-            notifyItemRangeChanged(this.items.size() - items.size(), this.items.size() - 1);
+            notifyItemRangeInserted(headerCount + this.items.size() - items.size(), items.size());
         }
     }
 
