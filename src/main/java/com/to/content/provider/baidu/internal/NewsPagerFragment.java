@@ -62,6 +62,10 @@ public class NewsPagerFragment extends BaseChannelFragment {
     }
 
     public void setupTabs() {
+        // 频道列表晚于视图销毁返回时不再设置；视图重建后 onResume 会重新加载
+        if (getView() == null) {
+            return;
+        }
         ChannelPagerAdapter adapter = new ChannelPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
