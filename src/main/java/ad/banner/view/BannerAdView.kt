@@ -87,9 +87,8 @@ class BannerAdView : AdLoader<AdContainer>() {
     }
 
     override fun show(activity: Activity, adContainer: AdContainer) {
-        this.container?.let {
-            adContainer.attach(it)
-        }
+        // 没有容器时，广告视图经 showView 交给监听器
+        adContainer.attach(this.container)
     }
 
 }
