@@ -74,7 +74,8 @@ public class ToFinishWatchDialog extends BaseDialog {
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                dismiss();
+                // the user may have left the screen by then and the host saved its state
+                dismissAllowingStateLoss();
             }
         }, 3 * 1000);
     }
