@@ -171,7 +171,6 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBusHelper.register(this);
     }
 
     @Nullable
@@ -189,6 +188,8 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
         if (mIDPWidget != null) {
             mIDPWidget.destroy();
         }
+        // a balance reply that arrives later is dropped: no view to show it, nor a context once detached
+        coinsBalanceTv = null;
         EventBusHelper.unregister(this);
     }
 
@@ -278,5 +279,7 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
                 EventBusHelper.post(new TypedEvent(50003));
             }
         });
+        // with the view, as onDestroyView unregisters: a view rebuilt from the back stack gets events again
+        EventBusHelper.register(this);
     }
 }
