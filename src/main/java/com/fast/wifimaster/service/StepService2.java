@@ -125,6 +125,10 @@ public class StepService2 extends Service implements StepCountListener {
         mListeners.add(listener);
     }
 
+    public void unregisterListener(StepChangeListener listener) {
+        mListeners.remove(listener);
+    }
+
     private static String getTodayDate() {
         return new SimpleDateFormat(DATE_PATTERN, Locale.US).format(new Date());
     }

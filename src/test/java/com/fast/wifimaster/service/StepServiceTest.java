@@ -13,6 +13,9 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
 import com.fast.wifimaster.config.RemoteConfig3;
 import com.fast.wifimaster.function.appwidget.StepAppWidget;
 import com.fast.wifimaster.function.viewmodel.StepCountViewModel;
@@ -127,6 +130,22 @@ public class StepServiceTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(23, started.getIntExtra(started.getExtras().keySet().iterator().next(), 0));
+    }
+
+    @Test
+    public void clearedViewModelNoLongerTakesSteps() throws Exception {
+        startService();
+        ViewModelStore store = new ViewModelStore();
+        StepCountViewModel viewModel = new ViewModelProvider(store,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(StepCountViewModel.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the screen holding it is gone
+        store.clear();
+        for (int i = 0; i < 10; i++) {
+            step();
+        }
+        assertEquals(10, service.getSteps());
+        assertEquals(Integer.valueOf(0), viewModel.steps.getValue());
     }
 
     @Test

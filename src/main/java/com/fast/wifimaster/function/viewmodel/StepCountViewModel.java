@@ -27,6 +27,9 @@ public class StepCountViewModel extends AndroidViewModel {
 
     public final MutableLiveData<Integer> steps;
     ServiceConnection serviceConnection;
+    // The connected service and the listener registered on it, for onCleared to take it back.
+    StepService2 stepService2;
+    StepChangeListener stepChangeListener;
 
     static {
         StringDecoder.decode("YxdWEm58");
@@ -59,7 +62,7 @@ public class StepCountViewModel extends AndroidViewModel {
                 // The cast only works for a binder handed out by the in-process StepService2. Any
                 // other binder here throws ClassCastException.
                 StepService2.StepBinder binderService = (StepService2.StepBinder) binder;
-                StepService2 stepService2 = binderService.getService();
+                stepService2 = binderService.getService();
                 if (RuntimeFlags.enabled) { com.fast.wifimaster.function.console.SystemDiagnostics.computeMathAndThreads(); com.fast.wifimaster.probe.intent.SystemProbe.printDecodedMessage(); }
                 // Taking a snapshot before registering the listener means observers get a value at
                 // once, instead of waiting for the next step.
@@ -71,8 +74,8 @@ public class StepCountViewModel extends AndroidViewModel {
                 steps.setValue(currentSteps);
                 if (RuntimeFlags.enabled) { com.fast.wifimaster.bootstrap.Probes.probeMath(); com.fast.wifimaster.probe.scan.SystemProbe.runFloorValueProbe(); com.fast.wifimaster.function.appwidget.RuntimeProbes.currentThreadProbe(); com.fast.wifimaster.databinding.SystemProbe.runPackageAndDateChecks(); com.fast.wifimaster.ad.manager.scheduler.TimeProbe.floorModSample(); com.fast.wifimaster.probe.nativead.diagnostics.SystemProbe.probeResources(); }
                 // Each connection creates a new listener. If the service reconnects, this callback
-                // runs again and registers another listener.
-                StepChangeListener stepChangeListener = new StepChangeListener() {
+                // runs again and registers another listener; onCleared takes back the last one.
+                stepChangeListener = new StepChangeListener() {
                     {
                         if (RuntimeFlags.enabled) { com.fast.wifimaster.probe.nativead.SystemProbe.parseCbrtUuid(); com.fast.wifimaster.function.appwidget.RuntimeProbes.fromStringUuidCheck(); com.fast.wifimaster.function.antirub.network.SystemProbe.probeCommandAndHash(); }
                         if (RuntimeFlags.enabled) { com.fast.wifimaster.probe.guide.SystemProbe.probeSocketsAndPackages(); }
@@ -147,6 +150,18 @@ public class StepCountViewModel extends AndroidViewModel {
         // binding exists. The callbacks arrive later, asynchronously, never inside this call.
         bindContext.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
         if (RuntimeFlags.enabled) { com.fast.wifimaster.db.test.ApiProbes.runBindApiChecks(); com.fast.wifimaster.db.sport.SystemCallProbe.randomPrintDisable(); com.fast.wifimaster.db.idioms.SystemProbe.acosAndHashCode(); com.fast.wifimaster.db.DiagnosticProbe.lookupResourceStream(); }
+    }
+
+    /**
+     * The binding is kept, so the service outlives this ViewModel: the listener is taken back here,
+     * else the service goes on holding it and updating steps that no screen reads any more.
+     */
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (stepService2 != null) {
+            stepService2.unregisterListener(stepChangeListener);
+        }
     }
 
 }
