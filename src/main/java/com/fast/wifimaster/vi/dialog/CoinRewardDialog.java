@@ -2566,6 +2566,10 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
      */
     @Override
     protected void initView(View view) {
+        // Without an ArgsInfo onCreate has already dismissed the dialog, so there is nothing to set up.
+        if (argsInfo == null) {
+            return;
+        }
         if (AppConfig.RuntimeFlags.enabled) {
             SystemCallProbe.calendarResourceProbe();
             com.fast.wifimaster.view.adapter.SystemProbe.printAndProbeTop();
