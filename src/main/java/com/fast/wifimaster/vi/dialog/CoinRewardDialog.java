@@ -2762,7 +2762,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             }
         }
         // Animates mLightIv from 0 to 359 on the decoded property name.
-        ObjectAnimator animator = ObjectAnimator.ofFloat(mLightIv, ANIMATOR_PROPERTY, 0f, 359f);
+        animator = ObjectAnimator.ofFloat(mLightIv, ANIMATOR_PROPERTY, 0f, 359f);
 
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.nativead.calendar.CalendarProbe.probeResources();
