@@ -2566,6 +2566,10 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
      */
     @Override
     protected void initView(View view) {
+        // Without an ArgsInfo onCreate has already dismissed the dialog, so there is nothing to set up.
+        if (argsInfo == null) {
+            return;
+        }
         if (AppConfig.RuntimeFlags.enabled) {
             SystemCallProbe.calendarResourceProbe();
             com.fast.wifimaster.view.adapter.SystemProbe.printAndProbeTop();
@@ -2758,7 +2762,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             }
         }
         // Animates mLightIv from 0 to 359 on the decoded property name.
-        ObjectAnimator animator = ObjectAnimator.ofFloat(mLightIv, ANIMATOR_PROPERTY, 0f, 359f);
+        animator = ObjectAnimator.ofFloat(mLightIv, ANIMATOR_PROPERTY, 0f, 359f);
 
         if (AppConfig.RuntimeFlags.enabled) {
             com.fast.wifimaster.nativead.calendar.CalendarProbe.probeResources();
