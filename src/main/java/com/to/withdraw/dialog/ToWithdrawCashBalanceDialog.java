@@ -59,6 +59,13 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
     }
 
     @Override
+    public void onDestroyView() {
+        // a balance reply that arrives later is dropped: no view to show it, nor a context once detached
+        tvBalance = null;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onGetCoinsBalanceSuccess(float amount) {
         if (tvBalance != null) {
             tvBalance.setText(getString(R.string.to_wd_balance, String.valueOf(amount)));
